@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Holds a mutable rectangle under a display name; the inset getters ignore density and layout
+ * direction and read the stored bounds directly.
+ */
+public final class BoundsHolder implements xd2 {
+
+    public final String name;
+    public final fe1 bounds;
+
+    public BoundsHolder(wl0 rect, String name) {
+        this.name = name;
+        bounds = k71.I(rect);
+    }
+
+    @Override
+    public final int a(ly density) {
+        return getBounds().d;
+    }
+
+    @Override
+    public final int b(ly density) {
+        return getBounds().b;
+    }
+
+    @Override
+    public final int c(ly density, pq0 direction) {
+        return getBounds().c;
+    }
+
+    @Override
+    public final int d(ly density, pq0 direction) {
+        return getBounds().a;
+    }
+
+    public final wl0 getBounds() {
+        return (wl0) bounds.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof BoundsHolder)) return false;
+        // Equality compares bounds only, while hashCode uses the name, so holders with equal
+        // bounds but different names can be equal yet hash differently.
+        return Values.q(getBounds(), ((BoundsHolder) o).getBounds());
+    }
+
+    public final void setBounds(wl0 rect) {
+        bounds.setValue(rect);
+    }
+
+    @Override
+    public final int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return name + "(left=" + getBounds().a + ", top=" + getBounds().b + ", right=" + getBounds().c + ", bottom=" + getBounds().d + ')';
+    }
+}

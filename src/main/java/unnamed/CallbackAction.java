@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Mode 0 and every other mode behave alike, passing the event's value to the callback.
+ */
+public final class CallbackAction implements FloatSupplier {
+    public final int mode;
+    public final xd0 callback;
+    public final Payload event;
+
+
+    public CallbackAction(xd0 callback, Payload event, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.event = event;
+    }
+
+    @Override
+    public final Object run() {
+        int m = this.mode;
+        bb2 u = bb2.a;
+        Payload e = this.event;
+        xd0 c = this.callback;
+        switch (m) {
+            case 0:
+                c.i(e.value);
+                return u;
+            default:
+                c.i(e.value);
+                return u;
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Equality uses reference identity of the shape, so two equal-looking shape instances make unequal
+ * elements.
+ */
+public final class ClipShapeElement extends u21 implements xt1 {
+
+    public final boolean clip;
+    public final xd0 shape;
+
+    public ClipShapeElement(xd0 shape, boolean clip) {
+        this.clip = clip;
+        this.shape = shape;
+    }
+
+    @Override
+    public final wt1 d() {
+        wt1 configuration = new wt1();
+        configuration.g = clip;
+        shape.i(configuration);
+        return configuration;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ClipShapeElement)) return false;
+        ClipShapeElement other = (ClipShapeElement) o;
+        return clip == other.clip && shape == other.shape;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Must stay consistent with equals: both clip and the shape take part.
+        return shape.hashCode() + Boolean.hashCode(clip) * 31;
+    }
+
+    @Override
+    public final p21 f() {
+        return new ps(clip, false, shape);
+    }
+
+    /**
+     * Updates an existing node in place instead of building a new one, so every field set by f()
+     * must be copied here too.
+     */
+    @Override
+    public final void g(p21 node) {
+        ps ps = (ps) node;
+        ps.s = clip;
+        ps.u = shape;
+    }
+}

@@ -1,0 +1,385 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+/**
+ * One class backs four composable bodies. Each constructor fixes variant (0 to 3) and fills the
+ * same slots with different types, and f() casts the slots back by variant.
+ */
+public final class ContentBlock implements ce0 {
+         // Selects which of the four bodies f() renders
+         public final int variant;
+         /**
+          * first to fifth hold different types per variant. Only the constructor that set variant
+          * says which, so storing a value in the wrong slot fails as a ClassCastException in f().
+          */
+         public final Object first;
+         public final Object second;
+         public final Object third;
+         public final Object fourth;
+         public final a51 state;
+         public final Object fifth;
+
+         /**
+          * Variant 1: a collapsible section for a BeadProject. state holds the expanded flag; the
+          * list and other states go to the section content.
+          */
+         public ContentBlock(BeadProject beadProject, a51 mutableValue, a51 mutableValue2, a51 mutableValue3, ArrayList arrayList, a51 mutableValue4) {
+                  this.variant = 1;
+                  this.first = beadProject;
+                  this.state = mutableValue;
+                  this.second = mutableValue2;
+                  this.third = mutableValue3;
+                  this.fourth = arrayList;
+                  this.fifth = mutableValue4;
+         }
+
+         /**
+          * Variant 2: a collapsible section for a ColorTemplate. fourth holds the view model here,
+          * not a list.
+          */
+         public ContentBlock(ColorTemplate colorTemplate, a51 mutableValue, EditorViewModel editorViewModel, a51 mutableValue2, a51 mutableValue3, a51 mutableValue4) {
+                  this.variant = 2;
+                  this.first = colorTemplate;
+                  this.state = mutableValue;
+                  this.fourth = editorViewModel;
+                  this.second = mutableValue2;
+                  this.third = mutableValue3;
+                  this.fifth = mutableValue4;
+         }
+
+         @Override
+         public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+                  int variant = this.variant;
+                  int changedFlag = 4;
+                  bb2 unit = bb2.a;
+                  hi1 empty = oq.a;
+                  Object fifth = this.fifth;
+                  Object fourth = this.fourth;
+                  Object third = this.third;
+                  Object second = this.second;
+                  Object first = this.first;
+                  boolean alwaysTrue = true;
+                  switch (variant) {
+                           case 0: {
+                                    cy1 hostState = (cy1) first;
+                                    DouGridUiState uiState = (DouGridUiState) second;
+                                    t61 contentState = (t61) third;
+                                    EditorViewModel viewModel = (EditorViewModel) fourth;
+                                    zz1 entryState = (zz1) fifth;
+                                    th scope = (th) scopeArg;
+                                    ue0 composer = (ue0) composerArg;
+                                    int changed = (Integer) changedArg;
+                                    scope.getClass();
+                                    // When neither bit 2 nor bit 4 says whether the scope changed,
+                                    // the composer is asked. It sets 4 if the scope changed and 2
+                                    // if not.
+                                    if ((changed & 6) == 0) {
+                                             changed |= !composer.f(scope) ? 2 : changedFlag;
+                                    }
+                                    // The body runs unless the masked bits equal 18. When skipped,
+                                    // composer.R() is called instead, so nothing is emitted.
+                                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                                             w90 fillModifier = rw1.c;
+                                             ln columnPolicy = jn.a(r01.k, z2.r, composer, 0);
+                                             // Hash and locals are read before the node is opened
+                                             // and are written into it right after.
+                                             int hash = Long.hashCode(composer.T);
+                                             eg1 locals = composer.l();
+                                             q21 materialized = fj.P(composer, fillModifier);
+                                             iq.c.getClass();
+                                             br constructor = hq.b;
+                                             // Node opening: create with the constructor only
+                                             // while inserting (S), otherwise reuse the existing
+                                             // node. Every opened node is closed later by p(true).
+                                             composer.Z();
+                                             if (composer.S) {
+                                                      composer.k(constructor);
+                                             } else {
+                                                      composer.j0();
+                                             }
+                                             oa setMeasurePolicy = hq.f;
+                                             g61.G(setMeasurePolicy, composer, columnPolicy);
+                                             oa setLocals = hq.e;
+                                             g61.G(setLocals, composer, locals);
+                                             Integer hashValue = hash;
+                                             oa setHash = hq.g;
+                                             g61.G(setHash, composer, hashValue);
+                                             u4 applyHash = hq.h;
+                                             g61.E(composer, applyHash);
+                                             oa setModifier = hq.d;
+                                             g61.G(setModifier, composer, materialized);
+                                             String message = uiState.message;
+                                             // Both branches start a group with its own key and
+                                             // close it with p(false). The banner's presence then
+                                             // changes which group exists, not its contents.
+                                             if (message == null) {
+                                                      composer.W(-1578032578);
+                                                      composer.p(false);
+                                             } else {
+                                                      composer.W(-1578032577);
+                                                      j02 colorScheme = cn.a;
+                                                      long containerColor = ((an) composer.j(colorScheme)).y;
+                                                      long contentColor = ((an) composer.j(colorScheme)).z;
+                                                      p12.a(rw1.a, null, containerColor, contentColor, 0.0F, 0.0F, wj.A(-723494621, new fv1(message, 1, (byte) 0), composer), composer,
+                                                               12582918, 114);
+                                                      composer.p(false);
+                                             }
+                                             q21 weighted = new vr0(1.0F, true).c(rw1.a);
+                                             y01 boxPolicy = oh.d(z2.f, false);
+                                             int boxHash = Long.hashCode(composer.T);
+                                             eg1 boxLocals = composer.l();
+                                             q21 boxModifier = fj.P(composer, weighted);
+                                             composer.Z();
+                                             if (composer.S) {
+                                                      composer.k(constructor);
+                                             } else {
+                                                      composer.j0();
+                                             }
+                                             g61.G(setMeasurePolicy, composer, boxPolicy);
+                                             g61.G(setLocals, composer, boxLocals);
+                                             s2.r(boxHash, composer, setHash, composer, applyHash);
+                                             g61.G(setModifier, composer, boxModifier);
+                                             z2 alignHelper = z2.y;
+                                             boolean loading = uiState.loading;
+                                             n21 companion = n21.a;
+                                             // Loading shows a centered row with a progress
+                                             // indicator and a text, 16 apart. Otherwise the
+                                             // content with its callback is shown.
+                                             if (loading) {
+                                                      composer.W(-668525911);
+                                                      q21 centered = alignHelper.o(companion, z2.j);
+                                                      tf verticalAlignment = z2.s;
+                                                      ln rowPolicy = jn.a(new wc(16.0F, new sc(0)), verticalAlignment, composer, 54);
+                                                      int rowHash = Long.hashCode(composer.T);
+                                                      eg1 rowLocals = composer.l();
+                                                      q21 rowModifier = fj.P(composer, centered);
+                                                      composer.Z();
+                                                      if (composer.S) {
+                                                               composer.k(constructor);
+                                                      } else {
+                                                               composer.j0();
+                                                      }
+                                                      g61.G(setMeasurePolicy, composer, rowPolicy);
+                                                      g61.G(setLocals, composer, rowLocals);
+                                                      s2.r(rowHash, composer, setHash, composer, applyHash);
+                                                      g61.G(setModifier, composer, rowModifier);
+                                                      ok1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                                                      j62.b("\u4e54\u683c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((pa2) composer.j(ra2.a)).g, composer,
+                                                               6, 0, 131070);
+                                                      // First p(true) closes the row node, then p(false)
+                                                      // closes the loading group. The order must mirror
+                                                      // the opening.
+                                                      composer.p(true);
+                                                      composer.p(false);
+                                             } else {
+                                                      composer.W(-668031492);
+                                                      // Uses | rather than || so every composer.h/f check
+                                                      // runs on each pass, even once one reports a change.
+                                                      boolean inputsChanged = composer.h(uiState) | composer.h(viewModel);
+                                                      a51 state = this.state;
+                                                      boolean invalid = inputsChanged | composer.f(state) | composer.h(contentState);
+                                                      Object remembered = composer.L();
+                                                      // The callback is rebuilt when any of the four
+                                                      // inputs changed or on first composition. Otherwise
+                                                      // the stored one is reused.
+                                                      if (invalid || remembered == empty) {
+                                                               ba callback = new ba(uiState, viewModel, state, contentState, 3);
+                                                               composer.g0(callback);
+                                                               remembered = callback;
+                                                      }
+                                                      c71.a(contentState, null, null, null, null, null, null, (xd0) remembered, composer, 48);
+                                                      composer.p(false);
+                                             }
+                                             // Closes the box, then the column, in reverse order
+                                             // of opening.
+                                             composer.p(true);
+                                             composer.p(true);
+                                             r51 entry = (r51) entryState.getValue();
+                                             i61 destination;
+                                             String route;
+                                             // route stays null when there is no current entry or
+                                             // it has no destination.
+                                             if (entry != null && (destination = entry.f) != null) {
+                                                      route = (String) destination.f.e;
+                                             } else {
+                                                      route = null;
+                                             }
+                                             // Extra bottom space on the import screen and on a narrow main screen
+                                             float bottomPadding = hn0.q(route, "import") || hn0.q(route, "main") && n20.a(scope.b(), 760.0F) < 0 ? 88.0F
+                                                      : 16.0F;
+                                             q21 bottomAligned = alignHelper.o(companion, z2.m);
+                                             WeakHashMap insets = hf2.w;
+                                             // bottomPadding is the bottom inset. The other three
+                                             // sides stay 0.
+                                             g61.e(hostState, r01.y(gn0.z(bottomAligned, wz1.g(composer).e), 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 6);
+                                    } else {
+                                             composer.R();
+                                    }
+                                    return unit;
+                           }
+                           case 1: {
+                                    BeadProject project = (BeadProject) first;
+                                    a51 secondState = (a51) second;
+                                    a51 thirdState = (a51) third;
+                                    ArrayList items = (ArrayList) fourth;
+                                    a51 fifthState = (a51) fifth;
+                                    q21 modifier = (q21) scopeArg;
+                                    ue0 composer = (ue0) composerArg;
+                                    int changed = (Integer) changedArg;
+                                    // Throws NullPointerException on a null modifier before any
+                                    // composition work.
+                                    modifier.getClass();
+                                    if ((changed & 6) == 0) {
+                                             changed |= !composer.f(modifier) ? 2 : changedFlag;
+                                    }
+                                    // Same skip rule as variant 0: bits 0x13 equal to 18 mean
+                                    // skip.
+                                    if (composer.O(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
+                                             String title;
+                                             // A null project or a null name falls back to the
+                                             // fixed title.
+                                             if (project == null || (title = project.name) == null) {
+                                                      title = "\u9009\u62e9\u5907\u6599\u9879\u76ee";
+                                             }
+                                             a51 state = this.state;
+                                             boolean expanded = (Boolean) state.getValue();
+                                             Object remembered = composer.L();
+                                             // The toggle callback is created only on first
+                                             // composition. It is not keyed on state, so the first
+                                             // state instance stays captured.
+                                             if (remembered == empty) {
+                                                      remembered = new xi0(7, state);
+                                                      composer.g0(remembered);
+                                             }
+                                             // Moves the modifier's change bits into the slot for
+                                             // the fourth argument. Example: changed 4 gives 4<<9
+                                             // = 0x800, and with 0x6180 the result is 0x6980.
+                                             fw.j(title, expanded, (xd0) remembered, modifier, wj.A(2009817209, new cu(secondState, thirdState, items, state, fifthState, 6), composer), composer,
+                                                      changed << 9 & 0x1c00 | 0x6180);
+                                    } else {
+                                             composer.R();
+                                    }
+                                    return unit;
+                           }
+                           case 2: {
+                                    ColorTemplate template = (ColorTemplate) first;
+                                    EditorViewModel viewModel = (EditorViewModel) fourth;
+                                    a51 secondState = (a51) second;
+                                    a51 thirdState = (a51) third;
+                                    a51 fifthState = (a51) fifth;
+                                    q21 modifier = (q21) scopeArg;
+                                    ue0 composer = (ue0) composerArg;
+                                    int changed = (Integer) changedArg;
+                                    modifier.getClass();
+                                    if ((changed & 6) == 0) {
+                                             changed |= !composer.f(modifier) ? 2 : changedFlag;
+                                    }
+                                    if (composer.O(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
+                                             // template is dereferenced directly here, so it must
+                                             // be non-null, unlike the project in variant 1.
+                                             String title = template.name;
+                                             a51 state = this.state;
+                                             boolean expanded = (Boolean) state.getValue();
+                                             Object remembered = composer.L();
+                                             if (remembered == empty) {
+                                                      // Same once-only toggle as variant 1, with a
+                                                      // different xi0 kind.
+                                                      remembered = new xi0(6, state);
+                                                      composer.g0(remembered);
+                                             }
+                                             fw.j(title, expanded, (xd0) remembered, modifier, wj.A(-992462121, new cu(viewModel, secondState, thirdState, fifthState, state, 5), composer), composer,
+                                                      changed << 9 & 0x1c00 | 0x6180);
+                                    } else {
+                                             composer.R();
+                                    }
+                                    return unit;
+                           }
+                           default: {
+                                    md0 firstAction = (md0) first;
+                                    md0 secondAction = (md0) second;
+                                    md0 thirdAction = (md0) third;
+                                    md0 fourthAction = (md0) fourth;
+                                    BeadProject project = (BeadProject) fifth;
+                                    mn columnScope = (mn) scopeArg;
+                                    ue0 composer = (ue0) composerArg;
+                                    int changed = (Integer) changedArg;
+                                    columnScope.getClass();
+                                    // There is no bit 2/4 check: columnScope is never compared, so
+                                    // only bits 0x11 decide the skip (16 means skip).
+                                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                                             qo firstLabel = wj.A(-997914070, new vu(project, 2), composer);
+                                             boolean firstChanged = composer.f(firstAction);
+                                             Object firstClick = composer.L();
+                                             a51 state = this.state;
+                                             // Each click handler is rebuilt only when its action
+                                             // changes. All four share state and pass their index
+                                             // 0 to 3 to tv0.
+                                             if (firstChanged || firstClick == empty) {
+                                                      firstClick = new tv0(firstAction, state, 0);
+                                                      composer.g0(firstClick);
+                                             }
+                                             // The first item's label and trailing content come
+                                             // from project. The other three use fixed o5 content.
+                                             n7.b(firstLabel, (md0) firstClick, null, wj.A(65749767, new vu(project, 3), composer), false, null, null, composer, 3078, 500);
+                                             qo secondLabel = o5.u;
+                                             boolean secondChanged = composer.f(secondAction);
+                                             Object secondClick = composer.L();
+                                             if (secondChanged || secondClick == empty) {
+                                                      secondClick = new tv0(secondAction, state, 1);
+                                                      composer.g0(secondClick);
+                                             }
+                                             n7.b(secondLabel, (md0) secondClick, null, o5.v, false, null, null, composer, 3078, 500);
+                                             qo thirdLabel = o5.w;
+                                             boolean thirdChanged = composer.f(thirdAction);
+                                             Object thirdClick = composer.L();
+                                             if (thirdChanged || thirdClick == empty) {
+                                                      thirdClick = new tv0(thirdAction, state, 2);
+                                                      composer.g0(thirdClick);
+                                             }
+                                             n7.b(thirdLabel, (md0) thirdClick, null, o5.x, false, null, null, composer, 3078, 500);
+                                             qo fourthLabel = o5.y;
+                                             boolean fourthChanged = composer.f(fourthAction);
+                                             Object fourthClick = composer.L();
+                                             if (fourthChanged || fourthClick == empty) {
+                                                      fourthClick = new tv0(fourthAction, state, 3);
+                                                      composer.g0(fourthClick);
+                                             }
+                                             n7.b(fourthLabel, (md0) fourthClick, null, o5.z, false, null, null, composer, 3078, 500);
+                                    } else {
+                                             composer.R();
+                                    }
+                                    return unit;
+                           }
+                  }
+         }
+
+         /**
+          * Variant 3: four menu actions, the project for the first item's labels, and the shared
+          * state.
+          */
+         public ContentBlock(md0 firstAction, md0 secondAction, md0 thirdAction, md0 fourthAction, BeadProject beadProject, a51 mutableValue) {
+                  this.variant = 3;
+                  this.first = firstAction;
+                  this.second = secondAction;
+                  this.third = thirdAction;
+                  this.fourth = fourthAction;
+                  this.fifth = beadProject;
+                  this.state = mutableValue;
+         }
+
+         /**
+          * Variant 0: the main screen body with optional banner, loading or content, and the host
+          * anchored at the bottom.
+          */
+         public ContentBlock(cy1 hostState, DouGridUiState douGridUiState, t61 contentState, EditorViewModel editorViewModel, a51 mutableValue, a51 mutableValue2) {
+                  this.variant = 0;
+                  this.first = hostState;
+                  this.second = douGridUiState;
+                  this.third = contentState;
+                  this.fourth = editorViewModel;
+                  this.state = mutableValue;
+                  this.fifth = mutableValue2;
+         }
+}

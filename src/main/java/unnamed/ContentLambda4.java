@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ContentLambda4 implements ContentLambda2 {
+
+    public final ColorMatcher content;
+    public final boolean isChecked;
+    public final boolean isEnabled;
+    public final qm0 textStyle;
+    public final Modifier2 colors;
+    public final o42 interaction;
+    public final ov1 indication;
+    public final float minSize;
+    public final float maxSize;
+    public final int flags;
+    public final int mode;
+
+    public ContentLambda4(ColorMatcher content, boolean isChecked, boolean isEnabled, qm0 textStyle, Modifier2 colors, o42 interaction, ov1 indication, float minSize, float maxSize, int flags, int mode) {
+        this.content = content;
+        this.isChecked = isChecked;
+        this.isEnabled = isEnabled;
+        this.textStyle = textStyle;
+        this.colors = colors;
+        this.interaction = interaction;
+        this.indication = indication;
+        this.minSize = minSize;
+        this.maxSize = maxSize;
+        this.flags = flags;
+        this.mode = mode;
+    }
+
+    /**
+     * Recomposition entry point: the changed argument is only checked for null, and the stored
+     * flags are forwarded instead.
+     */
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        ue0 composer = (ue0) composerObj;
+        ((Integer) changedObj).getClass();
+        // Bit 0 is forced on before the flags are passed down, so the callee always sees them as
+        // changed.
+        int changed = RotateLeftCache.I(flags | 1);
+        content.render(isChecked, isEnabled, textStyle, this.colors, interaction, indication, minSize, maxSize, composer, changed, this.mode);
+        return bb2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Defers the launch until run, passing along the host, callback, options, delay and scope captured
+ * at construction.
+ */
+public final class DeferredCall implements FloatSupplier {
+    public final Host host;
+    public final FloatSupplier callback;
+    public final LaunchOptions options;
+    public final long delay;
+    public final pq0 scope;
+
+    public DeferredCall(Host host, FloatSupplier callback, LaunchOptions options, long delay,
+                        pq0 scope) {
+        this.host = host;
+        this.callback = callback;
+        this.options = options;
+        this.delay = delay;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object run() {
+        long l1 = this.delay;
+        pq0 c = this.scope;
+
+        host.launch(callback, options, l1, c);
+        return bb2.a;
+    }
+
+
+}

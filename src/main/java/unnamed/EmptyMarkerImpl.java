@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A marker implementation with no members.
+ */
+public final class EmptyMarkerImpl implements MarkerSource {}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * type 0 reads source.s.a, any other type reads source.s.e, boxed as Float.
+ */
+public final class FloatValueProvider implements md0 {
+    public final int type;
+    public final fr1 source;
+
+    public FloatValueProvider(fr1 selector, int type) {
+        this.type = type;
+        this.source = selector;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.type) {
+            case 0:
+                // The value is read on each call, not cached.
+                return Float.valueOf(this.source.s.a.g());
+            default:
+                return Float.valueOf(this.source.s.e.g());
+        }
+    }
+}

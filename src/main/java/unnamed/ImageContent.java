@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class ImageContent implements ce0 {
+    public final CartData alignment;
+    public final String contentDescription;
+    public final ContentScale contentScale;
+    public final int contentScaleFlags;
+    public final Bitmap image;
+    public final String label;
+    public final xd0 layer;
+    public final PixelCanvas painter;
+    public final boolean showCenter;
+    public final int strokeWidth;
+    public final int borderColor;
+    public final CropRegion transform;
+
+    public ImageContent(int strokeWidth, int borderColor, Bitmap image, ContentScale contentScale, boolean showCenter, String contentDescription, PixelCanvas painter, CartData alignment, int contentScaleFlags, String label, CropRegion transform, xd0 layer) {
+        this.strokeWidth = strokeWidth;
+        this.borderColor = borderColor;
+        this.image = image;
+        this.contentScale = contentScale;
+        this.showCenter = showCenter;
+        this.contentDescription = contentDescription;
+        this.painter = painter;
+        this.alignment = alignment;
+        this.contentScaleFlags = contentScaleFlags;
+        this.label = label;
+        this.transform = transform;
+        this.layer = layer;
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        ContentScope scope = (ContentScope) o;
+        ue composer = (ue) o1;
+        int changed = (Integer) o2;
+        // The low bits of changed record whether scope was checked: 4 means it changed and 2 means
+        // it did not.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        // When the composer allows skipping, the body is skipped and only the unit result is
+        // returned.
+        if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
+            composer.R();
+            return bb2.a;
+        }
+        int width = this.strokeWidth;
+        // The crop width and height are each clamped to at least 1, so a zero or negative value
+        // cannot divide by zero; e.g. 0 by 300 gives a ratio of 1/300.
+        float coercedWidth = width < 1 ? 1 : width;
+        int height = this.borderColor;
+        float cropAspectRatio = coercedWidth / (height < 1 ? 1 : height);
+        float imageAspectRatio;
+        // The image's own aspect ratio is used when it is known; the crop ratio is the fallback.
+        if (this.image != null) {
+            float imageWidth = this.image.getWidth();
+            int imageHeight = this.image.getHeight();
+            imageAspectRatio = imageWidth / (imageHeight < 1 ? 1 : imageHeight);
+        } else {
+            imageAspectRatio = cropAspectRatio;
+        }
+        // The PATTERN scale always uses the crop ratio, even when an image is present.
+        if (this.contentScale == ContentScale.PATTERN) {
+            imageAspectRatio = cropAspectRatio;
+        }
+        float maxWidth = scope.width();
+        float maxHeight = scope.height();
+        float safeHeight = maxHeight < 1.0F ? 1.0F : maxHeight;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        // An image wider than the slot fills the width; otherwise it is sized to full height, and
+        // the chosen ratio is kept in both cases.
+        UiModifier aspect = ImageLayouts.decorate(imageAspectRatio >= maxWidth / safeHeight
+                ? AspectModifiers.aspectRatio(ImageScales.FILL, imageAspectRatio)
+                : AspectModifiers.aspectRatio(ImageScales.sized(modifier, 1.0F), imageAspectRatio),
+                ((ImageSettings) composer.j(ImageLocals.LOCAL)).style);
+        LocalKey paletteKey = ColorResolver.LOCAL;
+        UiModifier background = Backgrounds.background(aspect, ((Palette) composer.j(paletteKey)).background, MathUtil.DEFAULT_SHAPE);
+        AlignValue center = Alignments.contentAlignment;
+        LayoutPolicy policy = MeasurePolicies.box(center, false);
+        // The group hash is taken from the composer before the node is started, and it is written
+        // into the node below.
+        int compoundHash = Long.hashCode(composer.T);
+        LocalMap locals = composer.l();
+        UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+        NodeFactory factory = NodeSetters.factory;
+        composer.Z();
+        // While inserting, a new node is created from the factory; otherwise the existing node is
+        // reused.
+        if (composer.S) {
+            composer.k(factory);
+        } else {
+            composer.j0();
+        }
+        Updaters.set(NodeSetters.policySetter, composer, policy);
+        Updaters.set(NodeSetters.localsSetter, composer, locals);
+        Integer hashValue = compoundHash;
+        Updaters.set(NodeSetters.hashSetter, composer, hashValue);
+        Updaters.update(composer, NodeSetters.hashUpdater);
+        Updaters.set(NodeSetters.modifierSetter, composer, materialized);
+        // The branches are checked in priority order: description text, pattern painter, bitmap,
+        // label and then a placeholder; only one is emitted.
+        if (this.contentDescription != null) {
+            // Every branch opens a group with its own key and closes it with p(false), so the slot
+            // layout stays stable across recompositions.
+            composer.W(-564374051);
+            long color = ((Palette) composer.j(paletteKey)).color;
+            Texts.draw(this.contentDescription, MathUtil.dp(modifier, 16.0F), color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+            composer.p(false);
+        } else if (this.contentScale == ContentScale.PATTERN && this.painter != null) {
+            composer.W(-433827047);
+            long painterHash = this.painter.hashCode();
+            Dispatcher.drawPattern(this.painter, this.alignment, painterHash, ImageScales.PAINTER, this.contentScaleFlags, composer, 3072, 0);
+            composer.p(false);
+        } else if (this.contentScale != ContentScale.PATTERN && this.image != null) {
+            composer.W(-564093873);
+            BitmapPainter bitmapPainter = new BitmapPainter(this.image);
+            ScaleMode scaleMode = ImageScales.PAINTER;
+            // The BitmapImage is remembered and rebuilt only when the painter changes or no value
+            // is stored yet.
+            boolean invalid = composer.f(bitmapPainter);
+            Object value = composer.L();
+            if (invalid || value == oq.a) {
+                int imageWidth = this.image.getWidth();
+                // The size packs the width in the high 32 bits and the height in the low 32 bits.
+                long imageSize = this.image.getHeight() & 0xffffffffL | (long) imageWidth << 32;
+                BitmapImage bitmapImage = new BitmapImage(bitmapPainter, imageSize);
+                bitmapImage.quality = 1;
+                composer.g0(bitmapImage);
+                value = bitmapImage;
+            }
+            ImageLayouts.image((BitmapImage) value, scaleMode, center, ImageFilters.DEFAULT, composer, 25016);
+            composer.p(false);
+        } else if (this.label != null) {
+            composer.W(-563384810);
+            long color = ((Palette) composer.j(paletteKey)).color;
+            Texts.draw(this.label, MathUtil.dp(modifier, 16.0F), color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+            composer.p(false);
+        } else {
+            composer.W(-433808638);
+            Indicators.placeholder(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            composer.p(false);
+        }
+        // The crop overlay is drawn only for CROP with an image and no description; an empty group
+        // keeps the structure the same when it is not drawn.
+        if (this.contentScale == ContentScale.CROP && this.image != null && this.contentDescription == null) {
+            composer.W(-563001092);
+            CropEffects.crop(this.transform, this.image.getWidth(), this.image.getHeight(), cropAspectRatio, this.layer, ImageScales.PAINTER, composer, 196608);
+            composer.p(false);
+        } else {
+            composer.W(-562602277);
+            composer.p(false);
+        }
+        // Closes the box node opened above, before the badge is added outside it.
+        composer.p(true);
+        // The badge is drawn over the box, aligned by badgeAlignment.
+        if (this.showCenter) {
+            composer.W(1380330824);
+            AlignValue badge = Alignments.badgeAlignment;
+            Indicators.centerIcon(Alignments.scope.align(modifier, badge).then(ImageScales.FILL), 0L, 0L, 0, 0.0F, composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(1380447105);
+            composer.p(false);
+        }
+        return bb2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to its parent.
+ */
+public interface ItemProvider extends je0 {
+}

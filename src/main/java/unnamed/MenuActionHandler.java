@@ -1,0 +1,280 @@
+package unnamed;
+
+/**
+ * One composable body per id; f dispatches on id, and any id outside 0 to 25 falls to the default
+ * branch.
+ */
+public final class MenuActionHandler implements ce0 {
+    public final int id;
+
+    public MenuActionHandler(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        ue0 composer = (ue0) composerArg;
+        switch (this.id) {
+            case 0: {
+                int changed = ((Integer) changedArg).intValue();
+                // When O returns false nothing is emitted and R skips the group, so the returned
+                // unit value is the same on both paths.
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    // Icon first, then an 8.0f spacer, then the label; reordering changes the
+                    // visual order in the row.
+                    zh0.a(cv1.t(), null, null, 0L, composer, 48, 12);
+                    c71.h(composer, rw1.g(n21.a, 8.0f));
+                    // The trailing 6, 0, 262142 are changed and default masks passed through to b;
+                    // they must stay in step with which arguments are given explicitly.
+                    j62.b("替换全部豆仓（REPLACE）", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 1: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    j62.b("查看", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 2: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    zh0.a(oj.H(), null, null, 0L, composer, 48, 12);
+                    c71.h(composer, rw1.g(n21.a, 8.0f));
+                    j62.b("到货入库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 3: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    // Cases 2 and 3 emit identical content; editing one does not change the other.
+                    zh0.a(oj.H(), null, null, 0L, composer, 48, 12);
+                    c71.h(composer, rw1.g(n21.a, 8.0f));
+                    j62.b("到货入库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 4: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    j62.b("创建", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 5: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    j62.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 6: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    j62.b("永久删除", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 7: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    j62.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 8: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    j62.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 9: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    j62.b("清空", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 10: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    j62.b("恢复", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 11: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    j62.b("新建空白图纸", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 12: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    ViewModelScopes.sectionTitle("外观", composer, 6);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 13: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    ViewModelScopes.sectionTitle("默认实体板", composer, 6);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 14: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    ViewModelScopes.sectionTitle("默认色卡", composer, 6);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 15: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    ViewModelScopes.sectionTitle("开拼", composer, 6);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 16: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    ViewModelScopes.sectionTitle("低库存提醒", composer, 6);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 17: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    ViewModelScopes.sectionTitle("数据", composer, 6);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 18: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    ViewModelScopes.sectionTitle("色卡与许可", composer, 6);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 19: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    ViewModelScopes.sectionTitle("关于", composer, 6);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 20: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    // Emits only a 32.0f spacer, with no text.
+                    c71.h(composer, rw1.g(n21.a, 32.0f));
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 21: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    j62.b("永久删除", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 22: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    j62.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 23: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    j62.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 24: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    // Unlike the other labels, this one passes an explicit style read from the
+                    // composer, so its default mask is 131070 rather than 262142.
+                    j62.b("品牌名称仅用于说明色卡兼容性，晨帆与相关品牌无官方关联。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((pa2) composer.j(ra2.a)).k, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            case 25: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    // Emits only a 12.0f spacer.
+                    c71.h(composer, rw1.g(n21.a, 12.0f));
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+            default: {
+                int changed = ((Integer) changedArg).intValue();
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                    j62.b("上一步", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return bb2.a;
+            }
+        }
+    }
+}

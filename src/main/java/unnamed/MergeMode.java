@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Mode choice between merging and replacing.
+ */
+public enum MergeMode {
+
+    MERGE,
+
+    REPLACE;
+}

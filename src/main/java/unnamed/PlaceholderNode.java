@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PlaceholderNode extends p21 implements PlaceholderHost {
+    public PlaceholderOwner owner;
+
+
+    /**
+     * Every node returns the same shared Empty key.
+     */
+    @Override
+    public final Object key() {
+        Empty empty;
+        Empty empty2 = Empty.INSTANCE;
+        empty = empty2;
+        return empty;
+    }
+
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class PointerDragSuspend extends t12 implements Invokable3 {
+    public final Context2 dragState;
+    public long startOffset;
+
+
+    public PointerDragSuspend(Context2 ctx, ms cont) {
+        super(3, cont);
+        this.dragState = ctx;
+    }
+
+    /**
+     * Builds a fresh instance per call so the captured offset belongs to this invocation only,
+     * then runs its body at once.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        pj1 receiver = (pj1) p1;
+        long offset = ((Event) p2).offset;
+        ms cont = (ms) p3;
+        PointerDragSuspend lambda = new PointerDragSuspend(dragState, cont);
+        lambda.startOffset = offset;
+        bb2 unit = bb2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object o) {
+        // Vertical reads y; a reversed horizontal axis measures x from the far end, e.g. extent
+        // 300 and x 40 give 260.
+        float delta;
+        c71.J(o);
+        long offset = this.startOffset;
+        Context2 ctx = this.dragState;
+        // The packed offset holds x in the high and y in the low 32 bits
+        if (ctx.axis == Axis.Vertical) {
+            delta = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        } else if (ctx.reversed) {
+            int highBits = (int) (offset >> 32);
+            delta = ctx.extent.get() - Float.intBitsToFloat(highBits);
+        } else {
+            delta = Float.intBitsToFloat((int) (offset >> 32));
+        }
+
+        // The result is relative to the stored origin, e.g. a position of 260 with origin 100
+        // reports 160.
+        float result = delta - ctx.origin.get();
+        ctx.onDelta.invoke(result);
+        return bb2.a;
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Node element wrapping one host node.
+ */
+public final class ScopedHost extends NodeElement
+{
+	public final HostNode host;
+
+	public ScopedHost(final HostNode host) {
+		super();
+
+		this.host = host;
+	}
+}

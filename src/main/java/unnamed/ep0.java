@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Cancellation carrying the job it came from; equality and hashing use message, job and cause.
+ */
+public final class ep0 extends CancellationException {
+    public final transient kp0 e;
+
+    public ep0(String message, Throwable cause, kp0 job) {
+        super(message);
+        this.e = job;
+        // initCause may be called at most once, so it is called only for a non-null cause.
+        if (cause != null) {
+            initCause(cause);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        Object otherJob;
+        Object thisJob;
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof ep0) {
+            ep0 other = (ep0) obj;
+            if (hn0.q(other.getMessage(), getMessage())) {
+                kp0 otherHandle = other.e;
+                if (otherHandle == null) {
+                    // A missing job is replaced by l91.f on both sides, so two null jobs compare
+                    // equal.
+                    otherJob = l91.f;
+                } else {
+                    otherJob = otherHandle;
+                }
+                kp0 thisHandle = this.e;
+                if (thisHandle == null) {
+                    thisJob = l91.f;
+                } else {
+                    thisJob = thisHandle;
+                }
+                if (hn0.q(otherJob, thisJob) && hn0.q(other.getCause(), getCause())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override // java.lang.Throwable
+    public final Throwable fillInStackTrace() {
+        // Stack capture is skipped and an empty trace is stored, which keeps frequent creation
+        // cheap.
+        setStackTrace(new StackTraceElement[0]);
+        return this;
+    }
+
+    @Override
+    public final int hashCode() {
+        // getMessage() must be non-null here or hashCode throws.
+        int messageHash = getMessage().hashCode() * 31;
+        Object job = this.e;
+        int jobHash = (messageHash + (job == null ? l91.f : job).hashCode()) * 31;
+        Throwable cause = getCause();
+        return jobHash + (cause == null ? 0 : cause.hashCode());
+    }
+
+    @Override // java.lang.Throwable
+    public final String toString() {
+        Object job = this.e;
+        return super.toString() + "; job=" + (job == null ? l91.f : job);
+    }
+}

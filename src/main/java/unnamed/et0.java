@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Decides whether a lazy list may lay out items beyond its visible bounds in a direction.
+ */
+public final class et0 extends p21 implements xq0 {
+    public static final ct0 v = new ct0();
+    public ft0 s;
+    public vh t;
+    public jc1 u;
+
+    /**
+     * Directions across the list's orientation return false; unknown directions report an error
+     * and return false.
+     */
+    public final boolean L0(at0 anchor, int direction) {
+        if (direction == 5 || direction == 6) {
+            if (this.u == jc1.Horizontal) {
+                return false;
+            }
+        } else if (direction == 3 || direction == 4) {
+            if (this.u == jc1.Vertical) {
+                return false;
+            }
+        } else if (!(direction == 1 || direction == 2)) {
+            sc.n("Lazy list does not support beyond bounds layout for the specified direction");
+            return false;
+        }
+        // Forward checks whether the last visible index is before the final item; backward checks
+        // whether the first visible index is past 0. With 10 items and anchor.b = 9, forward is
+        // false.
+        return M0(direction) ? anchor.b < this.s.a() - 1 : anchor.a > 0;
+    }
+
+    public final boolean M0(int direction) {
+        if (direction == 1) {
+            return false;
+        }
+        if (direction == 2) {
+            return true;
+        }
+        if (direction == 5) {
+            return false;
+        }
+        if (direction == 6) {
+            return true;
+        }
+        // Direction 3 and 4 depend on layout direction ordinal: 3 is forward only at ordinal 1, 4
+        // only at ordinal 0.
+        if (direction == 3) {
+            int ordinal = gk.I(this).C.ordinal();
+            if (ordinal == 0) {
+                return false;
+            }
+            if (ordinal == 1) {
+                return true;
+            }
+            sc.l();
+            return false;
+        }
+        if (direction == 4) {
+            int ordinal = gk.I(this).C.ordinal();
+            if (ordinal == 0) {
+                return true;
+            }
+            if (ordinal == 1) {
+                return false;
+            }
+            sc.l();
+            return false;
+        }
+        sc.n("Lazy list does not support beyond bounds layout for the specified direction");
+        return false;
+    }
+
+    @Override
+    public final z01 e(a11 scope, t01 measurable, long constraints) {
+        vg1 placeable = measurable.e(constraints);
+        // Measures the child with the given constraints and reports exactly its width and height.
+        return scope.i0(placeable.e, placeable.f, e80.e, new ld(placeable, 5));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class u21 implements o21 {
+	/**
+	 * Subclasses supply both methods. This class adds no state.
+	 */
+	public abstract p21 f();
+
+	public abstract void g(p21 node);
+}
