@@ -9,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class ActionBarContent implements BinaryFunction {
     /**
-     * Selects the branch in renderAction. Values 0 to 28 have their own cases, and any other
+     * Selects the branch in invoke. Values 0 to 28 have their own cases, and any other
      * value, including negatives, falls to the default clockwise-rotate icon.
      */
     public final int kind;
@@ -19,7 +19,7 @@ public final class ActionBarContent implements BinaryFunction {
     }
 
     /**
-     * Kept as a separate method for kind 27 and reached only through renderAction. It takes the
+     * Kept as a separate method for kind 27 and reached only through invoke. It takes the
      * same (Composer, Integer changed flags) pair as the other icon cases.
      */
     private final Object counterClockwiseButton(Object obj, Object obj2) {
@@ -93,7 +93,7 @@ public final class ActionBarContent implements BinaryFunction {
     }
 
     @Override
-    public final Object renderAction(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -16,7 +16,7 @@ public final class CallbackAction implements FloatSupplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int m = this.mode;
         bb2 u = bb2.a;
         Payload e = this.event;

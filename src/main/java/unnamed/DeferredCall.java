@@ -21,7 +21,7 @@ public final class DeferredCall implements FloatSupplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         long l1 = this.delay;
         pq0 c = this.scope;
 

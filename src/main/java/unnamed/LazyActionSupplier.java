@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 /**
- * kind selects what get() does with target; target must have the type that branch casts to, or a
+ * kind selects what invoke() does with target; target must have the type that branch casts to, or a
  * ClassCastException is thrown.
  */
 public final class LazyActionSupplier implements FloatSupplier {
@@ -32,7 +32,7 @@ public final class LazyActionSupplier implements FloatSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         final int kind = this.kind;
         int release = 0;
         Bounds bounds = null;

@@ -23,7 +23,7 @@ public final class MimeTypeSetter implements FloatSupplier {
         switch (i) {
             case 0:
                 int i2 = Build.VERSION.SDK_INT;
-                MutableList mimeTypes = Collections2.newListBuilder();
+                java.util.List mimeTypes = Collections2.newListBuilder();
                 mimeTypes.add("image/jpeg");
                 mimeTypes.add("image/png");
                 mimeTypes.add("image/webp");

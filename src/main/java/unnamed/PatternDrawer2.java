@@ -171,7 +171,7 @@ public final class PatternDrawer2 implements Consumer {
                 PixelShapeKit.fillRect(pixelBuffer4, 27, 21, 30, 25, tintG);
                 // x runs 0, 8, 16 and so on, staying below the buffer width. Each stroke reaches x
                 // + 4.
-                IntRange lineRange = Clamp.step(Clamp.until(0, pixelBuffer4.width), 8);
+                IndexRange lineRange = Clamp.step(Clamp.until(0, pixelBuffer4.width), 8);
                 int lineX = lineRange.first;
                 int lineLast = lineRange.last;
                 int lineStride = lineRange.step;
@@ -228,7 +228,7 @@ public final class PatternDrawer2 implements Consumer {
                 PixelShapeKit.fillRect(pixelBuffer6, 0, 19, 57, 28, tintB);
                 // Each 8-pixel period draws a rise over 3 columns in tintC and a fall over 4
                 // columns in tintD.
-                IntRange waveRange = Clamp.step(Clamp.until(0, pixelBuffer6.width), 8);
+                IndexRange waveRange = Clamp.step(Clamp.until(0, pixelBuffer6.width), 8);
                 int waveX = waveRange.first;
                 int waveLast = waveRange.last;
                 int waveStride = waveRange.step;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 /**
  * Pointer input routines that act on a captured [target].

@@ -16,7 +16,7 @@ public final class RangeUpdater implements ContentLambda2 {
      * Both arguments must be Float; every mode stores the bounds and copies lower to the target.
      */
     @Override
-    public final Object apply(Object oLower, Object oUpper) {
+    public final Object invoke(Object oLower, Object oUpper) {
         int n = mode;
         bb2 u = bb2.a;
         RangeTarget tgt = this.target;

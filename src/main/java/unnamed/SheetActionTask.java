@@ -22,7 +22,7 @@ public final class SheetActionTask implements FloatSupplier {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       EditorViewModel editorViewModel = this.viewModel;
       BeadProject layer = this.project;
       switch (this.action) {

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException

@@ -1456,8 +1456,8 @@ public abstract class ThemeTokens {
             IndexRange indices = ComposeUtils.indices(templateEntries);
             ArrayList visibleIndices = new ArrayList<>();
             Iterator indexIterator = indices.iterator();
-            while (((IndexIterator) indexIterator).hasMore) {
-                Object boxedIndex = ((IntIteratorBase) indexIterator).next();
+            while (((IntProgressionIterator) indexIterator).hasNext) {
+                Object boxedIndex = ((IntIterator) indexIterator).next();
                 int index = ((Number) boxedIndex).intValue();
                 TemplateEntry templateEntry = (TemplateEntry) templateEntries.get(index);
                 ColorEntry owned = (ColorEntry) entriesByCode.get(templateEntry.code);

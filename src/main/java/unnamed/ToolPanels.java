@@ -1369,8 +1369,8 @@ public abstract class ToolPanels {
             IndexRange indices = Collections2.indices(colors);
             ArrayList matches = new ArrayList<>();
             Iterator iterator = indices.iterator();
-            while (((IndexIterator) iterator).hasMore) {
-                Object index = ((IntIteratorBase) iterator).next();
+            while (((IntProgressionIterator) iterator).hasNext) {
+                Object index = ((IntIterator) iterator).next();
                 ColorEntry entry = (ColorEntry) colors.get(((Number) index).intValue());
                 // An empty query keeps every color; otherwise code, name or alias must contain it.
                 if (!StringUtils.isBlank((String) query.getValue()) && !StringUtils.contains(entry.code, (String) query.getValue(), true)

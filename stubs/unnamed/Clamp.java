@@ -1,0 +1,24 @@
+// Stands in for kotlin.ranges' coerceIn, until and step (renamed).
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class Clamp {
+    private Clamp() {}
+
+    public static float clamp(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+
+    public static int clamp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+
+    public static int clampInt(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+
+    public static long clampLong(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
+
+    public static float coerceIn(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+
+    public static IndexRange until(int from, int to) { return IndexRange.of(RangesKt.until(from, to)); }
+
+    public static IndexRange step(IndexRange range, int step) {
+        return IndexRange.of(RangesKt.step(kotlin.ranges.IntProgression.Companion.fromClosedRange(range.first, range.last, range.step), step));
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for kotlin.collections / kotlin.comparisons helpers (renamed): listOf, asList, indices, list builders,
+// compareBy, index overflow; plus the one-decimal float formatting that size strings use.
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class Collections2 {
+    private Collections2() {}
+
+    public static List listOf(Object[] items) { return CollectionsKt.listOf(items); }
+
+    public static List asList(Object[] items) { return ArraysKt.asList(items); }
+
+    public static IndexRange indices(List list) { return IndexRange.of(CollectionsKt.getIndices(list)); }
+
+    public static List newListBuilder() { return CollectionsKt.createListBuilder(); }
+
+    public static List buildList(List builder) { return CollectionsKt.build(builder); }
+
+    public static Comparator comparing(Function1... selectors) { return ComparisonsKt.compareBy(selectors); }
+
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.functions.Function0 (renamed).
+package unnamed;
+
+public interface FloatSupplier extends kotlin.jvm.functions.Function0 {
+    Object invoke();
+
+    default Object run() { return invoke(); }
+}

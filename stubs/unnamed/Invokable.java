@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1 (renamed).
+package unnamed;
+
+public interface Invokable extends kotlin.jvm.functions.Function1 {
+    Object invoke(Object p1);
+}

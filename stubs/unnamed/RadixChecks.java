@@ -1,0 +1,13 @@
+// Stands in for kotlin.text's checkRadix (renamed).
+package unnamed;
+
+public final class RadixChecks {
+    private RadixChecks() {}
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlin.jvm.internal.Intrinsics' areEqual (renamed, under several names).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Values {
+    private Values() {}
+
+    public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean q(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean isEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean matchesPath(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static boolean equalsFloat(float a, Float b) { return Intrinsics.areEqual(a, b); }
+}
