@@ -145,7 +145,7 @@ public final class ActionRowRenderer implements ComposableContent3 {
                 }
                 // The canvas takes all the row width left after the divider and the 360dp panel,
                 // and fills the height.
-                EditorPanes.editorCanvas(config, style, color, primaryEnabled, secondaryEnabled, selected, enabled, modifier, (ValueCallback) cellHandler, SizeModifiers.fillHeight(new WeightModifier(1.0F, true), 1.0F), composer, 0);
+                EditorPanes.editorCanvas(config, style, color, primaryEnabled, secondaryEnabled, selected, enabled, modifier, (ValueCallback) cellHandler, SizeModifiers.fillHeight(new WeightElement(1.0F, true), 1.0F), composer, 0);
                 UiHelpers.verticalDivider(null, 0.0F, 0L, composer, 0);
                 // State is read again for the panel. The canvas call above may have changed it.
                 Integer selectedForPanel = (Integer) selectedState.getValue();
@@ -226,7 +226,7 @@ public final class ActionRowRenderer implements ComposableContent3 {
                     composer.updateRememberedValue(cellHandler);
                 }
                 ValueCallback onCellChange = (ValueCallback) cellHandler;
-                UiModifier weighted = new WeightModifier(1.0F, true);
+                UiModifier weighted = new WeightElement(1.0F, true);
                 FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                 // The canvas takes the height left after the controls and fills the width.
                 EditorPanes.editorCanvas(config, style, color, primaryEnabled, secondaryEnabled, selected, enabled, modifier, onCellChange, weighted.then(fillWidth), composer, 0);

@@ -10,10 +10,10 @@ public final class CacheEntryRemover extends AbstractMutableState implements Flo
     public final boolean shouldRemove;
 
     public CacheEntryRemover(boolean z, StateRegistry stateRegistry, String str) {
+        super(0);
         this.shouldRemove = z;
         this.registry = stateRegistry;
         this.key = str;
-        super(0);
     }
 
     @Override

@@ -29,11 +29,11 @@ public final class ProjectAction extends SuspendLambda implements Function2 {
     public final Object third;
 
     public ProjectAction(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-        super(2, continuation);
     }
 
     @Override
@@ -326,10 +326,10 @@ public final class ProjectAction extends SuspendLambda implements Function2 {
      * Only for kind 3; first is filled in later by create with the launching scope.
      */
     public ProjectAction(StepHost host, StepParams params, Continuation continuation) {
+        super(2, continuation);
         this.kind = 3;
         this.second = host;
         this.third = params;
-        super(2, continuation);
     }
 
     // Rethrows checked exceptions without declaring them

@@ -82,7 +82,7 @@ public final class ShoppingPlanItems implements Function4 {
             Checks.illegalArgument("invalid weight; must be greater than zero");
          }
 
-         WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          BoxMeasure columnPolicy = BoxLayouts.measure(Sizes.topArrangement, ColorMatcher.start, composer, 0);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -184,7 +184,7 @@ public final class ShoppingPlanItems implements Function4 {
                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
 
-            TextKt.Text(substituteLabel, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), 0L, 0L, null, 0L, 0L, 0, false,
+            TextKt.Text(substituteLabel, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), 0L, 0L, null, 0L, 0L, 0, false,
                   0, 0, substituteStyle, composer, 0, 0, 131068);
             boolean substituteChanged = composer.changedInstance(substitute);
             Object remembered = composer.rememberedValue();

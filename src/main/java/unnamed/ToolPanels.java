@@ -234,8 +234,8 @@ public abstract class ToolPanels {
             Gen.set(ComposeHelpers.SET_KEY_HASH, composer, keyHashValue);
             Gen.update(composer, ComposeHelpers.APPLY_KEY_HASH);
             Gen.set(ComposeHelpers.SET_MODIFIER, composer, materialized);
-            WeightModifier weight = new WeightModifier(1.0f, true);
-            SpacedArrangement spacing = new SpacedArrangement(4.0f, new Preconditions(0));
+            WeightElement weight = new WeightElement(1.0f, true);
+            SpacedArrangement spacing = new SpacedArrangement(4.0f, new ArrangementAlignment(0));
             // The row items are rebuilt when the tool or onSelect changes. onAction is not
             // captured by the items, so its change alone does not rebuild them.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -291,7 +291,7 @@ public abstract class ToolPanels {
             ReadableValue showMore = (MutableValue) MathUtils.rememberSaveable(projectKeys, (Action) initial, composer, 48);
             CompositionLocalKey colorLocal = ColorResolver.LOCAL;
             Modifier2 padded = MathUtil.padding(Values.background(modifier, ((Scope) composer.consume(colorLocal)).panelBackground, MathUtil.PANEL_SHAPE), 10.0f);
-            ColumnPolicy columnPolicy = Composables.columnMeasurePolicy(new SpacedArrangement(8.0f, new Preconditions(0)), ColorMatcher.START, composer, 6);
+            ColumnPolicy columnPolicy = Composables.columnMeasurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment(0)), ColorMatcher.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Collections2.materializeModifier(composer, padded);
@@ -314,7 +314,7 @@ public abstract class ToolPanels {
             NodeSetter setModifier = ComposeHelpers.SET_MODIFIER;
             Gen.set(setModifier, composer, materialized);
             FillElement fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-            SpacedArrangement paletteSpacing = new SpacedArrangement(8.0f, new Preconditions(0));
+            SpacedArrangement paletteSpacing = new SpacedArrangement(8.0f, new ArrangementAlignment(0));
             // The palette items read showMore. Depending on it means toggling the flag rebuilds
             // the items.
             boolean paletteChanged = composer.changedInstance(uiState) | composer.changedInstance(viewModel) | composer.changed(showMore);
@@ -328,7 +328,7 @@ public abstract class ToolPanels {
             // opens an empty group so that slot positions stay aligned.
             if ((Boolean) showMore.getValue()) {
                 composer.startReplaceGroup(-145619405);
-                SpacedArrangement moreSpacing = new SpacedArrangement(8.0f, new Preconditions(0));
+                SpacedArrangement moreSpacing = new SpacedArrangement(8.0f, new ArrangementAlignment(0));
                 boolean moreChanged = composer.changedInstance(uiState) | composer.changedInstance(viewModel);
                 Object moreItems = composer.rememberedValue();
                 if (moreChanged || moreItems == empty) {
@@ -440,7 +440,7 @@ public abstract class ToolPanels {
             // argument slot.
             Collections2.textButton(onCommonColorsAction, null, false, null, null, null, MathUtil.COMMON_COLORS_ICON, composer, dirty >> 21 & 0xe | 0x30000000, 510);
             composer.end(true);
-            SpacedArrangement gridSpacing = new SpacedArrangement(7.0f, new Preconditions(0));
+            SpacedArrangement gridSpacing = new SpacedArrangement(7.0f, new ArrangementAlignment(0));
             // The grid items capture colors, template, uiState and viewModel. A new instance of
             // any of them rebuilds the items.
             boolean gridChanged = composer.changedInstance(colors) | composer.changedInstance(template) | composer.changedInstance(uiState)
@@ -452,7 +452,7 @@ public abstract class ToolPanels {
                 gridItems = items;
             }
             ArrowIcons2.lazyRow(fillWidth, null, null, gridSpacing, null, null, false, null, (Consumer) gridItems, composer, 24582, 494);
-            RowPolicy buttonsPolicy = ColorRoles.rowMeasurePolicy(new SpacedArrangement(8.0f, new Preconditions(0)), ColorMatcher.TOP, composer, 6);
+            RowPolicy buttonsPolicy = ColorRoles.rowMeasurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment(0)), ColorMatcher.TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 buttonsModifier = Collections2.materializeModifier(composer, modifierCompanion);
@@ -1162,7 +1162,7 @@ public abstract class ToolPanels {
             Gen.set(ComposeHelpers.SET_KEY_HASH, composer, keyHashValue);
             Gen.update(composer, ComposeHelpers.APPLY_KEY_HASH);
             Gen.set(ComposeHelpers.SET_MODIFIER, composer, materialized);
-            Texts.text(label, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+            Texts.text(label, new WeightElement(1.0f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
             // dirty >> 3 & 0x7e moves the checked and onCheckedChange slots into the switch's
             // first two slots.
             Switches.switchControl(checked, onCheckedChange, null, false, null, composer, dirty >> 3 & 0x7e, 124);
@@ -1467,7 +1467,7 @@ public abstract class ToolPanels {
                 | (composer.changedInstance(selectionAction6) ? 8388608 : 4194304) | (composer.changedInstance(selectionAction7) ? 67108864 : 33554432)
                 | (composer.changedInstance(onMove) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            ColumnPolicy columnPolicy = Composables.columnMeasurePolicy(new SpacedArrangement(5.0f, new Preconditions(0)), ColorMatcher.START, composer, 6);
+            ColumnPolicy columnPolicy = Composables.columnMeasurePolicy(new SpacedArrangement(5.0f, new ArrangementAlignment(0)), ColorMatcher.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1507,7 +1507,7 @@ public abstract class ToolPanels {
             Gen.set(setModifier, composer, rowModifier);
             String sizeText = "\u9009\u533a " + width + " \u00d7 " + height;
             TypeStyle sizeStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).labelLarge;
-            Texts.text(sizeText, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131068);
+            Texts.text(sizeText, new WeightElement(1.0f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131068);
             // The top three bits hold the onMove slot. 536870912 (bit 29) means onMove changed and
             // rebuilds all four move handlers.
             int moveBits = 0x70000000 & dirty;
@@ -1546,7 +1546,7 @@ public abstract class ToolPanels {
             MathUtil.iconButton((Action) fourthMove, SizeModifiers.size(modifierCompanion, 48.0f), false, null, null, MathUtil.SELECTION_ICON_FOURTH, composer,
                     1572912, 60);
             composer.end(true);
-            SpacedArrangement spacing = new SpacedArrangement(4.0f, new Preconditions(0));
+            SpacedArrangement spacing = new SpacedArrangement(4.0f, new ArrangementAlignment(0));
             // The items are rebuilt if any of the seven action slots changed.
             int actionsChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | (((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0))
