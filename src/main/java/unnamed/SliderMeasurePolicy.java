@@ -92,6 +92,6 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
         // The measured size is published to the holder so other code can read the slider's extent.
         contextHolder.widthState.setInt(width);
         contextHolder.heightState.setInt(height);
-        return context.layout(width, height, EmptyMaps.EMPTY, new SliderPlacement(track, trackX, trackY, thumb, thumbX, thumbY));
+        return context.layout(width, height, EmptyMapHolder.EMPTY, new SliderPlacement(track, trackX, trackY, thumb, thumbX, thumbY));
     }
 }

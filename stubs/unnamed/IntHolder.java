@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.internal.Ref.IntRef (renamed): a mutable cell that lambdas share.
+package unnamed;
+
+public final class IntHolder {
+    public int value;
+
+    @Override
+    public String toString() { return String.valueOf(value); }
+}
