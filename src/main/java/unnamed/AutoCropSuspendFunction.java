@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Computes a crop for the bitmap as fractions from 0 to 1 matching the target aspect ratio, and
  * sends it to cropSink.
  */
-public final class AutoCropSuspendFunction extends ContinuationImpl implements Function2 {
+public final class AutoCropSuspendFunction extends SuspendLambda implements Function2 {
    public final Bitmap bitmap;
    public final Consumer cropSink;
    public final CropRegion cropRect;

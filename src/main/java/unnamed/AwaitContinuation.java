@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class AwaitContinuation extends ReleasableHolder {
     public StateFlow continuationOwner;
     public Object result;

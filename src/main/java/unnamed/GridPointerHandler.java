@@ -53,7 +53,7 @@ public final class GridPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(oi1 pointerInputScope, ms suspendContinuation) {
+    public final Object invoke(oi1 pointerInputScope, Continuation suspendContinuation) {
         int stage = this.stage;
         Object unitValue = bb2.a;
         wt singletons = wt.COROUTINE_SUSPENDED;

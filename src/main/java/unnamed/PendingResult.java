@@ -20,7 +20,7 @@ public final class PendingResult extends ReleasableHolder {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // Setting the sign bit marks the frame as resumed, so awaitResult carries on from its
         // stored state instead of starting over.

@@ -568,7 +568,7 @@ public class PixelShapeKit implements Arrangement, Placeable, Equality, WindowMe
      */
     public static PixelPattern createPattern(String id, String title, String category, int width, int height, ColorTemplate colorTemplate, FlowCollector flowCollector) {
         PixelBuffer pixelBuffer = new PixelBuffer(width, height, 12, null);
-        flowCollector.fill(pixelBuffer);
+        flowCollector.invoke(pixelBuffer);
         return new PixelPattern(id, title, category, pixelBuffer, colorTemplate.name);
     }
 

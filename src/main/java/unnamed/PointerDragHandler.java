@@ -70,7 +70,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         IndexedLambda canStart = new IndexedLambda(20);
         Object result = Gestures.detect(scope, new DragGestureDetector(canStart, startWrapper, onMove, onCancel, endAdapter, null), continuation);
         VoidResult unit = VoidResult.INSTANCE;
-        CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker becomes unit. The marker is passed up so the
         // caller stays suspended.
         if (result != suspended) {

@@ -5,7 +5,7 @@ public final class PointerDragSuspend extends t12 implements Invokable3 {
     public long startOffset;
 
 
-    public PointerDragSuspend(Context2 ctx, ms cont) {
+    public PointerDragSuspend(Context2 ctx, Continuation cont) {
         super(3, cont);
         this.dragState = ctx;
     }
@@ -18,7 +18,7 @@ public final class PointerDragSuspend extends t12 implements Invokable3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         pj1 receiver = (pj1) p1;
         long offset = ((Event) p2).offset;
-        ms cont = (ms) p3;
+        Continuation cont = (Continuation) p3;
         PointerDragSuspend lambda = new PointerDragSuspend(dragState, cont);
         lambda.startOffset = offset;
         bb2 unit = bb2.a;

@@ -15,7 +15,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(oi1 input, ms continuation) {
+    public final Object invoke(oi1 input, Continuation continuation) {
         int n = kind;
         return bb2.a;
     }

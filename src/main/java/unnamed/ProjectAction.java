@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -121,7 +123,7 @@ public final class ProjectAction extends SuspendLambda implements Function2 {
                         MutableStateFlow mutableStateFlow = ((EditorViewModel) this.third).uiState;
                         // The bitmask tells copy which fields keep their current value; only the
                         // fields passed explicitly here are replaced.
-                        mutableStateFlow.updateState(null, DouGridUiState.copy((DouGridUiState) mutableStateFlow.getValue(), false, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 1040383));
+                        mutableStateFlow.setValue(DouGridUiState.copy((DouGridUiState) mutableStateFlow.getValue(), false, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 1040383));
                     }
                     return unit;
                 case 2:

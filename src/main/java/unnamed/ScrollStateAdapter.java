@@ -54,7 +54,7 @@ public final class ScrollStateAdapter implements ScrollMetrics {
         SuspendLambdaTask task = new SuspendLambdaTask(listLayoutState, i, null, 5);
         Object result = listLayoutState.scroll(ScrollPriority.Default, task, continuation);
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED passes through unchanged so the caller can suspend; any other result
         // becomes Unit.
         if (result != suspended) {

@@ -13,14 +13,14 @@ public final class StacklessCancellationException extends CancellationException 
    @Override
    public final Throwable fillInStackTrace() {
       // Neither branch walks the stack. Mode 0 gives each instance its own empty trace, and other
-      // modes share ColorRoles.STACK_TRACE.
+      // modes share EmptyArrays.STACK_TRACE.
       switch(this.stackMode) {
          case 0:
             StackTraceElement[] emptyTrace = new StackTraceElement[0];
             this.setStackTrace(emptyTrace);
             break;
          default:
-            this.setStackTrace(ColorRoles.STACK_TRACE);
+            this.setStackTrace(EmptyArrays.STACK_TRACE);
       }
 
       return this;

@@ -29,7 +29,7 @@ public final class SuspendState extends ReleasableHolder {
         // types and order.
         return SuspendFunctions.run(null,null,null,null,null,null,null,this);
     }
-    public SuspendState(ms continuation) {
+    public SuspendState(Continuation continuation) {
         super(continuation);
     }
 

@@ -84,7 +84,7 @@ public abstract class WordBoundaryKt
         bundle.putStringArrayList(str, (ArrayList) list);
     }
 
-    public static final Object repeatOnLifecycle(LifecycleHolder lifecycle, LifecycleStage stage, ContentLambda2 block, ContinuationFrame continuation)
+    public static final Object repeatOnLifecycle(LifecycleHolder lifecycle, LifecycleStage stage, ContentLambda2 block, Continuation continuation)
     {
         // INITIALIZED is rejected as a target state.
         if (stage == LifecycleStage.INITIALIZED)
@@ -99,7 +99,7 @@ public abstract class WordBoundaryKt
         }
         Object result = Coroutines.runScoped(new LifecycleTask(lifecycle, stage, block, null, 11), continuation);
         // The block's result is discarded; callers get only the suspension marker or Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     /**

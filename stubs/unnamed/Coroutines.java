@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines builders (launch, coroutineScope) as the renamed callers call them.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class Coroutines {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
+        Job job = new Job(CoroutineContextKt.newCoroutineContext(scope, context));
+        job.start(CoroutineStart.DEFAULT, job, block);
+        return job;
+    }
+
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((r, c) -> block.invoke(CoroutineScope.wrap(r), Continuation.wrap((kotlin.coroutines.Continuation) c)), continuation);
+    }
+}
