@@ -17,23 +17,23 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 
 class EditorViewModel(application: Application) : AppViewModel(application) {
-    private val templateRepository = TemplateRepository(application)
-    private val fileStore = FileStore(application)
+    val templateRepository = TemplateRepository(application)
+    val fileStore = FileStore(application)
     private val undoStacks = LinkedHashMap<String, UndoStack>()
     private val pendingCopies = LinkedHashMap<String, LayerCopy>()
-    private val saveMutex = Mutex()
-    private val editMutex = Mutex()
+    val saveMutex = Mutex()
+    val editMutex = Mutex()
     private var saveJob: Job? = null
-    private var saveVersion = 0L
+    var saveVersion = 0L
     private var readOnly = false
-    private var saving = false
+    var saving = false
     private var statusMessage: String? = null
-    private var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
     private var lastEditTime = 0L
     private var pendingEdit: PendingEdit? = null
     private var pendingOp: PendingOp? = null
 
-    private val uiState = MutableStateFlow(DouGridUiState())
+    @JvmField val uiState = MutableStateFlow(DouGridUiState())
     val uiStateFlow: StateFlow<DouGridUiState> = uiState.asStateFlow()
 
     init {

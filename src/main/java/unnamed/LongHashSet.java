@@ -86,7 +86,7 @@ public final class LongHashSet {
     }
 
     public final void allocate(int capacity) {
-        this.capacity = capacity > 0 ? Math.max(7, HashConstants.nextCapacity(capacity)) : 0;
+        this.capacity = capacity > 0 ? Math.max(7, HashConstants.normalizeCapacity(capacity)) : 0;
         int newCapacity = this.capacity;
         long[] newMetadata;
         if (newCapacity == 0) {

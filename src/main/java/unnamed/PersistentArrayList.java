@@ -104,7 +104,7 @@ public final class PersistentArrayList extends PersistentListBase {
 
         for (int i = 0; i < this.elements.length; ++i) {
             Object element = this.elements[i];
-            if ((Boolean) predicate.test(element)) {
+            if ((Boolean) predicate.invoke(element)) {
                 if (!removedAnyElement) {
                     buffer = Arrays.copyOf(this.elements, this.getSize());
                     removedAnyElement = true;
