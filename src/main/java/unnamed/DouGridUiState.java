@@ -9,11 +9,11 @@ import java.util.List;
 public final class DouGridUiState {
     public final boolean isLoading;
     public final boolean isProcessingImage;
-    public final List projects;
-    public final List deletedProjects;
-    public final List inventory;
+    public final List<BeadProject> projects;
+    public final List<BeadProject> deletedProjects;
+    public final List<BeadStock> inventory;
     public final Transform settings;
-    public final List templates;
+    public final List<PixelPattern> templates;
     public final String activeCraftProjectId;
     public final long editorRevision;
     public final long editorStatsRevision;

@@ -18,28 +18,29 @@ import java.util.concurrent.CancellationException
 
 class EditorViewModel(application: Application) : AppViewModel(application) {
     private val templateRepository = TemplateRepository(application)
-    private val fileStore = FileStore(application)
+    @JvmField val fileStore = FileStore(application)
     private val undoStacks = LinkedHashMap<String, UndoStack>()
     private val pendingCopies = LinkedHashMap<String, LayerCopy>()
-    private val saveMutex = Mutex()
+    @JvmField val saveMutex = Mutex()
     private val editMutex = Mutex()
     private var saveJob: Job? = null
-    private var saveVersion = 0L
+    @JvmField var saveVersion = 0L
     private var readOnly = false
     private var saving = false
-    private var statusMessage: String? = null
+    @JvmField var statusMessage: String? = null
     private var pendingJob: Job? = null
     private var lastEditTime = 0L
     private var pendingEdit: PendingEdit? = null
     private var pendingOp: PendingOp? = null
 
-    private val uiState = MutableStateFlow(DouGridUiState())
+    @JvmField val uiState = MutableStateFlow(DouGridUiState())
     val uiStateFlow: StateFlow<DouGridUiState> = uiState.asStateFlow()
 
     init {
         // Load the stored data in the background
         viewModelScope.launch {
             uiState.value = withContext(Dispatchers.IO) { fileStore.load() }
+            readOnly = uiState.value.isReadOnlyRecovery
         }
     }
 
@@ -120,7 +121,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
         val toColors = to.colors
         val sameLayout = from.id == to.id && fromColors.size == toColors.size &&
             fromColors.indices.all { index ->
-                fromColors[index].code == toColors[index].code && fromColors[index].rgb == toColors[index].rgb
+                fromColors[index].code == toColors[index].code && fromColors[index].color == toColors[index].color
             }
         // If two target colours share a code after uppercasing, associateBy keeps the last index.
         val indexByCode = toColors.indices.associateBy { toColors[it].code.uppercase(Locale.ROOT) }
@@ -142,7 +143,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
     }
 
     /**
-     * Removes a project and restores selection, filter and sort from the earlier state. If the
+     * Removes a project and restores the selected colour from the earlier state. If the
      * removed project was active, the earlier active id is restored.
      */
     private fun dropProject(projectId: String, previous: DouGridUiState) {
@@ -157,11 +158,9 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
         uiState.value = state.copy(
             projects = projects,
             activeCraftProjectId = activeId ?: previous.activeCraftProjectId,
-            renderVersion = state.renderVersion + 1L,
-            contentVersion = state.contentVersion + 1L,
-            selectedEditorColor = previous.selectedEditorColor,
-            projectFilter = previous.projectFilter,
-            projectSort = previous.projectSort
+            editorRevision = state.editorRevision + 1L,
+            editorStatsRevision = state.editorStatsRevision + 1L,
+            selectedEditorColor = previous.selectedEditorColor
         )
     }
 
@@ -179,7 +178,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
     }
 
     fun setSelection(selection: Selection) {
-        uiState.value = uiState.value.copy(editorSelection = selection)
+        uiState.value = uiState.value.copy(mainDestination = selection)
     }
 
     fun setTool(tool: Tool) {
@@ -225,7 +224,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
         if (!canEdit()) return
         val state = uiState.value
         val key = "$templateId::$colorCode"
-        val stocks = LinkedHashMap(state.beadStocks.associateBy { it.key() })
+        val stocks = LinkedHashMap(state.inventory.associateBy { it.key() })
         val existing = stocks[key] ?: BeadStock(0, 1000, templateId, colorCode)
         val updated = existing.copy(
             count = count.coerceIn(0, 999999),
@@ -239,7 +238,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
             stocks[key] = updated
         }
         uiState.value = state.copy(
-            beadStocks = stocks.values.sortedWith(compareBy<BeadStock>({ it.templateId }, { it.colorCode }))
+            inventory = stocks.values.sortedWith(compareBy<BeadStock>({ it.templateId }, { it.colorCode }))
         )
         scheduleSave()
     }
@@ -267,8 +266,8 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
         if (!changed) return
         uiState.value = state.copy(
             projects = projects,
-            renderVersion = state.renderVersion + 1L,
-            contentVersion = state.contentVersion + 1L
+            editorRevision = state.editorRevision + 1L,
+            editorStatsRevision = state.editorStatsRevision + 1L
         )
         scheduleSave(delayMillis)
     }
@@ -293,7 +292,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
         scheduleSave(250L)
     }
 
-    fun setCraftTransform(transform: (CraftSettings) -> CraftSettings) {
+    fun setCraftTransform(transform: (Transform) -> Transform) {
         if (!canEdit()) return
         // An unknown templateId falls back to the default template. Grid size is clamped to 8..64
         // and the stock threshold to 0..999999.
@@ -302,10 +301,10 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
         uiState.value = uiState.value.copy(
             settings = settings.copy(
                 templateId = template.id,
-                gridSize = settings.gridSize.coerceIn(8, 64),
-                stockThreshold = settings.stockThreshold.coerceIn(0, 999999)
+                selectedSize = settings.selectedSize.coerceIn(8, 64),
+                lowStockThreshold = settings.lowStockThreshold.coerceIn(0, 999999)
             ),
-            templates = TemplateStates.from(template)
+            templates = PixelShapeKit.buildPatternItems(template)
         )
         scheduleSave()
     }
@@ -345,13 +344,13 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
     fun fillRegion(projectId: String, blockIndex: Int, colorId: Int?) {
         if (!canEdit()) return
         val project = findLayer(projectId) ?: return
-        val cellUnit = project.cellSize
+        val cellUnit = project.boardSize
         val grid = project.grid
-        if (blockIndex < 0 || blockIndex >= project.cellCount()) return
+        if (blockIndex < 0 || blockIndex >= project.cellCount) return
         // Block index is row-major over columnCount. For example, with 10 columns, block 23 is row
         // 2, column 3.
-        val columnIndex = blockIndex % project.columnCount()
-        val rowIndex = blockIndex / project.columnCount()
+        val columnIndex = blockIndex % project.columnCount
+        val rowIndex = blockIndex / project.columnCount
         val startX = columnIndex * cellUnit
         val startY = rowIndex * cellUnit
         val endX = minOf(startX + cellUnit, grid.width)
@@ -399,11 +398,11 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
             grid = copiedGrid,
             createdAt = System.currentTimeMillis(),
             modifiedAt = System.currentTimeMillis(),
-            sourceMode = Option.DRAFT,
-            pinned = false,
-            sourceKey = null,
-            layerLimit = 0L,
-            doneCount = 0
+            status = Option.DRAFT,
+            favorite = false,
+            sourcePath = null,
+            craftElapsedSeconds = 0L,
+            lastCraftBoardIndex = 0
         )
         viewModelScope.launch {
             val state = uiState.value
@@ -426,14 +425,14 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
         val state = uiState.value
         val activeKeys = HashSet<String>()
         for (project in state.projects) {
-            val key = project.sourceKey
+            val key = project.sourcePath
             if (key != null) {
                 activeKeys.add(key)
             }
         }
         // Deleted projects that still share a source with an active project keep their files
         val removable = state.deletedProjects.filter { project ->
-            val key = project.sourceKey
+            val key = project.sourcePath
             !(key != null && activeKeys.contains(key))
         }
         val removedIds = removable.map { it.id }
@@ -511,7 +510,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
             val state = uiState.value
             // Only renderVersion is bumped and no save is scheduled. Content is published when the
             // stroke is committed.
-            uiState.value = state.copy(renderVersion = state.renderVersion + 1L)
+            uiState.value = state.copy(editorRevision = state.editorRevision + 1L)
         }
     }
 
@@ -525,7 +524,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
      */
     fun mapColors(template: ColorTemplate): IntArray {
         val colors = template.colors
-        val stocks = uiState.value.beadStocks
+        val stocks = uiState.value.inventory
         val counts = LinkedHashMap<String, Int>()
         for (stock in stocks.asSequence().filter { it.templateId == template.id }) {
             counts[stock.colorCode] = stock.count.coerceAtLeast(0)
@@ -580,7 +579,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
     fun mirrorSelection(projectId: String, horizontal: Boolean) {
         if (!canEdit()) return
         val project = findLayer(projectId) ?: return
-        val selection = uiState.value.selectionRect ?: return
+        val selection = uiState.value.editorSelection ?: return
         val selectionY = selection.y
         val selectionX = selection.x
         val grid = project.grid
@@ -625,10 +624,10 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
     fun setLayerLimit(projectId: String, limit: Long) {
         if (!canEdit()) return
         val project = findLayer(projectId) ?: return
-        val current = project.layerLimit
+        val current = project.craftElapsedSeconds
         val coerced = if (limit < current) current else limit
         if (coerced != current) {
-            updateLayerNow(projectId) { it.copy(layerLimit = coerced) }
+            updateLayerNow(projectId) { it.copy(craftElapsedSeconds = coerced) }
         }
     }
 
@@ -661,7 +660,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
         if (!canEdit()) return
         val project = findLayer(projectId) ?: return
         val grid = project.grid
-        val selection = uiState.value.selectionRect ?: return
+        val selection = uiState.value.editorSelection ?: return
         val selectionY = selection.y
         val selectionX = selection.x
         val selectionHeight = selection.height
@@ -714,7 +713,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
             applySnapshot(projectId, delta)
             // The new rect uses the clamped origin with width and height swapped.
             uiState.value = uiState.value.copy(
-                selectionRect = Rect2(targetX, targetY, selectionHeight, selectionWidth)
+                editorSelection = Rect2(targetX, targetY, selectionHeight, selectionWidth)
             )
             return
         }
@@ -750,12 +749,12 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
          * Deep-copies the grids so the snapshot is unaffected by later in-place edits. Stocks are
          * copied into a new list; settings are shared.
          */
-        fun copyState(state: DouGridUiState): StoreSnapshot {
+        fun copyState(state: DouGridUiState): LayerSnapshot {
             val projects = state.projects.map { it.copy(grid = it.grid.deepCopy()) }
-            val stocks = state.beadStocks.toList()
+            val stocks = state.inventory.toList()
             val settings = state.settings
             val deleted = state.deletedProjects.map { it.copy(grid = it.grid.deepCopy()) }
-            return StoreSnapshot(projects, stocks, settings, deleted)
+            return LayerSnapshot(projects, stocks, settings, deleted)
         }
     }
 }

@@ -22,7 +22,7 @@ suspend fun CoroutineScope.SaveTask(silent: Boolean, delayMs: Long, settings: Ed
             if (versionAtStart == settings.saveVersion) {
                 // The snapshot is taken under the lock, before switching to IO, so the written
                 // state matches the version just checked.
-                val copyState = settings.copyState(settings.uiState.value)
+                val copyState = EditorViewModel.copyState(settings.uiState.value)
                 withContext(Dispatchers.IO) {
                     saveToDisk(settings, copyState)
                 }
@@ -45,7 +45,7 @@ suspend fun CoroutineScope.SaveTask(silent: Boolean, delayMs: Long, settings: Ed
     if (result.isSuccess && versionAtStart == settings.saveVersion) {
         settings.uiState.value =
             settings.uiState.value.copy(
-                persistenceWarning = settings.defaultPersistenceWarning,
+                persistenceWarning = settings.statusMessage,
             )
     }
 }

@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AtomicFile;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Keeps the whole state in one JSON file under the app's files directory, written atomically.
+ * When stored data exists but can't be read, writes are blocked so the original is never
+ * overwritten, and load reports the read-only recovery mode.
+ */
+public final class FileStore {
+    public final File directory;
+    public final File dataFile;
+    public final AtomicFile atomicFile;
+    public final Object lock = new Object();
+    public boolean writeBlocked;
+    private final TemplateRepository templateRepository;
+
+    public FileStore(Context context) {
+        this.directory = new File(context.getFilesDir(), "dougrid");
+        this.dataFile = new File(directory, "data.json");
+        this.atomicFile = new AtomicFile(dataFile);
+        this.templateRepository = new TemplateRepository(context);
+    }
+
+    public final DouGridUiState load() {
+        LayerSnapshot snapshot;
+        boolean recovery = false;
+        String warning = null;
+        if (dataFile.exists() || new File(dataFile.getPath() + ".bak").exists()) {
+            try {
+                snapshot = parse(new JSONObject(new String(readAll(), StandardCharsets.UTF_8)));
+                synchronized (lock) {
+                    writeBlocked = false;
+                }
+            } catch (IOException | JSONException | RuntimeException e) {
+                synchronized (lock) {
+                    writeBlocked = true;
+                }
+                snapshot = new LayerSnapshot(new ArrayList<>(), new ArrayList<>(), new Transform(), new ArrayList<>());
+                recovery = true;
+                warning = "无法安全读取本地工程数据，已阻止覆盖原文件。本地数据处于只读恢复模式，当前修改不会保存。";
+            }
+        } else {
+            snapshot = new LayerSnapshot(new ArrayList<>(), new ArrayList<>(), new Transform(), new ArrayList<>());
+        }
+        ColorTemplate template = templateRepository.findTemplate(snapshot.settings.templateId);
+        if (template == null) template = templateRepository.defaultTemplate();
+        return new DouGridUiState(false, false, snapshot.projects, snapshot.deletedProjects, snapshot.inventory, snapshot.settings,
+                PixelShapeKit.buildPatternItems(template), null, 0L, 0L, 0, Tool.PENCIL, null, null, null, Selection.LIBRARY,
+                false, null, warning, recovery);
+    }
+
+    public final void save(LayerSnapshot snapshot) throws IOException {
+        synchronized (lock) {
+            if (writeBlocked) {
+                throw new IOException("本地数据处于只读恢复模式，当前修改不会保存");
+            }
+            byte[] bytes;
+            try {
+                bytes = serialize(snapshot).toString().getBytes(StandardCharsets.UTF_8);
+            } catch (JSONException e) {
+                throw new IOException(e);
+            }
+            if (!directory.isDirectory() && !directory.mkdirs()) {
+                throw new IOException("无法创建数据目录");
+            }
+            FileOutputStream stream = atomicFile.startWrite();
+            try {
+                stream.write(bytes);
+                atomicFile.finishWrite(stream);
+            } catch (IOException | RuntimeException e) {
+                atomicFile.failWrite(stream);
+                throw e;
+            }
+        }
+    }
+
+    /** Deletes the files kept beside the data for each project id. */
+    public final void deleteProjects(List<String> ids) {
+        for (String id : ids) {
+            File file = projectFile(id, "-reference.png");
+            if (file != null) file.delete();
+        }
+    }
+
+    /** A project's file in the store directory, or null for an id that is not a plain name. */
+    public final File projectFile(String id, String suffix) {
+        String name = id + suffix;
+        return isValidName(name) ? new File(directory, name) : null;
+    }
+
+    public static boolean isValidName(String name) {
+        return !name.isEmpty() && name.matches("[A-Za-z0-9_.-]+") && !name.startsWith(".");
+    }
+
+    private byte[] readAll() throws IOException {
+        try (FileInputStream in = atomicFile.openRead()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) out.write(buffer, 0, n);
+            return out.toByteArray();
+        }
+    }
+
+    private static JSONObject serialize(LayerSnapshot snapshot) throws JSONException {
+        JSONObject root = new JSONObject();
+        root.put("version", 1);
+        root.put("projects", projectsToJson(snapshot.projects));
+        root.put("deletedProjects", projectsToJson(snapshot.deletedProjects));
+        JSONArray stocks = new JSONArray();
+        for (BeadStock stock : snapshot.inventory) {
+            stocks.put(new JSONObject().put("templateId", stock.templateId).put("colorCode", stock.colorCode)
+                    .put("count", stock.count).put("limit", stock.limit));
+        }
+        root.put("inventory", stocks);
+        Transform s = snapshot.settings;
+        root.put("settings", new JSONObject().put("templateId", s.templateId).put("themeMode", s.themeMode.name())
+                .put("showGridNumbers", s.showGridNumbers).put("highContrast", s.highContrast).put("keepScreenOn", s.keepScreenOn)
+                .put("confirmDeduct", s.confirmDeduct).put("selectedLimit", s.selectedLimit).put("selectedSize", s.selectedSize)
+                .put("lowStockThreshold", s.lowStockThreshold));
+        return root;
+    }
+
+    private static JSONArray projectsToJson(List<BeadProject> projects) throws JSONException {
+        JSONArray array = new JSONArray();
+        for (BeadProject p : projects) {
+            StringBuilder cells = new StringBuilder();
+            StringBuilder marks = new StringBuilder();
+            for (int i = 0; i < p.grid.colorIds.length; i++) {
+                if (i > 0) cells.append(',');
+                cells.append(p.grid.colorIds[i]);
+                marks.append(p.grid.marks[i] != 0 ? '1' : '0');
+            }
+            JSONArray tags = new JSONArray();
+            for (Object tag : p.tags) tags.put(String.valueOf(tag));
+            array.put(new JSONObject().put("id", p.id).put("title", p.title).put("paletteId", p.paletteId)
+                    .put("width", p.grid.width).put("height", p.grid.height).put("cells", cells).put("marks", marks)
+                    .put("sourceMode", p.sourceMode.name()).put("createdAt", p.createdAt).put("modifiedAt", p.modifiedAt)
+                    .put("status", p.status.name()).put("favorite", p.favorite).put("inventoryDeducted", p.inventoryDeducted)
+                    .put("sourcePath", p.sourcePath == null ? JSONObject.NULL : p.sourcePath).put("boardSize", p.boardSize)
+                    .put("craftElapsedSeconds", p.craftElapsedSeconds).put("lastCraftBoardIndex", p.lastCraftBoardIndex)
+                    .put("tags", tags).put("folder", p.folder == null ? JSONObject.NULL : p.folder));
+        }
+        return array;
+    }
+
+    private static LayerSnapshot parse(JSONObject root) throws JSONException {
+        JSONArray stockArray = root.getJSONArray("inventory");
+        List<BeadStock> stocks = new ArrayList<>();
+        for (int i = 0; i < stockArray.length(); i++) {
+            JSONObject o = stockArray.getJSONObject(i);
+            stocks.add(new BeadStock(o.getInt("count"), o.getInt("limit"), o.getString("templateId"), o.getString("colorCode")));
+        }
+        JSONObject s = root.getJSONObject("settings");
+        Transform settings = new Transform(s.getString("templateId"), ThemeMode.valueOf(s.getString("themeMode")),
+                s.getBoolean("showGridNumbers"), s.getBoolean("highContrast"), s.getBoolean("keepScreenOn"),
+                s.getBoolean("confirmDeduct"), s.getInt("selectedLimit"), s.getInt("selectedSize"), s.getInt("lowStockThreshold"));
+        return new LayerSnapshot(parseProjects(root.getJSONArray("projects")), stocks, settings,
+                parseProjects(root.getJSONArray("deletedProjects")));
+    }
+
+    private static List<BeadProject> parseProjects(JSONArray array) throws JSONException {
+        List<BeadProject> projects = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject o = array.getJSONObject(i);
+            int width = o.getInt("width");
+            int height = o.getInt("height");
+            String cellText = o.getString("cells");
+            String markText = o.getString("marks");
+            String[] parts = cellText.isEmpty() ? new String[0] : cellText.split(",");
+            int[] ids = new int[parts.length];
+            for (int k = 0; k < parts.length; k++) ids[k] = Integer.parseInt(parts[k]);
+            byte[] marks = new byte[markText.length()];
+            for (int k = 0; k < marks.length; k++) marks[k] = (byte) (markText.charAt(k) == '1' ? 1 : 0);
+            JSONArray tagArray = o.getJSONArray("tags");
+            List<String> tags = new ArrayList<>();
+            for (int k = 0; k < tagArray.length(); k++) tags.add(tagArray.getString(k));
+            projects.add(new BeadProject(o.getString("id"), o.getString("title"), o.getString("paletteId"),
+                    new PixelBuffer(width, height, ids, marks), SourceMode.valueOf(o.getString("sourceMode")),
+                    o.getLong("createdAt"), o.getLong("modifiedAt"), Option.valueOf(o.getString("status")),
+                    o.getBoolean("favorite"), o.getBoolean("inventoryDeducted"),
+                    o.isNull("sourcePath") ? null : o.getString("sourcePath"), o.getInt("boardSize"),
+                    o.getLong("craftElapsedSeconds"), o.getInt("lastCraftBoardIndex"), tags,
+                    o.isNull("folder") ? null : o.getString("folder")));
+        }
+        return projects;
+    }
+}

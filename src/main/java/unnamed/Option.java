@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A project's status. */
+public enum Option {
+    DRAFT, READY, COMPLETED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The main screen's destination. */
+public enum Selection {
+    LIBRARY
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Appearance setting. */
+public enum ThemeMode {
+    SYSTEM, LIGHT, DARK
+}
