@@ -17,10 +17,10 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 
 class EditorViewModel(application: Application) : AppViewModel(application) {
-    private val templateRepository = TemplateRepository(application)
+    @JvmField val templateRepository = TemplateRepository(application)
     @JvmField val fileStore = FileStore(application)
     private val undoStacks = LinkedHashMap<String, UndoStack>()
-    private val pendingCopies = LinkedHashMap<String, LayerCopy>()
+    @JvmField val pendingCopies = LinkedHashMap<String, LayerCopy>()
     @JvmField val saveMutex = Mutex()
     private val editMutex = Mutex()
     private var saveJob: Job? = null
@@ -31,7 +31,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
     private var pendingJob: Job? = null
     private var lastEditTime = 0L
     private var pendingEdit: PendingEdit? = null
-    private var pendingOp: PendingOp? = null
+    @JvmField var pendingOp: PendingOp? = null
 
     @JvmField val uiState = MutableStateFlow(DouGridUiState())
     val uiStateFlow: StateFlow<DouGridUiState> = uiState.asStateFlow()
@@ -313,7 +313,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
      * Reports why editing is blocked, with saving checked before read-only, and sets a user
      * message as a side effect. Every mutating entry point calls this first.
      */
-    private fun canEdit(): Boolean {
+    fun canEdit(): Boolean {
         if (saving) {
             uiState.value = uiState.value.copy(message = "正在保存本地数据，请稍后再修改")
             return false
@@ -514,7 +514,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
-    private fun getUndoStack(projectId: String): UndoStack {
+    fun getUndoStack(projectId: String): UndoStack {
         return undoStacks.getOrPut(projectId) { UndoStack() }
     }
 
@@ -610,11 +610,11 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
         applySnapshot(projectId, delta)
     }
 
-    private fun templateFor(templateId: String): ColorTemplate {
+    fun templateFor(templateId: String): ColorTemplate {
         return templateRepository.findTemplate(templateId) ?: templateRepository.defaultTemplate()
     }
 
-    private fun findLayer(projectId: String): BeadProject? {
+    fun findLayer(projectId: String): BeadProject? {
         return uiState.value.projects.firstOrNull { it.id == projectId }
     }
 
@@ -635,7 +635,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
      * Clears the marks of every changed cell and records the old marks in the same undo entry as
      * the colour change. A null or empty delta does nothing.
      */
-    private fun applySnapshot(projectId: String, delta: CellDelta?) {
+    fun applySnapshot(projectId: String, delta: CellDelta?) {
         if (delta == null) return
         val indices = delta.indices
         if (indices.isEmpty()) return
