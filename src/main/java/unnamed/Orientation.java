@@ -6,7 +6,9 @@ package unnamed;
 public enum Orientation {
     Vertical,
     Horizontal,
-    Both;
+    Both,
+    PORTRAIT,
+    LANDSCAPE;
     Orientation() {
     }
 }
