@@ -18,10 +18,10 @@ suspend fun EditorViewModel.importCsv(
         // When replacing, the selection is set only while the owner is RESUMED, and it runs again
         // on each resume.
         config.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            setSelection(fileHolder.id, sourceUri.size())
+            setLayerLimit(fileHolder.id, sourceUri.getResult())
         }
     } else {
-        setSelection(fileHolder.id, sourceUri.size())
+        setLayerLimit(fileHolder.id, sourceUri.getResult())
     }
 }
 suspend fun EditorViewModel.parseCsv(uri: Uri, replaceExisting: Boolean) {

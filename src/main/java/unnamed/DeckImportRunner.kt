@@ -28,19 +28,19 @@ class DeckImportRunner(private val owner: EditorViewModel, private val uri: Uri)
             val imported = project.copy(
                 id = newId,
                 paletteId = template.id,
-                grid = beads.cells,
+                grid = beads.grid,
                 createdAt = project.createdAt,
-                updatedAt = System.currentTimeMillis(),
-                archived = false,
-                thumbnailPath = thumbnail,
-                layerIndex = project.layerIndex.coerceIn(0, (project.layerCount() - 1).coerceAtLeast(0)),
+                modifiedAt = System.currentTimeMillis(),
+                inventoryDeducted = false,
+                sourcePath = thumbnail,
+                lastCraftBoardIndex = project.lastCraftBoardIndex.coerceIn(0, (project.cellCount - 1).coerceAtLeast(0)),
             )
             val message = if (matched == null) {
-                "\u5df2\u5bfc\u5165 " + imported.name + "\uff0c\u539f\u8272\u5361\u4e0d\u53ef\u7528\uff0c\u5df2\u5c31\u8fd1\u6620\u5c04\u5230 " + template.name
-            } else if (beads.exact) {
-                "\u5df2\u5bfc\u5165 " + imported.name
+                "\u5df2\u5bfc\u5165 " + imported.title + "\uff0c\u539f\u8272\u5361\u4e0d\u53ef\u7528\uff0c\u5df2\u5c31\u8fd1\u6620\u5c04\u5230 " + template.name
+            } else if (beads.exactPaletteMatch) {
+                "\u5df2\u5bfc\u5165 " + imported.title
             } else {
-                "\u5df2\u5bfc\u5165 " + imported.name + "\uff1b\u8272\u5361\u7248\u672c\u4e0d\u540c\uff0c\u5df2\u6309\u672c\u673a\u8272\u53f7\u4e0e\u8fd1\u8272\u91cd\u65b0\u6620\u5c04"
+                "\u5df2\u5bfc\u5165 " + imported.title + "\uff1b\u8272\u5361\u7248\u672c\u4e0d\u540c\uff0c\u5df2\u6309\u672c\u673a\u8272\u53f7\u4e0e\u8fd1\u8272\u91cd\u65b0\u6620\u5c04"
             }
             // Commit on the main thread inside runExclusive.
             withContext(Dispatchers.Main) {

@@ -17,12 +17,12 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 
 class EditorViewModel(application: Application) : AppViewModel(application) {
-    private val templateRepository = TemplateRepository(application)
-    private val fileStore = FileStore(application)
+    val templateRepository = TemplateRepository(application)
+    val fileStore = FileStore(application)
     private val undoStacks = LinkedHashMap<String, UndoStack>()
     private val pendingCopies = LinkedHashMap<String, LayerCopy>()
     private val saveMutex = Mutex()
-    private val editMutex = Mutex()
+    val editMutex = Mutex()
     private var saveJob: Job? = null
     private var saveVersion = 0L
     private var readOnly = false
@@ -33,7 +33,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
     private var pendingEdit: PendingEdit? = null
     private var pendingOp: PendingOp? = null
 
-    private val uiState = MutableStateFlow(DouGridUiState())
+    val uiState = MutableStateFlow(DouGridUiState())
     val uiStateFlow: StateFlow<DouGridUiState> = uiState.asStateFlow()
 
     init {
@@ -82,7 +82,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
      * Synchronous save for callers that must know the outcome. The pending debounced save is
      * cancelled and superseded first. On failure a warning is set and the exception is rethrown.
      */
-    private suspend fun saveNow(state: DouGridUiState) {
+    suspend fun saveNow(state: DouGridUiState) {
         saveJob?.cancel()
         saveJob = null
         saveVersion++
@@ -115,7 +115,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
      * palette. sameLayout is true only when the template id, size, codes and RGB all match, so
      * callers can tell the indices were unchanged.
      */
-    private fun remapGrid(grid: PixelBuffer, from: ColorTemplate, to: ColorTemplate): PaletteRemapResult {
+    fun remapGrid(grid: PixelBuffer, from: ColorTemplate, to: ColorTemplate): PaletteRemapResult {
         val fromColors = from.colors
         val toColors = to.colors
         val sameLayout = from.id == to.id && fromColors.size == toColors.size &&

@@ -1,0 +1,81 @@
+package unnamed
+
+import android.net.Uri
+import java.io.File
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+// EditorViewModel's file jobs that CsvImportTask.kt and DeckImportRunner.kt call: inventory CSV
+// import, project package import, and the editMutex section both commit under.
+
+
+suspend fun <T> EditorViewModel.runExclusive(block: suspend () -> T): T = runLocked(block)
+
+/** The palettes (色卡) on this device. */
+val EditorViewModel.colorCards: TemplateRepository
+    get() = templateRepository
+
+fun TemplateRepository.find(id: String): ColorTemplate? = findTemplate(id)
+
+fun EditorViewModel.readBeadCsv(uri: Uri): BeadCsv =
+    context.contentResolver.openInputStream(uri)?.use { BeadCsv.parse(it) } ?: throw IOException("无法读取 CSV 文件")
+
+/**
+ * Puts the CSV records into the inventory and saves at once. REPLACE drops every record the CSV
+ * lacks; MERGE sets the listed colours and keeps the rest. When saving fails the inventory goes
+ * back to what it was and the error is rethrown.
+ */
+suspend fun EditorViewModel.saveImported(replaceExisting: Boolean, parsed: BeadCsv) {
+    val previous = uiState.value
+    val stocks = LinkedHashMap<String, BeadStock>()
+    if (!replaceExisting) previous.inventory.forEach { stocks[(it as BeadStock).key()] = it }
+    for (row in parsed.rows) {
+        val key = row.cardId + "::" + row.colorCode
+        stocks[key] = BeadStock(row.count, row.limit ?: stocks[key]?.limit ?: 1000, row.cardId, row.colorCode)
+    }
+    val next = previous.copy(inventory = stocks.values.sortedWith(compareBy<BeadStock>({ it.templateId }, { it.colorCode })))
+    uiState.value = next
+    try {
+        saveNow(next)
+    } catch (e: Throwable) {
+        uiState.value = uiState.value.copy(inventory = previous.inventory)
+        throw e
+    }
+}
+
+fun EditorViewModel.readPackage(uri: Uri): ProjectPackage =
+    context.contentResolver.openInputStream(uri)?.use { ProjectPackage.read(it) } ?: throw IOException("无法读取项目包")
+
+fun EditorViewModel.Companion.remapSource(owner: EditorViewModel, grid: PixelBuffer, from: ColorTemplate, to: ColorTemplate): PaletteRemapResult =
+    owner.remapGrid(grid, from, to)
+
+/** Adds the imported project at the top of the list and saves; on a failed save it is taken out again. */
+suspend fun EditorViewModel.commitImport(project: BeadProject, message: String) {
+    val previous = uiState.value
+    val next = previous.copy(projects = listOf(project) + previous.projects)
+    uiState.value = next
+    try {
+        saveNow(next)
+    } catch (e: Throwable) {
+        if (e !is CancellationException) {
+            uiState.value = uiState.value.copy(projects = uiState.value.projects.filter { it.id != project.id })
+        }
+        throw e
+    }
+    showMessage(message)
+}
+
+/** Stores a package's reference image as the project's reference file; returns its path. */
+fun FileStore.decode(data: ByteArray, projectId: String): String? {
+    val target = projectFile(projectId, "-reference.png") ?: throw IllegalArgumentException("工程 ID 不合法")
+    directory.mkdirs()
+    val temp = File(target.path + ".tmp")
+    temp.writeBytes(data)
+    if (!temp.renameTo(target)) {
+        temp.delete()
+        throw IOException("参考图保存失败")
+    }
+    return target.absolutePath
+}
+
+fun FileStore.discard(projectId: String) = deleteProjects(listOf(projectId))
