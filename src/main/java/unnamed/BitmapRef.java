@@ -25,7 +25,7 @@ public final class BitmapRef {
             // Once recycled or released, no new handles are given out and callers get null.
             if (!this.recycled && !this.released) {
                 this.refCount++;
-                handle = new BitmapHandle(this.bitmap, new ReleaseAction(12, this));
+                handle = new BitmapHandle(this.bitmap, new LazyActionSupplier(12, this));
             } else {
                 handle = null;
             }

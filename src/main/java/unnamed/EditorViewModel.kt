@@ -611,7 +611,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
         applySnapshot(projectId, delta)
     }
 
-    private fun templateFor(templateId: String): ColorTemplate {
+    fun templateFor(templateId: String): ColorTemplate {
         return templateRepository.findTemplate(templateId) ?: templateRepository.defaultTemplate()
     }
 

@@ -218,7 +218,7 @@ class ExportCoroutine : CoroutineLambda, BinaryFunction {
                             // from these fields.
                             handler = callContext
                             holder = scaled
-                            if (spec.kind == SpriteKind.SPRITE) {
+                            if (spec.kind == SourceMode.SPRITE) {
                                 label = 1
                                 Toolkit.sampleSprite(scaled, width, height, spec, this)
                             } else {
@@ -255,7 +255,7 @@ class ExportCoroutine : CoroutineLambda, BinaryFunction {
                     val pixels = sampled as IntArray
                     Jobs.ensureActive(callContext)
                     // A null matchMode falls back to BEST_EFFORT.
-                    val matchMode = spec.matchMode ?: Mode.BEST_EFFORT
+                    val matchMode = spec.matchMode ?: MatchMode.BEST_EFFORT
                     val indices = CoreFunctions.quantize(
                         pixels,
                         spec.width,
@@ -268,7 +268,7 @@ class ExportCoroutine : CoroutineLambda, BinaryFunction {
                         target as IntArray,
                         IndexedCallback(3, callContext),
                     ).indices
-                    PixelBuffer(width, height, 8, indices)
+                    PixelBuffer(width, height, indices, ByteArray(indices.size))
                 } catch (e: Throwable) {
                     if (scaled !== bitmap) scaled.recycle()
                     throw e

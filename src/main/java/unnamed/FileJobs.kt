@@ -79,3 +79,8 @@ fun FileStore.decode(data: ByteArray, projectId: String): String? {
 }
 
 fun FileStore.discard(projectId: String) = deleteProjects(listOf(projectId))
+
+/** Stock counts of the palette's colours, in palette order (photo preview with the inventory). */
+fun EditorViewModel.ownedInventoryFor(template: ColorTemplate): IntArray = mapColors(template)
+
+fun EditorViewModel.paletteFor(templateId: String): ColorTemplate = templateFor(templateId)

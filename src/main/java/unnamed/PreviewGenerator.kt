@@ -11,15 +11,15 @@ import java.util.concurrent.atomic.AtomicLong
 class PreviewGenerator(
     private val generation: AtomicLong,
     private val warehouse: Warehouse?,
-    private val request: MutableState<PreviewRequest?>,
+    private val request: MutableState<BitmapRef?>,
     private val width: IntState,
     private val height: IntState,
     private val previewFrame: MutableState<PreviewFrame?>,
     private val previewError: MutableState<String?>,
     private val previewLoading: MutableState<Boolean>,
-    private val cartViewModel: CartViewModel,
+    private val cartViewModel: EditorViewModel,
     private val effectiveDeckName: MutableState<String?>,
-    private val rules: CartData,
+    private val rules: SpriteSheet,
     private val engine: PreviewEngine,
 ) {
     suspend operator fun invoke() {
@@ -59,7 +59,7 @@ class PreviewGenerator(
             }
             // When acquireFrom returns null, nothing is published and the previous frame stays.
             // The frame is closed once rendering finishes.
-            request.acquireFrom()?.use { frame ->
+            request.acquire()?.use { frame ->
                 val buffer = withContext(Dispatchers.Default) {
                     engine.render(frame.bitmap, rules, inventory)
                 }
