@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines withContext (BuildersKt), renamed.
+package unnamed;
+
+public final class Builders {
+    public static Object runOn(Object context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+}
