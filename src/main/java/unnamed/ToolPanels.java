@@ -1123,7 +1123,7 @@ public abstract class ToolPanels {
                     ComposableLambdas.rememberLambda(1574392846, new ExportConfirmContent(onExport, selectedFormat, gridSize, exportOptionA, exportOptionB,
                             exportOptionC, orientation, fitPage, scale, exportOptionD, valid), composer),
                     null, ComposableLambdas.rememberLambda(1960255248, new DismissButtonContent(onDismiss, 1, (byte) 0), composer), MathUtil.EXPORT_DIALOG_TITLE,
-                    ComposableLambdas.rememberLambda(-1755918445, new ExportOptionsContent(selectedFormat, formatName, gridSize, gridSizeText, fitPage, pageLimit,
+                    ComposableLambdas.rememberLambda(-1755918445, new PrintSettingsContent(selectedFormat, formatName, gridSize, gridSizeText, fitPage, pageLimit,
                             exportOptionA, exportOptionB, exportOptionC, scale, scaleText, exportOptionD, orientation, orientationName), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
