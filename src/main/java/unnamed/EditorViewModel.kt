@@ -83,7 +83,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
      * Synchronous save for callers that must know the outcome. The pending debounced save is
      * cancelled and superseded first. On failure a warning is set and the exception is rethrown.
      */
-    private suspend fun saveNow(state: DouGridUiState) {
+    suspend fun saveNow(state: DouGridUiState) {
         saveJob?.cancel()
         saveJob = null
         saveVersion++
@@ -116,7 +116,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
      * palette. sameLayout is true only when the template id, size, codes and RGB all match, so
      * callers can tell the indices were unchanged.
      */
-    private fun remapGrid(grid: PixelBuffer, from: ColorTemplate, to: ColorTemplate): PaletteRemapResult {
+    fun remapGrid(grid: PixelBuffer, from: ColorTemplate, to: ColorTemplate): PaletteRemapResult {
         val fromColors = from.colors
         val toColors = to.colors
         val sameLayout = from.id == to.id && fromColors.size == toColors.size &&
