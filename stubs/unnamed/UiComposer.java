@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime's Composer under the name some callers cast it to (see Composer).
+package unnamed;
+
+public class UiComposer extends ComposeContext {
+    UiComposer(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime's MutableState: the state object that the state factories make (see ValueHolder).
+package unnamed;
+
+public final class a51 extends MutableValue {
+    public a51(Object value) {
+        super(value);
+    }
+}
