@@ -1,35 +1,12 @@
-// Stands in for the Compose runtime's MutableState (mutableStateOf): hands on to androidx.compose.runtime's
-// snapshot state, so reads are seen by the composition and writes recompose what read them.
+// Stands in for the Compose runtime's MutableState under the name some callers use (see MutableValue).
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function1;
-
-public class ValueHolder implements MutableState {
-    final MutableState state;
-
+public class ValueHolder extends MutableValue {
     ValueHolder(Object value) {
-        state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        super(value);
     }
 
-    @Override
-    public Object getValue() {
-        return state.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        state.setValue(value);
-    }
-
-    @Override
-    public Object component1() {
-        return state.component1();
-    }
-
-    @Override
-    public Function1 component2() {
-        return state.component2();
+    ValueHolder(androidx.compose.runtime.MutableState state) {
+        super(state);
     }
 }

@@ -85,7 +85,7 @@ public final class StateUpdater implements FlowCollector {
                             // before it becomes a collapsed selection, e.g. offset 4 gives range
                             // 4..4.
                             int offset = offsetMapping.transformedToOriginal(layout.getOffsetForPosition(position, true));
-                            callback.invoke(TextFieldValue.copy((TextFieldValue) holder.value, null, MathUtils.textRange(offset, offset), 5));
+                            callback.invoke(TextFieldValue.copy((TextFieldValue) holder.getValue(), null, MathUtils.textRange(offset, offset), 5));
                             // Cursor handles are shown only when the source text is not empty.
                             if (controller.textDelegate.source.text.length() > 0) {
                                 controller.handleMode.setValue(HandleMode.Cursor);
