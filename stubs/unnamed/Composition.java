@@ -81,6 +81,11 @@ public final class Composition {
         applier.onEndChanges();
     }
 
+    void invalidate(Recompose s) {
+        invalid.add(s);
+        post();
+    }
+
     private void post() {
         if (posted) return;
         posted = true;

@@ -36,7 +36,7 @@ public final class Effects {
         }
     }
 
-    private static void effect(Composer c, Object block, boolean launched, Object... keys) {
+    static void effect(Composer c, Object block, boolean launched, Object... keys) {
         boolean changed = false;
         for (Object k : keys) changed |= c.changed(k);
         if (c.rememberedValue() == Composer.EMPTY || changed) c.updateRememberedValue(new Effect(block, launched));
