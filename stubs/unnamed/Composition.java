@@ -50,12 +50,17 @@ public final class Composition {
 
     public static Composition setContent(Object rootNode, NodeApplier applier, Object content) {
         Composition c = new Composition(rootNode, applier);
+        Function2[] top = new Function2[1];
+        top[0] = (k, changed) -> {
+            Composer m = (Composer) k;
+            m.startRestartGroup(0);
+            call(content, m, changed);
+            m.endRestartGroup().block = top[0];
+            return null;
+        };
         c.run(() -> {
-            Composer k = c.composer;
-            k.cur = c.root;
-            k.startRestartGroup(0);
-            call(content, k, 0);
-            k.endRestartGroup().block = content;
+            c.composer.cur = c.root;
+            top[0].invoke(c.composer, 0);
             c.children(c.root);
         });
         return c;
