@@ -1,12 +1,18 @@
 // Stands in for the Compose runtime's CompositionLocal: a key whose value is provided down the composition,
-// with a default where none is provided.
+// with a default made by its factory where none is provided.
 package unnamed;
 
-public class CompositionLocalKey {
-    final Object defaultValue;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionLocalKey(Object defaultValue) {
-        this.defaultValue = defaultValue;
+public class CompositionLocalKey {
+    final Object defaultFactory;
+
+    CompositionLocalKey(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    Object defaultValue() {
+        return defaultFactory == null ? null : ((Function0) defaultFactory).invoke();
     }
 
     public LocalValue provides(Object value) {

@@ -12,7 +12,7 @@ public class LocalMap {
     }
 
     public Object get(Object key) {
-        return values.containsKey(key) ? values.get(key) : ((CompositionLocalKey) key).defaultValue;
+        return values.containsKey(key) ? values.get(key) : ((CompositionLocalKey) key).defaultValue();
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Stands in for the Compose runtime's CompositionLocalMap under the name some callers use (see LocalMap).
+package unnamed;
+
+import java.util.HashMap;
+
+public class LocalValueMap extends LocalsMap {
+    public static final eg1 EMPTY = eg1.NONE;
+
+    LocalValueMap(HashMap<Object, Object> values) {
+        super(values);
+    }
+}
