@@ -116,7 +116,7 @@ public class Composer {
     }
 
     public boolean shouldExecute(int forced, boolean changed) {
-        return changed || (forced & 1) != 0 || force > 0;
+        return changed || inserting || (forced & 1) != 0 || force > 0;
     }
 
     public boolean shouldCompose(int forced, boolean changed) { return shouldExecute(forced, changed); }
@@ -203,6 +203,7 @@ public class Composer {
     public eg1 currentCompositionLocalMap() { return locals; }
     public eg1 currentLocals() { return locals; }
     public eg1 locals() { return locals; }
+    public eg1 getViewModelStore() { return locals; }
 
     public void startProviders(LocalValue[] values) {
         start(201);

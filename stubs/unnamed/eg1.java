@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class eg1 extends CompositionLocalMap {
+public final class eg1 extends ViewModelStore {
     static final eg1 NONE = new eg1(new HashMap<>());
 
     eg1(HashMap<Object, Object> values) {
