@@ -12,6 +12,9 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +27,8 @@ public final class Composition {
     private final LinkedHashSet<Recompose> invalid = new LinkedHashSet<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private final ObserverHandle applyHandle, writeHandle;
-    private boolean posted;
+    private final AtomicBoolean posted = new AtomicBoolean();
+    private final ConcurrentLinkedQueue<Set> applied = new ConcurrentLinkedQueue<>();
     private final Function1<Object, kotlin.Unit> onRead = state -> {
         Recompose s = composer.scope;
         if (s != null) readers.computeIfAbsent(state, k -> new HashSet<>()).add(s);
@@ -35,11 +39,8 @@ public final class Composition {
         this.applier = applier;
         root.node = rootNode;
         applyHandle = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            for (Object state : changed) {
-                HashSet<Recompose> s = readers.get(state);
-                if (s != null) invalid.addAll(s);
-            }
-            if (!invalid.isEmpty()) post();
+            applied.add(changed);
+            post();
             return kotlin.Unit.INSTANCE;
         });
         writeHandle = Snapshot.Companion.registerGlobalWriteObserver(state -> {
@@ -92,11 +93,11 @@ public final class Composition {
     }
 
     private void post() {
-        if (posted) return;
-        posted = true;
+        if (posted.getAndSet(true)) return;
         main.post(() -> {
-            posted = false;
+            posted.set(false);
             Snapshot.Companion.sendApplyNotifications();
+            takeApplied();
             for (int round = 0; round < 16 && !invalid.isEmpty(); round++) {
                 ArrayList<Recompose> todo = new ArrayList<>(invalid);
                 invalid.clear();
@@ -105,8 +106,19 @@ public final class Composition {
                     for (Recompose s : todo) recompose(s);
                 });
                 Snapshot.Companion.sendApplyNotifications();
+                takeApplied();
             }
+            applier.onEndChanges();
         });
+    }
+
+    private void takeApplied() {
+        for (Set changed; (changed = applied.poll()) != null; ) {
+            for (Object state : changed) {
+                HashSet<Recompose> s = readers.get(state);
+                if (s != null) invalid.addAll(s);
+            }
+        }
     }
 
     private static int depth(Composer.Group g) {
