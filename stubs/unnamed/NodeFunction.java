@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose UI's ComposeUiNode.Constructor (another name callers give it).
+public interface NodeFunction extends NodeFactory {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stands in for Compose UI's Placeable.PlacementScope: places a measured child at an offset in its parent.
+public final class PlacementScope {
+    public static final PlacementScope INSTANCE = new PlacementScope();
+
+    public static void placeAt(PlacementScope scope, MeasuredChild child, int x, int y) {
+        if (child instanceof Placeable) ((Placeable) child).placeAt(((long) x << 32) | (y & 0xffffffffL), 0f, null);
+    }
+
+    public static void placeRelative(PlacementScope scope, MeasuredChild child, int x, int y) { placeAt(scope, child, x, y); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose UI's Modifier (another name callers give it).
+public interface ResolvedModifier extends Modifier2 {
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+
+// Stands in for Compose UI's AndroidComposeView: one View that measures, places and draws the node tree and routes touches.
+public class UiHostView extends View {
+    public final LayoutNode root = new LayoutNode();
+    public final UiApplier applier = new UiApplier(this);
+    public float density;
+    private final List<Object[]> targets = new ArrayList<>();
+    private final long[] lastPositions = new long[16];
+    private final boolean[] lastPressed = new boolean[16];
+    private long lastUptime;
+
+    public UiHostView(Context context) {
+        super(context);
+        density = context.getResources().getDisplayMetrics().density;
+        root.attach(this);
+        setFocusable(true);
+        setClickable(true);
+    }
+
+    public void requestTreeLayout() {
+        requestLayout();
+        invalidate();
+    }
+
+    private static int spec(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? ConstraintsKt.INF : MeasureSpec.getSize(spec);
+    }
+
+    @Override
+    protected void onMeasure(int wSpec, int hSpec) {
+        int w = spec(wSpec), h = spec(hSpec);
+        int minW = MeasureSpec.getMode(wSpec) == MeasureSpec.EXACTLY ? w : 0, minH = MeasureSpec.getMode(hSpec) == MeasureSpec.EXACTLY ? h : 0;
+        Placeable p = root.outerCoordinator.measure(ConstraintsKt.create(minW, w, minH, h));
+        setMeasuredDimension(p.width, p.height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (root.outerCoordinator.measureResult == null || root.outerCoordinator.width != r - l || root.outerCoordinator.height != b - t) {
+            root.outerCoordinator.measure(ConstraintsKt.fixed(r - l, b - t));
+        }
+        root.outerCoordinator.placeAt(0L, 0f, null);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        root.draw(canvas);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        int action = ev.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            targets.clear();
+            root.outerCoordinator.hitTest(ev.getX(), ev.getY(), targets);
+            for (Object[] t : targets) {
+                t[2] = ev.getX() - (Float) t[2];
+                t[3] = ev.getY() - (Float) t[3];
+            }
+        }
+        long now = ev.getEventTime();
+        for (int k = targets.size() - 1; k >= 0; k--) {
+            Object[] t = targets.get(k);
+            if (!(t[1] instanceof UiModifiers.PointerElement)) continue;
+            float ox = (Float) t[2], oy = (Float) t[3];
+            ArrayList<PointerChange> changes = new ArrayList<>();
+            for (int i = 0; i < ev.getPointerCount(); i++) {
+                int id = ev.getPointerId(i) & 15;
+                boolean up = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL || (action == MotionEvent.ACTION_POINTER_UP && ev.getActionIndex() == i);
+                long pos = DrawScope.pack(ev.getX(i) - ox, ev.getY(i) - oy);
+                boolean wasPressed = action != MotionEvent.ACTION_DOWN && !(action == MotionEvent.ACTION_POINTER_DOWN && ev.getActionIndex() == i) && lastPressed[id];
+                changes.add(new PointerChange(id, now, pos, !up, lastUptime, wasPressed ? lastPositions[id] : pos, wasPressed));
+            }
+            LayoutWrapper w = (LayoutWrapper) t[0];
+            UiPointerInput.dispatch(w.layoutNode, (UiModifiers.PointerElement) t[1], new PointerEventBatch(changes), w.width, w.height);
+        }
+        for (int i = 0; i < ev.getPointerCount(); i++) {
+            int id = ev.getPointerId(i) & 15;
+            lastPositions[id] = DrawScope.pack(ev.getX(i), ev.getY(i));
+            lastPressed[id] = !(action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL || (action == MotionEvent.ACTION_POINTER_UP && ev.getActionIndex() == i));
+        }
+        lastUptime = now;
+        if (action == MotionEvent.ACTION_UP) {
+            for (int k = targets.size() - 1; k >= 0; k--) {
+                Object[] t = targets.get(k);
+                LayoutWrapper w = (LayoutWrapper) t[0];
+                float lx = ev.getX() - (Float) t[2], ly = ev.getY() - (Float) t[3];
+                if (t[1] instanceof UiModifiers.ClickElement && lx >= 0 && ly >= 0 && lx < w.width && ly < w.height) {
+                    ((UiModifiers.ClickElement) t[1]).click();
+                    break;
+                }
+            }
+        }
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) targets.clear();
+        invalidate();
+        return true;
+    }
+
+    // Root-relative bounds of the first placed node whose text equals (or, when exact is false, contains) the given text.
+    public RectF findText(String text, boolean exact) { return find(root, 0, 0, text, exact); }
+
+    private RectF find(LayoutNode n, float ox, float oy, String text, boolean exact) {
+        if (!n.placed && n != root) return null;
+        LayoutWrapper c = n.outerCoordinator;
+        float x = ox, y = oy;
+        for (; c != null; c = c.wrapped) {
+            x += c.x;
+            y += c.y;
+            if (c instanceof ModifierCoordinator && ((ModifierCoordinator) c).element instanceof UiModifiers.TextElement) {
+                String s = ((UiModifiers.TextElement) ((ModifierCoordinator) c).element).text.toString();
+                if (exact ? s.equals(text) : s.contains(text)) return new RectF(x, y, x + c.width, y + c.height);
+            }
+            if (c == n.innerCoordinator) break;
+        }
+        for (LayoutNode child : n.children) {
+            RectF r = find(child, x, y, text, exact);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    // Taps the centre of the labelled control, as a finger would; false when no such text is shown.
+    public boolean clickText(String text) {
+        RectF r = findText(text, true);
+        if (r == null) r = findText(text, false);
+        if (r == null) return false;
+        long t = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0);
+        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0);
+        dispatchTouchEvent(down);
+        dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        return true;
+    }
+
+    // Every text shown, in tree order.
+    public List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private void collect(LayoutNode n, List<String> out) {
+        String s = n.getText();
+        if (s != null && (n.placed || n == root)) out.add(s);
+        for (LayoutNode c : n.children) collect(c, out);
+    }
+}
