@@ -1,0 +1,15 @@
+// Stands in for kotlin.math's roundToInt/roundToLong (renamed). Other members of this renamed holder belong to the
+// UI stand-ins.
+package unnamed;
+
+import kotlin.math.MathKt;
+
+public final class Sizes {
+    private Sizes() {}
+
+    public static int round(float v) { return MathKt.roundToInt(v); }
+
+    public static long round(double v) { return MathKt.roundToLong(v); }
+
+    public static int roundToInt(float v) { return MathKt.roundToInt(v); }
+}
