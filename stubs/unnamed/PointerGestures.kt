@@ -1,5 +1,6 @@
 // Stands in for Compose foundation's pointer gesture helpers (awaitFirstDown, waitForUpOrCancellation, touch slop, checks).
 package unnamed
+import kotlin.Unit
 
 typealias PointerPosition = Long
 

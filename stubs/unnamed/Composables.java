@@ -1,0 +1,31 @@
+// Stands in for kotlin.collections / kotlin.comparisons helpers (renamed): compareValues, compareBy, listOf,
+// asList, singletonList, lastIndex, index overflow. Other members of this renamed holder belong to the
+// runtime and UI stand-ins.
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class Composables {
+    private Composables() {}
+
+    public static int compareValues(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
+
+    public static Comparator compareBy(Function1... selectors) { return ComparisonsKt.compareBy(selectors); }
+
+    public static List listOf(Object[] items) { return CollectionsKt.listOf(items); }
+
+    public static List listOfAll(Object[] items) { return CollectionsKt.listOf(items); }
+
+    public static List asList(Object[] items) { return ArraysKt.asList(items); }
+
+    public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
+
+    public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }
+
+    public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+}

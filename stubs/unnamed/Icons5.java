@@ -1,0 +1,9 @@
+// Stands in for kotlin.ResultKt's throwOnFailure (renamed), which a coroutine body calls on its resumed value.
+// Other members of this renamed holder belong to the UI stand-ins.
+package unnamed;
+
+public final class Icons5 {
+    private Icons5() {}
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}
