@@ -1,0 +1,5 @@
+// Stand-in for the Runnable block that a Handler-backed dispatcher posts.
+package unnamed;
+
+public interface Task extends Runnable {
+}
