@@ -7,6 +7,6 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
     static Object wrap(Object o) {
         if (!(o instanceof kotlinx.coroutines.CoroutineScope) || o instanceof CoroutineScope) return o;
         kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) o;
-        return (CoroutineScope) s::getCoroutineContext;
+        return (TaskScope) s::getCoroutineContext;
     }
 }

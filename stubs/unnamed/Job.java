@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class Job extends kotlinx.coroutines.AbstractCoroutine implements CoroutineJob, CoroutineScope {
+public class Job extends kotlinx.coroutines.AbstractCoroutine implements CoroutineJob, TaskScope {
     public Job(CoroutineContext parentContext) {
         super(parentContext, true, true);
     }

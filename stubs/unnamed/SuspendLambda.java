@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: renamed create(completion, value) bridged to Kotlin's.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a Kotlin ContinuationImpl whose renamed create(completion, value) is bridged to Kotlin's.
 package unnamed;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object>, kotlin.jvm.functions.Function2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public Continuation create(Continuation completion, Object value) {

@@ -9,7 +9,7 @@ import android.view.Choreographer;
 public final class ChoreographerFrameTask extends SuspendBlock implements ContentLambda2 {
     public final int mode;
 
-    public ChoreographerFrameTask(int parameterCount, Resumable cont, int mode) {
+    public ChoreographerFrameTask(int parameterCount, Continuation cont, int mode) {
         super(parameterCount, cont);
         this.mode = mode;
     }
@@ -19,12 +19,12 @@ public final class ChoreographerFrameTask extends SuspendBlock implements Conten
         switch (this.mode) {
             case 0: {
                 TaskScope scope = (TaskScope) first;
-                Resumable continuation = (Resumable) second;
+                Continuation continuation = (Continuation) second;
                 return ((ChoreographerFrameTask) this.create(continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
             }
             default: {
                 FlowEvent event = (FlowEvent) first;
-                Resumable continuation = (Resumable) second;
+                Continuation continuation = (Continuation) second;
                 ((ChoreographerFrameTask) this.create(continuation, event)).invokeSuspend(UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
             }
@@ -32,7 +32,7 @@ public final class ChoreographerFrameTask extends SuspendBlock implements Conten
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.mode) {
             case 0:
                 return new ChoreographerFrameTask(2, continuation, 0);

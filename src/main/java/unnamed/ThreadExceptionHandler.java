@@ -22,7 +22,7 @@ public final class ThreadExceptionHandler extends ContextElement implements Exce
 	}
 
 	@Override
-	public final void handleException(final ContextRef coroutineContext, final Throwable t) throws IllegalAccessException, InvocationTargetException {
+	public final void handleException(final CoroutineContext coroutineContext, final Throwable t) throws IllegalAccessException, InvocationTargetException {
 		// From API 28 onward nothing is forwarded here.
 		if (Build.VERSION.SDK_INT >= 28) {
 			return;

@@ -4,7 +4,7 @@ public interface ValueSource {
     /**
      * The defaults report nothing: a zero fling velocity and a zero step.
      */
-    default Object initialPosition(final long value, final Resumable continuation) {
+    default Object initialPosition(final long value, final Continuation continuation) {
         return new FlingVelocity(0L);
     }
 
@@ -14,5 +14,5 @@ public interface ValueSource {
 
     long evaluate(final int source, final long consumed, final long available);
 
-    Object collect(final long consumed, final long available, final Resumable continuation);
+    Object collect(final long consumed, final long available, final Continuation continuation);
 }
