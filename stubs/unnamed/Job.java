@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines' launched coroutine (StandaloneCoroutine): a kotlinx Job that is also the block's scope.
 package unnamed;
 
-import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
@@ -18,11 +17,7 @@ public class Job extends kotlinx.coroutines.AbstractCoroutine implements Corouti
 
     @Override
     public ChildHandle attachChild(FlowCollector child) {
-        kotlinx.coroutines.DisposableHandle h = invokeOnCompletion(true, true, cause -> {
-            child.invoke(this);
-            return kotlin.Unit.INSTANCE;
-        });
-        return h::dispose;
+        throw new UnsupportedOperationException("attachChild(FlowCollector)");
     }
 
     @Override
@@ -32,8 +27,7 @@ public class Job extends kotlinx.coroutines.AbstractCoroutine implements Corouti
 
     @Override
     public DisposableHandle invokeOnCompletion(JobHandle handler) {
-        kotlinx.coroutines.DisposableHandle h = attachChild((kotlinx.coroutines.ChildJob) handler);
-        return h::dispose;
+        throw new UnsupportedOperationException("invokeOnCompletion(JobHandle)");
     }
 
     @Override

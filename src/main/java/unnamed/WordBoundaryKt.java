@@ -99,7 +99,7 @@ public abstract class WordBoundaryKt
         }
         Object result = Coroutines.runScoped(new LifecycleTask(lifecycle, stage, block, null, 11), continuation);
         // The block's result is discarded; callers get only the suspension marker or Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     /**
