@@ -30,7 +30,7 @@ public final class PatternDrawer implements FlowCollector {
      * Returns Unit.INSTANCE in every branch; the result carries no data.
      */
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         PixelBuffer buffer = (PixelBuffer) obj;
         switch (this.variant) {

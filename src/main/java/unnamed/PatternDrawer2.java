@@ -5,7 +5,7 @@ package unnamed;
  * other than 0 to 5 draws the default picture. Shapes are painted in order, so each call
  * overwrites pixels set by earlier calls.
  */
-public final class PatternDrawer2 implements Consumer {
+public final class PatternDrawer2 implements FlowCollector {
     public final int variant;
 
     public final int tintA;
@@ -32,7 +32,7 @@ public final class PatternDrawer2 implements Consumer {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         // tintA and tintF are read once here because most branches use them.
         int tintA = this.tintA;
         int tintF = this.tintF;

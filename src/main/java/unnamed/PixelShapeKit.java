@@ -86,7 +86,7 @@ public class PixelShapeKit implements Arrangement, Placeable, Equality, WindowMe
         int sunflower6 = ColorMatcher.nearest(-13140648, colors);
         int sunflower7 = ColorMatcher.nearest(-8341635, colors);
         PixelPattern sunflower = createPattern("sunflower", "\u5411\u65e5\u8475\u65e9\u6668", "\u82b1\u690d", 29, 29, colorTemplate,
-                new GridPattern(sunflower2, sunflower1, sunflower6, sunflower7, sunflower4, sunflower5, sunflower3, 2));
+                new PatternDrawer2(sunflower2, sunflower1, sunflower6, sunflower7, sunflower4, sunflower5, sunflower3, 2));
         int bookmark1 = ColorMatcher.nearest(-2338, colors);
         int bookmark2 = ColorMatcher.nearest(-1790139, colors);
         int bookmark3 = ColorMatcher.nearest(-13798568, colors);
@@ -110,7 +110,7 @@ public class PixelShapeKit implements Arrangement, Placeable, Equality, WindowMe
         int cake6 = ColorMatcher.nearest(-12353438, colors);
         int cake7 = ColorMatcher.nearest(-8302273, colors);
         PixelPattern berryCake = createPattern("berry_cake", "\u8349\u8393\u86cb\u7cd5", "\u98df\u7269", 29, 29, colorTemplate,
-                new GridPattern(cake1, cake2, cake4, cake3, cake7, cake5, cake6, 1));
+                new PatternDrawer2(cake1, cake2, cake4, cake3, cake7, cake5, cake6, 1));
         int ramen1 = ColorMatcher.nearest(-3632, colors);
         int ramen2 = ColorMatcher.nearest(-14270645, colors);
         int ramen3 = ColorMatcher.nearest(-1548963, colors);
@@ -137,7 +137,7 @@ public class PixelShapeKit implements Arrangement, Placeable, Equality, WindowMe
         int whale6 = ColorMatcher.nearest(-1044, colors);
         int whale7 = ColorMatcher.nearest(-14665144, colors);
         PixelPattern oceanWhale = createPattern("ocean_whale", "\u84dd\u9cb8\u8dc3\u6d6a", "\u52a8\u7269", 58, 29, colorTemplate,
-                new GridPattern(whale1, whale2, whale6, whale3, whale4, whale5, whale7, 5));
+                new PatternDrawer2(whale1, whale2, whale6, whale3, whale4, whale5, whale7, 5));
         int giraffe1 = ColorMatcher.nearest(-2560285, colors);
         int giraffe2 = ColorMatcher.nearest(-11891601, colors);
         int giraffe3 = ColorMatcher.nearest(-1001395, colors);
@@ -146,7 +146,7 @@ public class PixelShapeKit implements Arrangement, Placeable, Equality, WindowMe
         int giraffe6 = ColorMatcher.nearest(-12305866, colors);
         int giraffe7 = ColorMatcher.nearest(-13666732, colors);
         PixelPattern gardenGiraffe = createPattern("garden_giraffe", "\u82b1\u56ed\u957f\u9888\u9e7f", "\u52a8\u7269", 29, 58, colorTemplate,
-                new GridPattern(giraffe2, giraffe1, giraffe3, giraffe5, giraffe4, giraffe6, giraffe7, 6));
+                new PatternDrawer2(giraffe2, giraffe1, giraffe3, giraffe5, giraffe4, giraffe6, giraffe7, 6));
         int sunset1 = ColorMatcher.nearest(-7550513, colors);
         int sunset2 = ColorMatcher.nearest(-744565, colors);
         int sunset3 = ColorMatcher.nearest(-537003, colors);
@@ -155,7 +155,7 @@ public class PixelShapeKit implements Arrangement, Placeable, Equality, WindowMe
         int sunset6 = ColorMatcher.nearest(-4694962, colors);
         int sunset7 = ColorMatcher.nearest(-7272, colors);
         PixelPattern sunset = createPattern("sunset", "\u5c71\u91ce\u65e5\u843d", "\u98ce\u666f", 58, 29, colorTemplate,
-                new GridPattern(sunset1, sunset2, sunset3, sunset4, sunset5, sunset6, sunset7, 4));
+                new PatternDrawer2(sunset1, sunset2, sunset3, sunset4, sunset5, sunset6, sunset7, 4));
         int lighthouse1 = ColorMatcher.nearest(-4662046, colors);
         int lighthouse2 = ColorMatcher.nearest(-11693662, colors);
         int lighthouse3 = ColorMatcher.nearest(-2849, colors);
@@ -164,7 +164,7 @@ public class PixelShapeKit implements Arrangement, Placeable, Equality, WindowMe
         int lighthouse6 = ColorMatcher.nearest(-10662, colors);
         int lighthouse7 = ColorMatcher.nearest(-10390676, colors);
         PixelPattern lighthouse = createPattern("lighthouse", "\u6d77\u5cb8\u706f\u5854", "\u98ce\u666f", 58, 29, colorTemplate,
-                new GridPattern(lighthouse1, lighthouse2, lighthouse6, lighthouse3, lighthouse7, lighthouse4, lighthouse5, 3));
+                new PatternDrawer2(lighthouse1, lighthouse2, lighthouse6, lighthouse3, lighthouse7, lighthouse4, lighthouse5, 3));
         int camper1 = ColorMatcher.nearest(-5318445, colors);
         int camper2 = ColorMatcher.nearest(-10058117, colors);
         int camper3 = ColorMatcher.nearest(-12029605, colors);
@@ -235,7 +235,7 @@ public class PixelShapeKit implements Arrangement, Placeable, Equality, WindowMe
         int pencil6 = ColorMatcher.nearest(-12765128, colors);
         int pencil7 = ColorMatcher.nearest(-3627, colors);
         PixelPattern pencilBookmark = createPattern("pencil_bookmark", "\u94c5\u7b14\u4e66\u7b7e", "\u5b9e\u7528", 29, 58, colorTemplate,
-                new GridPattern(pencil2, pencil1, pencil3, pencil7, pencil4, pencil6, pencil5, 0));
+                new PatternDrawer2(pencil2, pencil1, pencil3, pencil7, pencil4, pencil6, pencil5, 0));
         int keyTag1 = ColorMatcher.nearest(-13677996, colors);
         int keyTag2 = ColorMatcher.nearest(-6368304, colors);
         int keyTag3 = ColorMatcher.nearest(-11372952, colors);
@@ -491,7 +491,7 @@ public class PixelShapeKit implements Arrangement, Placeable, Equality, WindowMe
         String id = pixelPattern.id;
         String title = pixelPattern.title;
         PixelBuffer grid = pixelPattern.grid;
-        return new BeadProject(id, title, grid.toGrid(), SourceMode.SPRITE, 0, 65377);
+        return new BeadProject(id, title, grid.deepCopy(), SourceMode.SPRITE, 0, 65377);
     }
 
     // Bresenham line that stamps a square brush of the given width at each step.
@@ -558,7 +558,7 @@ public class PixelShapeKit implements Arrangement, Placeable, Equality, WindowMe
         // Pixels outside the buffer are dropped silently. This lets every shape helper draw partly
         // off-canvas without bounds checks of its own.
         if (pixelBuffer.contains(x, y)) {
-            pixelBuffer.pixels[pixelBuffer.indexOf(x, y)] = color;
+            pixelBuffer.colorIds[pixelBuffer.indexOf(x, y)] = color;
         }
     }
 
@@ -568,7 +568,7 @@ public class PixelShapeKit implements Arrangement, Placeable, Equality, WindowMe
      */
     public static PixelPattern createPattern(String id, String title, String category, int width, int height, ColorTemplate colorTemplate, FlowCollector flowCollector) {
         PixelBuffer pixelBuffer = new PixelBuffer(width, height, 12, null);
-        flowCollector.fill(pixelBuffer);
+        flowCollector.invoke(pixelBuffer);
         return new PixelPattern(id, title, category, pixelBuffer, colorTemplate.name);
     }
 
