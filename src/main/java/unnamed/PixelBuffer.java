@@ -84,6 +84,13 @@ public final class PixelBuffer {
         }
     }
 
+    /** Throws unless rect lies wholly on the grid. */
+    public final void checkRegion(Rect2 rect) {
+        if (rect.x < 0 || rect.y < 0 || rect.width < 0 || rect.height < 0 || rect.x + rect.width > width || rect.y + rect.height > height) {
+            throw new IllegalArgumentException("选区超出画布");
+        }
+    }
+
     /** Empties the cells of rect that lie on the grid. */
     public final void clear(Rect2 rect) {
         for (int y = rect.y; y < rect.y + rect.height; y++) {

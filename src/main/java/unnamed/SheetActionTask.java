@@ -67,7 +67,7 @@ public final class SheetActionTask implements FloatSupplier {
             return Unit.INSTANCE;
          }
 
-         editorViewModel.pendingOp = new PendingOp(found.paletteId, found.grid.copyRegion(selection));
+         editorViewModel.pendingOp = new PendingOp(found.paletteId, found.grid.extract(selection));
          editorViewModel.showMessage("已复制 " + selection.width + " × " + selection.height + " 选区");
          return Unit.INSTANCE;
       }
@@ -91,7 +91,7 @@ public final class SheetActionTask implements FloatSupplier {
             return Unit.INSTANCE;
          }
 
-         CellBlock clip = pending.clip;
+         Matrix clip = pending.clip;
          // Cell values are only meaningful within one palette, so pasting across palettes is
          // refused instead of remapping colours.
          if (!Objects2.equal(pending.paletteId, found.paletteId)) {
@@ -104,16 +104,16 @@ public final class SheetActionTask implements FloatSupplier {
          int x = selection != null ? selection.x : 0;
          int y = selection != null ? selection.y : 0;
          target.getClass();
-         int[] pixels = target.pixels;
+         int[] pixels = target.colorIds;
          // The pre-paste copy is what recordChange diffs against to build the undo step; it must
          // be taken before paste mutates pixels.
          int[] before = Arrays.copyOf(pixels, pixels.length);
          target.paste(clip, x, y);
-         editorViewModel.applySnapshot(id, target.recordChange(before, "粘贴选区"));
+         editorViewModel.applySnapshot(id, target.diffFrom(before, "粘贴选区"));
          // The new selection covers the pasted clip, trimmed to the grid: a 5×5 clip pasted at (8,
          // 8) on a 10×10 grid gives a selection limited to the in-bounds part.
          state.updateState(null,
-               DouGridUiState.copy$default((DouGridUiState) state.getValue(), false, null, null, null, null, null, null, 0L, 0L,
+               DouGridUiState.copy((DouGridUiState) state.getValue(), false, null, null, null, null, null, null, 0L, 0L,
                0, null, new Rect2(x, y, clip.width, clip.height).fitWithin(target.width, target.height), null, null, null, false,
                null, null, 1044479));
          return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class SheetActionTask implements FloatSupplier {
          int left = selection.x;
          PixelBuffer target = found.grid;
          target.getClass();
-         int[] pixels = target.pixels;
+         int[] pixels = target.colorIds;
          int[] before = Arrays.copyOf(pixels, pixels.length);
          // Validates the selection against the grid before the row fills below index into pixels.
          target.checkRegion(selection);
@@ -151,7 +151,7 @@ public final class SheetActionTask implements FloatSupplier {
             Arrays.fill(pixels, target.indexOf(left, row), target.indexOf(selection.width + left, row), -1);
          }
 
-         editorViewModel.applySnapshot(id, target.recordChange(before, "清除选区"));
+         editorViewModel.applySnapshot(id, target.diffFrom(before, "清除选区"));
          return Unit.INSTANCE;
       }
       case 6:
@@ -181,7 +181,7 @@ public final class SheetActionTask implements FloatSupplier {
          UndoStack stack = editorViewModel.getUndoStack(id);
          PixelBuffer grid = found.grid;
          grid.getClass();
-         ChangeDeque undos = stack.undos;
+         java.util.ArrayDeque undos = stack.undos;
          // Undo pops the newest delta, writes its before values back at the recorded indices, then
          // moves it onto the redo stack.
          CellDelta delta = (CellDelta) (undos.isEmpty() ? null : undos.removeLast());
@@ -191,12 +191,12 @@ public final class SheetActionTask implements FloatSupplier {
 
             while (((IntProgressionIterator) iterator).hasNext) {
                int index = ((IntIterator) iterator).nextInt();
-               grid.pixels[indices[index]] = delta.before[index];
+               grid.colorIds[indices[index]] = delta.before[index];
                byte[] completedBefore = delta.completedBefore;
                // Completion bytes are restored only when the delta recorded them; otherwise the
                // completion state is left untouched.
                if (completedBefore != null) {
-                  grid.completion[indices[index]] = completedBefore[index];
+                  grid.marks[indices[index]] = completedBefore[index];
                }
             }
 
@@ -228,7 +228,7 @@ public final class SheetActionTask implements FloatSupplier {
          UndoStack stack = editorViewModel.getUndoStack(id);
          PixelBuffer grid = found.grid;
          grid.getClass();
-         ChangeDeque redos = stack.redos;
+         java.util.ArrayDeque redos = stack.redos;
          // Redo mirrors undo: it reapplies the after values and pushes the delta back onto the
          // undo stack.
          CellDelta delta = (CellDelta) (redos.isEmpty() ? null : redos.removeLast());
@@ -238,10 +238,10 @@ public final class SheetActionTask implements FloatSupplier {
 
             while (((IntProgressionIterator) iterator).hasNext) {
                int index = ((IntIterator) iterator).nextInt();
-               grid.pixels[indices[index]] = delta.after[index];
+               grid.colorIds[indices[index]] = delta.after[index];
                byte[] completedAfter = delta.completedAfter;
                if (completedAfter != null) {
-                  grid.completion[indices[index]] = completedAfter[index];
+                  grid.marks[indices[index]] = completedAfter[index];
                }
             }
 
@@ -302,7 +302,7 @@ public final class SheetActionTask implements FloatSupplier {
          // entries that are not restocked.
          Map byKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
          for (Object entry : entries) {
-            byKey.put(((AdjustmentEntry) entry).key(), entry);
+            byKey.put(((BeadStock) entry).key(), entry);
          }
 
          LinkedHashMap inventory = new LinkedHashMap<>(byKey);
@@ -317,32 +317,32 @@ public final class SheetActionTask implements FloatSupplier {
             // The key joins palette id and colour code with "::", so the same code in different
             // palettes stays separate.
             String key = paletteId + "::" + color.code;
-            AdjustmentEntry existing = (AdjustmentEntry) inventory.get(key);
+            BeadStock existing = (BeadStock) inventory.get(key);
             if (existing == null) {
                // A colour with no stock yet starts from amount 0 using this entry's pack size.
-               existing = new AdjustmentEntry(0, perPack, paletteId, entry.color.code);
+               existing = new BeadStock(0, perPack, paletteId, entry.color.code);
             }
 
             int packs = entry.packs;
             // The sum is computed as long so packs × perPack cannot overflow int before the cap; 3
             // packs of 1000 added to 998000 gives 1001000, which is capped to 999999.
-            long amount = existing.amount + (long) packs * perPack;
+            long amount = existing.count + (long) packs * perPack;
             // stock is capped at 999999
             if (amount > 999999L) {
                amount = 999999L;
             }
 
-            inventory.put(key, AdjustmentEntry.copy$default(existing, (int) amount, 0, 11));
+            inventory.put(key, existing.copy((int) amount, existing.limit, existing.templateId, existing.colorCode));
          }
 
          // The updated inventory is written back sorted by colour code and then by amount, and a
          // save is scheduled.
          state.updateState(null,
-               DouGridUiState.copy$default((DouGridUiState) state.getValue(), false, null, null,
+               DouGridUiState.copy((DouGridUiState) state.getValue(), false, null, null,
                ListUtils2.sortedWith((Iterable) inventory.values(),
                Collections2.comparing(EntryCodeSelector.INSTANCE, EntryAmountSelector.INSTANCE)), null, null, null, 0L, 0L,
                0, null, null, null, null, null, false, null, null, 1048559));
-         EditorViewModel.scheduleSave$default(editorViewModel, 0L, 1);
+         editorViewModel.scheduleSave(500L, false);
          // The reported total counts bags in the plan, not beads added, and is not reduced when
          // the cap clips an amount.
          int total = 0;
