@@ -22,13 +22,13 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
     private val undoStacks = LinkedHashMap<String, UndoStack>()
     @JvmField val pendingCopies = LinkedHashMap<String, LayerCopy>()
     @JvmField val saveMutex = Mutex()
-    private val editMutex = Mutex()
+    val editMutex = Mutex()
     private var saveJob: Job? = null
     @JvmField var saveVersion = 0L
     private var readOnly = false
-    private var saving = false
+    var saving = false
     @JvmField var statusMessage: String? = null
-    private var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
     private var lastEditTime = 0L
     private var pendingEdit: PendingEdit? = null
     @JvmField var pendingOp: PendingOp? = null
@@ -83,7 +83,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
      * Synchronous save for callers that must know the outcome. The pending debounced save is
      * cancelled and superseded first. On failure a warning is set and the exception is rethrown.
      */
-    private suspend fun saveNow(state: DouGridUiState) {
+    suspend fun saveNow(state: DouGridUiState) {
         saveJob?.cancel()
         saveJob = null
         saveVersion++
@@ -116,7 +116,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
      * palette. sameLayout is true only when the template id, size, codes and RGB all match, so
      * callers can tell the indices were unchanged.
      */
-    private fun remapGrid(grid: PixelBuffer, from: ColorTemplate, to: ColorTemplate): PaletteRemapResult {
+    fun remapGrid(grid: PixelBuffer, from: ColorTemplate, to: ColorTemplate): PaletteRemapResult {
         val fromColors = from.colors
         val toColors = to.colors
         val sameLayout = from.id == to.id && fromColors.size == toColors.size &&
