@@ -45,7 +45,7 @@ public final class BeadProject {
                 (flags & 0x800) != 0 ? 29 : boardSize,
                 0L,
                 0,
-                d80.e,
+                EmptyList.INSTANCE,
                 null);
     }
 

@@ -13,7 +13,7 @@ public final class ColorEntry {
         this.code = code;
         this.name = name;
         this.color = color;
-        this.lab = ColorMatcher.toColorVector(color);
+        this.lab = ColorVector.fromArgb(color);
     }
 
     @Override

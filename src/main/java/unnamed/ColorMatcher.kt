@@ -5,10 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import java.io.IOException
-import kotlin.math.cbrt
 import kotlin.math.max
 import kotlin.math.min
-import kotlin.math.pow
 import kotlin.math.roundToInt
 
 /**
@@ -16,20 +14,7 @@ import kotlin.math.roundToInt
  */
 object ColorMatcher {
     @JvmStatic
-    fun toColorVector(argb: Int): ColorVector {
-        fun linear(channel: Int): Double {
-            val c = channel / 255.0
-            return if (c <= 0.04045) c / 12.92 else ((c + 0.055) / 1.055).pow(2.4)
-        }
-        val r = linear((argb shr 16) and 0xFF)
-        val g = linear((argb shr 8) and 0xFF)
-        val b = linear(argb and 0xFF)
-        fun f(t: Double) = if (t > 216.0 / 24389.0) cbrt(t) else (24389.0 / 27.0 * t + 16.0) / 116.0
-        val fx = f((0.4124 * r + 0.3576 * g + 0.1805 * b) / 0.95047)
-        val fy = f(0.2126 * r + 0.7152 * g + 0.0722 * b)
-        val fz = f((0.0193 * r + 0.1192 * g + 0.9505 * b) / 1.08883)
-        return ColorVector(116.0 * fy - 16.0, 500.0 * (fx - fy), 200.0 * (fy - fz))
-    }
+    fun toColorVector(argb: Int): ColorVector = ColorVector.fromArgb(argb)
 
     /** Index of the palette colour nearest to lab, or -1 for an empty palette. */
     @JvmStatic

@@ -332,7 +332,7 @@ public final class SheetActionTask implements FloatSupplier {
                amount = 999999L;
             }
 
-            inventory.put(key, existing.copy((int) amount, existing.limit, existing.templateId, existing.colorCode));
+            inventory.put(key, new BeadStock((int) amount, existing.limit, existing.templateId, existing.colorCode));
          }
 
          // The updated inventory is written back sorted by colour code and then by amount, and a

@@ -60,3 +60,24 @@ fun BeadProject.copy(
 fun saveToDisk(viewModel: EditorViewModel, data: LayerSnapshot) {
     viewModel.fileStore.save(data)
 }
+
+fun BeadStock.copy(
+    count: Int = this.count,
+    limit: Int = this.limit,
+    templateId: String = this.templateId,
+    colorCode: String = this.colorCode
+): BeadStock = BeadStock(count, limit, templateId, colorCode)
+
+fun Transform.copy(
+    templateId: String = this.templateId,
+    themeMode: ThemeMode = this.themeMode,
+    showGridNumbers: Boolean = this.showGridNumbers,
+    highContrast: Boolean = this.highContrast,
+    keepScreenOn: Boolean = this.keepScreenOn,
+    confirmDeduct: Boolean = this.confirmDeduct,
+    selectedLimit: Int = this.selectedLimit,
+    selectedSize: Int = this.selectedSize,
+    lowStockThreshold: Int = this.lowStockThreshold
+): Transform = Transform(
+    templateId, themeMode, showGridNumbers, highContrast, keepScreenOn, confirmDeduct, selectedLimit, selectedSize, lowStockThreshold
+)

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * App settings: default palette, appearance, editor and craft options, default board size and the
+ * low-stock threshold.
+ */
+public final class Transform {
+    public final String templateId;
+    public final ThemeMode themeMode;
+    public final boolean showGridNumbers;
+    public final boolean highContrast;
+    public final boolean keepScreenOn;
+    public final boolean confirmDeduct;
+    public final int selectedLimit;
+    public final int selectedSize;
+    public final int lowStockThreshold;
+
+    public Transform(String templateId, ThemeMode themeMode, boolean showGridNumbers, boolean highContrast, boolean keepScreenOn,
+            boolean confirmDeduct, int selectedLimit, int selectedSize, int lowStockThreshold) {
+        this.templateId = templateId;
+        this.themeMode = themeMode;
+        this.showGridNumbers = showGridNumbers;
+        this.highContrast = highContrast;
+        this.keepScreenOn = keepScreenOn;
+        this.confirmDeduct = confirmDeduct;
+        this.selectedLimit = selectedLimit;
+        this.selectedSize = selectedSize;
+        this.lowStockThreshold = lowStockThreshold;
+    }
+
+    /** The defaults. */
+    public Transform() {
+        this(TemplateRepository.DEFAULT_ID, ThemeMode.SYSTEM, true, false, false, true, 0, 29, 100);
+    }
+
+    /** The defaults; the generated default-arguments form that Java callers use (all bits set). */
+    public Transform(Object unused, int defaults) {
+        this();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Transform)) return false;
+        Transform t = (Transform) o;
+        return templateId.equals(t.templateId) && themeMode == t.themeMode && showGridNumbers == t.showGridNumbers
+                && highContrast == t.highContrast && keepScreenOn == t.keepScreenOn && confirmDeduct == t.confirmDeduct
+                && selectedLimit == t.selectedLimit && selectedSize == t.selectedSize && lowStockThreshold == t.lowStockThreshold;
+    }
+
+    @Override
+    public final int hashCode() {
+        int h = templateId.hashCode() * 31 + themeMode.hashCode();
+        h = ((h * 31 + Boolean.hashCode(showGridNumbers)) * 31 + Boolean.hashCode(highContrast)) * 31 + Boolean.hashCode(keepScreenOn);
+        return (((h * 31 + Boolean.hashCode(confirmDeduct)) * 31 + selectedLimit) * 31 + selectedSize) * 31 + lowStockThreshold;
+    }
+
+    @Override
+    public final String toString() {
+        return "Transform(templateId=" + templateId + ", themeMode=" + themeMode + ", showGridNumbers=" + showGridNumbers + ", highContrast=" + highContrast
+                + ", keepScreenOn=" + keepScreenOn + ", confirmDeduct=" + confirmDeduct + ", selectedLimit=" + selectedLimit + ", selectedSize=" + selectedSize
+                + ", lowStockThreshold=" + lowStockThreshold + ")";
+    }
+}
