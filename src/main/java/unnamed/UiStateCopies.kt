@@ -56,11 +56,6 @@ fun BeadProject.copy(
     boardSize, craftElapsedSeconds, lastCraftBoardIndex, tags, folder
 )
 
-/** Writes a snapshot through the view model's store; SaveTask's IO step. */
-fun saveToDisk(viewModel: EditorViewModel, data: LayerSnapshot) {
-    viewModel.fileStore.save(data)
-}
-
 fun BeadStock.copy(
     count: Int = this.count,
     limit: Int = this.limit,
