@@ -484,14 +484,13 @@ public class PixelShapeKit implements Arrangement, Placeable, Equality, WindowMe
     }
 
     /**
-     * Converts a pattern into a project in sprite mode, copying its id, title and a grid snapshot
-     * of its pixel buffer.
+     * Converts a pattern into a project in sprite mode, copying its title, palette and a grid
+     * snapshot of its pixel buffer.
      */
     public static BeadProject toSprite(PixelPattern pixelPattern) {
-        String id = pixelPattern.id;
         String title = pixelPattern.title;
         PixelBuffer grid = pixelPattern.grid;
-        return new BeadProject(id, title, grid.deepCopy(), SourceMode.SPRITE, 0, 65377);
+        return new BeadProject(title, pixelPattern.paletteId, grid.deepCopy(), SourceMode.SPRITE, 0, 65377);
     }
 
     // Bresenham line that stamps a square brush of the given width at each step.

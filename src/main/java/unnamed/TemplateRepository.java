@@ -7,9 +7,10 @@ import java.util.List;
 
 /**
  * The palettes the app ships. The built-in one is a small general bead palette: code, name, colour.
+ * A palette's name is its id, as the templates record it.
  */
 public final class TemplateRepository {
-    public static final String DEFAULT_ID = "basic";
+    public static final String DEFAULT_ID = "基础色卡";
 
     private static final Object[] BASIC = {
             "B01", "白色", 0xFFFFFFFF, "B02", "米白", 0xFFF5ECD7, "B03", "浅灰", 0xFFC8C8C8,
@@ -22,7 +23,7 @@ public final class TemplateRepository {
             "B22", "浅紫", 0xFFC9A7E3, "B23", "紫色", 0xFF7A3FA0, "B24", "青色", 0xFF2AB7B5
     };
 
-    public static final ColorTemplate BASIC_TEMPLATE = new ColorTemplate(DEFAULT_ID, "基础色卡", table(BASIC));
+    public static final ColorTemplate BASIC_TEMPLATE = new ColorTemplate(DEFAULT_ID, DEFAULT_ID, table(BASIC));
 
     public TemplateRepository(Context context) {
     }
