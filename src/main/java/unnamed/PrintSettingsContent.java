@@ -6,20 +6,20 @@ package unnamed;
  */
 public final class PrintSettingsContent implements TwoArgFunction {
 	public final ExportFormat format;
-	public final StateHolder formatState;
+	public final MutableValue formatState;
 	public final Integer pdfMarginMm;
-	public final StateHolder sizeText;
-	public final StateHolder scaleToggle;
+	public final MutableValue sizeText;
+	public final MutableValue scaleToggle;
 	public final int maxSidePx;
-	public final StateHolder showAlignmentMark;
-	public final StateHolder showBrandMark;
-	public final StateHolder showCalibrationMark;
+	public final MutableValue showAlignmentMark;
+	public final MutableValue showBrandMark;
+	public final MutableValue showCalibrationMark;
 	public final Integer pixelSize;
-	public final StateHolder pixelSizeText;
-	public final StateHolder transparentBackground;
+	public final MutableValue pixelSizeText;
+	public final MutableValue transparentBackground;
 	public final Orientation orientation;
-	public final StateHolder orientationState;
-	public PrintSettingsContent(final ExportFormat format, final StateHolder formatState, final Integer pdfMarginMm, final StateHolder sizeText, final StateHolder scaleToggle, final int maxSidePx, final StateHolder showAlignmentMark, final StateHolder showBrandMark, final StateHolder showCalibrationMark, final Integer pixelSize, final StateHolder pixelSizeText, final StateHolder transparentBackground, final Orientation orientation, final StateHolder orientationState) {
+	public final MutableValue orientationState;
+	public PrintSettingsContent(final ExportFormat format, final MutableValue formatState, final Integer pdfMarginMm, final MutableValue sizeText, final MutableValue scaleToggle, final int maxSidePx, final MutableValue showAlignmentMark, final MutableValue showBrandMark, final MutableValue showCalibrationMark, final Integer pixelSize, final MutableValue pixelSizeText, final MutableValue transparentBackground, final Orientation orientation, final MutableValue orientationState) {
 		super();
 		this.format = format;
 		this.formatState = formatState;
@@ -81,7 +81,7 @@ public final class PrintSettingsContent implements TwoArgFunction {
 		// Format is compared by ordinal, so the callback is rebuilt whenever the selected format
 		// changes, not only when its state holder does.
 		final boolean formatChanged = receiver.changedInt(format.ordinal());
-		final StateHolder formatState = this.formatState;
+		final MutableValue formatState = this.formatState;
 		final boolean stateChanged = formatChanged | receiver.changed(formatState);
 		Object onFormatSelected = receiver.rememberedValue();
 		final EmptyMarker empty = ComposerSentinels.EMPTY;
@@ -96,7 +96,7 @@ public final class PrintSettingsContent implements TwoArgFunction {
 		// subtree rather than diffing PDF fields against pixel fields.
 		if (format == ExportFormat.PDF) {
 			receiver.startReplaceGroup(-2091712797);
-			final StateHolder sizeText = this.sizeText;
+			final MutableValue sizeText = this.sizeText;
 			final String sizeValue = (String)sizeText.getValue();
 			final Integer pdfMarginMm = this.pdfMarginMm;
 			boolean sizeValid;
@@ -136,7 +136,7 @@ public final class PrintSettingsContent implements TwoArgFunction {
 			final Orientation portrait = Orientation.PORTRAIT;
 			final Orientation orientation = this.orientation;
 			final boolean isPortrait = orientation == portrait;
-			final StateHolder orientationState = this.orientationState;
+			final MutableValue orientationState = this.orientationState;
 			final boolean portraitChanged = receiver.changed(orientationState);
 			// Portrait and landscape each remember their own action, so each radio button keeps a
 			// separate cached slot in call order.
@@ -156,7 +156,7 @@ public final class PrintSettingsContent implements TwoArgFunction {
 			RadioOptions.radioOption(isLandscape, (NoArgFunction)onLandscape, ComposableLabels.landscapeLabel, null, false, null, null, null, null, null, receiver, 384, 4088);
 			// Closes the reusable row node opened above.
 			receiver.end(true);
-			final StateHolder scaleToggle = this.scaleToggle;
+			final MutableValue scaleToggle = this.scaleToggle;
 			final boolean scaleEnabled = (Boolean)scaleToggle.getValue();
 			final boolean scaleChanged = receiver.changed(scaleToggle);
 			Object onScaleChange = receiver.rememberedValue();
@@ -191,7 +191,7 @@ public final class PrintSettingsContent implements TwoArgFunction {
 				receiver.startReplaceGroup(-2090175879);
 				receiver.end(false);
 			}
-			final StateHolder showAlignmentMark = this.showAlignmentMark;
+			final MutableValue showAlignmentMark = this.showAlignmentMark;
 			final boolean alignmentEnabled = (Boolean)showAlignmentMark.getValue();
 			final boolean alignmentChanged = receiver.changed(showAlignmentMark);
 			Object onAlignmentChange = receiver.rememberedValue();
@@ -200,7 +200,7 @@ public final class PrintSettingsContent implements TwoArgFunction {
 				receiver.updateRememberedValue(onAlignmentChange);
 			}
 			SwitchRows.switchRow("显示定位符号", alignmentEnabled, (OneArgFunction)onAlignmentChange, receiver, 6);
-			final StateHolder showBrandMark = this.showBrandMark;
+			final MutableValue showBrandMark = this.showBrandMark;
 			final boolean brandEnabled = (Boolean)showBrandMark.getValue();
 			final boolean brandChanged = receiver.changed(showBrandMark);
 			Object onBrandChange = receiver.rememberedValue();
@@ -209,7 +209,7 @@ public final class PrintSettingsContent implements TwoArgFunction {
 				receiver.updateRememberedValue(onBrandChange);
 			}
 			SwitchRows.switchRow("显示品牌色号", brandEnabled, (OneArgFunction)onBrandChange, receiver, 6);
-			final StateHolder showCalibrationMark = this.showCalibrationMark;
+			final MutableValue showCalibrationMark = this.showCalibrationMark;
 			final boolean calibrationEnabled = (Boolean)showCalibrationMark.getValue();
 			final boolean calibrationChanged = receiver.changed(showCalibrationMark);
 			Object onCalibrationChange = receiver.rememberedValue();
@@ -222,7 +222,7 @@ public final class PrintSettingsContent implements TwoArgFunction {
 		}
 		else {
 			receiver.startReplaceGroup(-2089882309);
-			final StateHolder pixelSizeText = this.pixelSizeText;
+			final MutableValue pixelSizeText = this.pixelSizeText;
 			final String pixelValue = (String)pixelSizeText.getValue();
 			final Number pixelSize = this.pixelSize;
 			boolean pixelValid;
@@ -246,7 +246,7 @@ public final class PrintSettingsContent implements TwoArgFunction {
 			// formats get an empty group in its place.
 			if (format == ExportFormat.PIXEL_PNG) {
 				receiver.startReplaceGroup(-2089395640);
-				final StateHolder transparentBackground = this.transparentBackground;
+				final MutableValue transparentBackground = this.transparentBackground;
 				final boolean transparentEnabled = (Boolean)transparentBackground.getValue();
 				final boolean transparentChanged = receiver.changed(transparentBackground);
 				Object onTransparentChange = receiver.rememberedValue();
