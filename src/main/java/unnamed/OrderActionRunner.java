@@ -243,7 +243,7 @@ public final class OrderActionRunner implements FloatSupplier {
             case 4:
                 EditorViewModel loadingViewModel = (EditorViewModel) target;
                 Uri imageUri = (Uri) input;
-                ImageRef imageRef = (ImageRef) detail;
+                ImportRequest imageRef = (ImportRequest) detail;
                 ValueHolder secondHolder = (ValueHolder) holder;
                 String firstText = (String) stateHolder.getValue();
                 String secondText = (String) secondHolder.getValue();
