@@ -29,7 +29,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
     var saving = false
     @JvmField var statusMessage: String? = null
     @JvmField var pendingJob: Job? = null
-    private var lastEditTime = 0L
+    @JvmField var lastEditTime = 0L
     private var pendingEdit: PendingEdit? = null
     @JvmField var pendingOp: PendingOp? = null
 
@@ -48,7 +48,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
      * Debounced save. Each call cancels the previous job and bumps saveVersion, so only the latest
      * request writes. Calls made while readOnly or saving are dropped, not queued.
      */
-    private fun scheduleSave(delayMillis: Long = 500L, immediate: Boolean = false) {
+    fun scheduleSave(delayMillis: Long = 500L, immediate: Boolean = false) {
         if (readOnly || saving) return
         saveJob?.cancel()
         val version = ++saveVersion

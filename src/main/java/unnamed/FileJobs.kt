@@ -1,9 +1,12 @@
 package unnamed
 
+import android.graphics.Bitmap
 import android.net.Uri
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // EditorViewModel's file jobs that CsvImportTask.kt and DeckImportRunner.kt call: inventory CSV
 // import, project package import, and the editMutex section both commit under.
@@ -66,14 +69,24 @@ suspend fun EditorViewModel.commitImport(project: BeadProject, message: String) 
 }
 
 /** Stores a package's reference image as the project's reference file; returns its path. */
-fun FileStore.decode(data: ByteArray, projectId: String): String? {
+fun FileStore.decode(data: ByteArray, projectId: String): String? = writeReference(projectId) { it.writeBytes(data) }
+
+/** Saves a converted photo as the project's reference image, off the main thread; returns its path. */
+suspend fun FileStore.saveReference(projectId: String, bitmap: Bitmap): String? = withContext(Dispatchers.IO) {
+    writeReference(projectId) { file ->
+        file.outputStream().use { if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) throw IOException("参考图保存失败") }
+    }
+}
+
+private fun FileStore.writeReference(projectId: String, write: (File) -> kotlin.Unit): String {
     val target = projectFile(projectId, "-reference.png") ?: throw IllegalArgumentException("工程 ID 不合法")
     directory.mkdirs()
     val temp = File(target.path + ".tmp")
-    temp.writeBytes(data)
-    if (!temp.renameTo(target)) {
+    try {
+        write(temp)
+        if (!temp.renameTo(target)) throw IOException("参考图保存失败")
+    } finally {
         temp.delete()
-        throw IOException("参考图保存失败")
     }
     return target.absolutePath
 }
@@ -84,3 +97,20 @@ fun FileStore.discard(projectId: String) = deleteProjects(listOf(projectId))
 fun EditorViewModel.ownedInventoryFor(template: ColorTemplate): IntArray = mapColors(template)
 
 fun EditorViewModel.paletteFor(templateId: String): ColorTemplate = templateFor(templateId)
+
+/** A project title from the picked file's name: no folders, no extension, at most max characters. */
+fun EditorViewModel.Companion.nameFromPath(path: String, max: Int): String =
+    path.substringAfterLast('/').substringBeforeLast('.').trim().take(max)
+
+/** Adds a project made from a photo at the top of the list, opens it when activate is set, and saves. */
+fun EditorViewModel.applySheet(project: BeadProject, activate: Boolean) {
+    val state = uiState.value
+    uiState.value = state.copy(
+        projects = listOf(project) + state.projects,
+        openProjectRequestId = if (activate) project.id else state.openProjectRequestId,
+    )
+    scheduleSave()
+}
+
+/** Drops the stored files of a photo project that was never added. */
+fun EditorViewModel.discardSheet(project: BeadProject) = fileStore.discard(project.id)
