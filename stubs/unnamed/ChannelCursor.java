@@ -11,7 +11,7 @@ public final class ChannelCursor {
     }
 
     public Object hasNext(Object continuation) {
-        return iterator.hasNext((kotlin.coroutines.Continuation) continuation);
+        return iterator.hasNext(CoroutineLambda.intercepted(continuation));
     }
 
     public Object next() {

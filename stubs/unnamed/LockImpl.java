@@ -9,7 +9,7 @@ public final class LockImpl implements Lock {
 
     @Override
     public Object acquire(Object continuation) {
-        return mutex.lock(null, (kotlin.coroutines.Continuation) continuation);
+        return mutex.lock(null, CoroutineLambda.intercepted(continuation));
     }
 
     public void release(Object owner) {

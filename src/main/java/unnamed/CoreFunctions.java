@@ -18,9 +18,10 @@ public final class CoreFunctions {
      * indices (all when allowed is null or empty), narrowed to owned colours as matchMode says;
      * colorCount keeps only the most used ones; photos get Floyd-Steinberg dithering at
      * ditherStrength; preserveEdges keeps dark outline pixels undithered; smoothing recolours a
-     * cell whose four neighbours agree on another colour.
+     * cell whose four neighbours agree on another colour. A coroutine context given as
+     * cancelContext is checked for cancellation on each row.
      */
-    public static QuantizeResult quantize(int[] pixels, int width, int height, ColorTemplate template, QuantizeOptions options, int[] allowed, Object progress) {
+    public static QuantizeResult quantize(int[] pixels, int width, int height, ColorTemplate template, QuantizeOptions options, int[] allowed, Object cancelContext) {
         List<ColorEntry> colors = template.colors;
         List<Integer> candidates = new ArrayList<>();
         if (allowed != null && allowed.length > 0) {
@@ -36,7 +37,7 @@ public final class CoreFunctions {
         if (candidates.isEmpty()) {
             throw new IllegalStateException("没有可用的颜色");
         }
-        int[] indices = map(pixels, width, height, colors, candidates, 0f, false);
+        int[] indices = map(pixels, width, height, colors, candidates, 0f, false, cancelContext);
         if (options.colorCount > 0 && options.colorCount < candidates.size()) {
             int[] counts = new int[colors.size()];
             for (int index : indices) if (index >= 0) counts[index]++;
@@ -46,7 +47,7 @@ public final class CoreFunctions {
         }
         boolean dither = options.kind != SourceMode.SPRITE && options.ditherStrength > 0f;
         if (dither || candidates.size() != colors.size()) {
-            indices = map(pixels, width, height, colors, candidates, dither ? Math.min(1f, options.ditherStrength) : 0f, options.preserveEdges);
+            indices = map(pixels, width, height, colors, candidates, dither ? Math.min(1f, options.ditherStrength) : 0f, options.preserveEdges, cancelContext);
         }
         if (options.smoothing) smooth(indices, width, height);
         boolean[] used = new boolean[colors.size()];
@@ -60,13 +61,16 @@ public final class CoreFunctions {
         return new QuantizeResult(indices, colorsUsed);
     }
 
-    private static int[] map(int[] pixels, int width, int height, List<ColorEntry> colors, List<Integer> candidates, float dither, boolean preserveEdges) {
+    private static int[] map(int[] pixels, int width, int height, List<ColorEntry> colors, List<Integer> candidates, float dither, boolean preserveEdges, Object cancelContext) {
         List<ColorEntry> palette = new ArrayList<>();
         for (int index : candidates) palette.add(colors.get(index));
         int[] out = new int[width * height];
         Map<Integer, Integer> cache = new HashMap<>();
         float[] error = dither > 0f ? new float[width * height * 3] : null;
         for (int y = 0; y < height; y++) {
+            if (cancelContext instanceof kotlin.coroutines.CoroutineContext) {
+                kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) cancelContext);
+            }
             for (int x = 0; x < width; x++) {
                 int i = y * width + x;
                 int c = pixels[i];

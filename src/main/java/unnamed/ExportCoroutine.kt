@@ -130,7 +130,7 @@ class ExportCoroutine : CoroutineLambda, BinaryFunction {
             // Each call builds a fresh copy through create, so the copy starts at label 0 and this
             // instance can be invoked again. Cases 0 to 4 take a Scope as receiver; case 5 takes a
             // ValueCollector.
-            0, 1, 2, 3, 4 -> (create(p2 as Completion, p1 as Scope) as ExportCoroutine).invokeSuspend(unit)
+            0, 1, 2, 3, 4 -> (create(p2 as Completion, p1 as kotlinx.coroutines.CoroutineScope) as ExportCoroutine).invokeSuspend(unit)
             else -> (create(p2 as Completion, p1 as ValueCollector) as ExportCoroutine).invokeSuspend(unit)
         }
     }
@@ -207,7 +207,7 @@ class ExportCoroutine : CoroutineLambda, BinaryFunction {
                             Errors.illegalArgument("Failed requirement.")
                             return null
                         }
-                        callContext = savedContext
+                        callContext = context
                         // Checks for cancellation before the resize allocates.
                         Jobs.ensureActive(callContext)
                         // The ratio is width over height, so a 64×32 sheet gives 2.0.
@@ -266,7 +266,7 @@ class ExportCoroutine : CoroutineLambda, BinaryFunction {
                             spec.preserveEdges, extra as IntArray, matchMode,
                         ),
                         target as IntArray,
-                        IndexedCallback(3, callContext),
+                        callContext,
                     ).indices
                     PixelBuffer(width, height, indices, ByteArray(indices.size))
                 } catch (e: Throwable) {
@@ -386,11 +386,11 @@ class ExportCoroutine : CoroutineLambda, BinaryFunction {
                 when (label) {
                     0 -> {
                         CoreFunctions.throwOnFailure(result)
-                        val callScope = source as Scope
+                        val callScope = source as kotlinx.coroutines.CoroutineScope
                         val priority = option as MutationPriority
                         // The caller's scope must contain a Job, or the `!!` throws. That Job is
                         // what a later, higher-priority mutation cancels.
-                        val job = callScope.scopeContext().get(Toolkit.JOB_KEY)!!
+                        val job = callScope.coroutineContext.get(Toolkit.JOB_KEY)!!
                         entry = MutationEntry(priority, job)
                         val current = mutex.current
                         // Claim loop. A new entry with lower priority than the current one is
@@ -497,9 +497,9 @@ class ExportCoroutine : CoroutineLambda, BinaryFunction {
                 when (label) {
                     0 -> {
                         CoreFunctions.throwOnFailure(result)
-                        val callScope = source as Scope
+                        val callScope = source as kotlinx.coroutines.CoroutineScope
                         val priority = option as MutationPriority
-                        val job = callScope.scopeContext().get(Toolkit.JOB_KEY)!!
+                        val job = callScope.coroutineContext.get(Toolkit.JOB_KEY)!!
                         entry = LockEntry(priority, job)
                         // Here the claim is delegated to PriorityLock.install. The steps after it
                         // mirror case 3.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 /** Photo preparation for conversion: fitting the picture to the pattern's shape and sampling one colour per cell. */
 public final class Toolkit {
-    public static final CoroutineContext.Key JOB_KEY = Job.Key;
+    public static final CoroutineContext.Key<Job> JOB_KEY = Job.Key;
 
     /**
      * Fits the bitmap to width/height = ratio. FIT_TARGET keeps the whole picture and pads the
