@@ -8,10 +8,10 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// EditorViewModel's file jobs that CsvImportTask.kt and DeckImportRunner.kt call: inventory CSV
-// import, project package import, and the editMutex section both commit under.
+// EditorViewModel's file jobs that CsvImportTask.kt, DeckImportRunner.kt, PreviewGenerator.kt and
+// LoadPageCoroutine.kt call: inventory CSV import, project package import, photo conversion.
 
-
+/** DeckImportRunner's commit section: runLocked, under editMutex. */
 suspend fun <T> EditorViewModel.runExclusive(block: suspend () -> T): T = runLocked(block)
 
 /** The palettes (色卡) on this device. */
@@ -31,7 +31,7 @@ fun EditorViewModel.readBeadCsv(uri: Uri): BeadCsv =
 suspend fun EditorViewModel.saveImported(replaceExisting: Boolean, parsed: BeadCsv) {
     val previous = uiState.value
     val stocks = LinkedHashMap<String, BeadStock>()
-    if (!replaceExisting) previous.inventory.forEach { stocks[(it as BeadStock).key()] = it }
+    if (!replaceExisting) previous.inventory.forEach { stocks[it.key()] = it }
     for (row in parsed.rows) {
         val key = row.cardId + "::" + row.colorCode
         stocks[key] = BeadStock(row.count, row.limit ?: stocks[key]?.limit ?: 1000, row.cardId, row.colorCode)
