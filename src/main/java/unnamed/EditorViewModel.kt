@@ -29,7 +29,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
     var saving = false
     @JvmField var statusMessage: String? = null
     @JvmField var pendingJob: Job? = null
-    private var lastEditTime = 0L
+    @JvmField var lastEditTime = 0L
     private var pendingEdit: PendingEdit? = null
     @JvmField var pendingOp: PendingOp? = null
 
