@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Composer {
+public class Composer implements NodeComposer {
     public static final Object EMPTY = EmptyMarker.INSTANCE;
 
     static final class Group {
@@ -129,6 +129,7 @@ public class Composer {
 
     public void skipGroup() { skipToGroupEnd(); }
 
+    @Override
     public Object rememberedValue() {
         List<Object> items = cur.items;
         if (inserting || pos >= items.size() || items.get(pos) instanceof Group) items.add(pos, EMPTY);
@@ -138,6 +139,7 @@ public class Composer {
 
     public Object last() { return rememberedValue(); }
 
+    @Override
     public void updateRememberedValue(Object value) {
         List<Object> items = cur.items;
         if (lastSlot < 0) {
@@ -188,6 +190,12 @@ public class Composer {
 
     public void useNode() {}
 
+    @Override
+    public boolean isInserting() {
+        return inserting;
+    }
+
+    @Override
     public Object node() {
         Group g = cur;
         while (g.node == null) g = g.parent;

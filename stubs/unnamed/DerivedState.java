@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState implements State {
+public class DerivedState implements State<Object> {
     final androidx.compose.runtime.State state;
 
     DerivedState(Object calculation) {

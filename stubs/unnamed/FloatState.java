@@ -2,15 +2,23 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class FloatState extends ValueHolder {
+    private final MutableFloatState floats;
+
     public FloatState(float value) {
-        super(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+        this(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    private FloatState(MutableFloatState floats) {
+        super((MutableState) floats);
+        this.floats = floats;
     }
 
     public float getFloatValue() {
-        return ((MutableFloatState) state).getFloatValue();
+        return floats.getFloatValue();
     }
 
     public float value() {
@@ -18,7 +26,7 @@ public final class FloatState extends ValueHolder {
     }
 
     public void setFloatValue(float value) {
-        ((MutableFloatState) state).setFloatValue(value);
+        floats.setFloatValue(value);
     }
 
     public void set(float value) {

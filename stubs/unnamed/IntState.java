@@ -2,15 +2,23 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 public final class IntState extends ValueHolder {
+    private final MutableIntState ints;
+
     public IntState(int value) {
-        super(SnapshotIntStateKt.mutableIntStateOf(value));
+        this(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    private IntState(MutableIntState ints) {
+        super((MutableState) ints);
+        this.ints = ints;
     }
 
     public int getIntValue() {
-        return ((MutableIntState) state).getIntValue();
+        return ints.getIntValue();
     }
 
     public int get() {
@@ -18,6 +26,6 @@ public final class IntState extends ValueHolder {
     }
 
     public void setIntValue(int value) {
-        ((MutableIntState) state).setIntValue(value);
+        ints.setIntValue(value);
     }
 }

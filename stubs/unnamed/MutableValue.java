@@ -6,34 +6,34 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class MutableValue implements MutableState, State {
-    final MutableState state;
+public class MutableValue<T> implements MutableState<T>, State<T> {
+    final MutableState<T> state;
 
-    MutableValue(Object value) {
+    MutableValue(T value) {
         this(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    MutableValue(MutableState state) {
+    MutableValue(MutableState<T> state) {
         this.state = state;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         state.setValue(value);
     }
 
     @Override
-    public Object component1() {
+    public T component1() {
         return state.component1();
     }
 
     @Override
-    public Function1 component2() {
+    public Function1<T, kotlin.Unit> component2() {
         return state.component2();
     }
 }

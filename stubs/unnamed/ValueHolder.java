@@ -1,12 +1,14 @@
 // Stands in for the Compose runtime's MutableState under the name some callers use (see MutableValue).
 package unnamed;
 
-public class ValueHolder extends MutableValue {
+import androidx.compose.runtime.MutableState;
+
+public class ValueHolder extends MutableValue<Object> {
     ValueHolder(Object value) {
         super(value);
     }
 
-    ValueHolder(androidx.compose.runtime.MutableState state) {
+    ValueHolder(MutableState state) {
         super(state);
     }
 }

@@ -10,7 +10,7 @@ public abstract class Remembers {
     public static final StateValue rememberValue(
             SizeSpec size,
             MatcherSpec matcher,
-            UiComposer composer,
+            Composer composer,
             int i4) {
 
         // With an empty size and the default matcher the shared instance is returned, so nothing
