@@ -1,13 +1,10 @@
 package unnamed;
 
-import android.graphics.Canvas;
-import java.util.List;
-
 // Stands in for Compose UI's LayoutModifierNodeCoordinator: one layout modifier wrapped around the inner layers.
 public final class ModifierCoordinator extends LayoutWrapper {
     final UiModifiers.LayoutElement element;
 
-    ModifierCoordinator(LayoutNode node, UiModifiers.LayoutElement element, LayoutWrapper wrapped) {
+    ModifierCoordinator(LayoutNodeState node, UiModifiers.LayoutElement element, LayoutWrapper wrapped) {
         super(node);
         this.element = element;
         this.wrapped = wrapped;
@@ -21,8 +18,14 @@ public final class ModifierCoordinator extends LayoutWrapper {
     }
 
     @Override
-    protected void drawContent(Canvas canvas) { wrapped.draw(canvas); }
+    public int minIntrinsicWidth(int h) { return measure(ConstraintsKt.create(0, ConstraintsKt.INF, 0, h)).width; }
 
     @Override
-    protected void hitTestContent(float lx, float ly, List<Object[]> out) { wrapped.hitTest(lx, ly, out); }
+    public int maxIntrinsicWidth(int h) { return minIntrinsicWidth(h); }
+
+    @Override
+    public int minIntrinsicHeight(int w) { return measure(ConstraintsKt.create(0, w, 0, ConstraintsKt.INF)).height; }
+
+    @Override
+    public int maxIntrinsicHeight(int w) { return minIntrinsicHeight(w); }
 }

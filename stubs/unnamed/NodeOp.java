@@ -14,7 +14,7 @@ public final class NodeOp implements NodeConstructor, NodeFunction, HashApplier 
 
     @Override
     public void apply(Object node, Object value) {
-        LayoutNode n = (LayoutNode) node;
+        LayoutNodeState n = (LayoutNodeState) node;
         switch (kind) {
             case MODIFIER: n.setModifier((Modifier2) value); break;
             case POLICY: n.setMeasurePolicy((LayoutPolicy) value); break;

@@ -11,7 +11,7 @@ public final class UiApplier {
     public Object create(Object factory) { return ((NodeFactory) factory).create(); }
 
     public void setChildren(Object parent, List<Object> children) {
-        ((LayoutNode) parent).setChildren(children);
+        ((LayoutNodeState) parent).setChildren(children);
         host.requestTreeLayout();
     }
 }

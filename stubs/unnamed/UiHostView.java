@@ -10,14 +10,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stands in for Compose UI's AndroidComposeView: one View that measures, places and draws the node tree and routes touches.
-public class UiHostView extends View {
-    public final LayoutNode root = new LayoutNode();
+public class UiHostView extends View implements AndroidOwner, OwnerView {
+    public final LayoutNodeState root = new LayoutNode();
     public final UiApplier applier = new UiApplier(this);
     public float density;
     private final List<Object[]> targets = new ArrayList<>();
     private final long[] lastPositions = new long[16];
     private final boolean[] lastPressed = new boolean[16];
     private long lastUptime;
+    private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver(block -> {
+        post(() -> ((kotlin.jvm.functions.Function0) block).invoke());
+        return kotlin.Unit.INSTANCE;
+    });
 
     public UiHostView(Context context) {
         super(context);
@@ -62,7 +66,9 @@ public class UiHostView extends View {
         int action = ev.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
             targets.clear();
-            root.outerCoordinator.hitTest(ev.getX(), ev.getY(), targets);
+            HitTestResult hits = new HitTestResult();
+            root.outerCoordinator.hitTest(ev.getX(), ev.getY(), hits);
+            targets.addAll(hits.hits);
             for (Object[] t : targets) {
                 t[2] = ev.getX() - (Float) t[2];
                 t[3] = ev.getY() - (Float) t[3];
@@ -106,10 +112,28 @@ public class UiHostView extends View {
         return true;
     }
 
+    @Override
+    public OwnerSnapshotObserver getSnapshotObserver() { return snapshotObserver; }
+
+    @Override
+    public boolean getShowLayoutBounds() { return false; }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        snapshotObserver.observer.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        snapshotObserver.observer.stop();
+        super.onDetachedFromWindow();
+    }
+
     // Root-relative bounds of the first placed node whose text equals (or, when exact is false, contains) the given text.
     public RectF findText(String text, boolean exact) { return find(root, 0, 0, text, exact); }
 
-    private RectF find(LayoutNode n, float ox, float oy, String text, boolean exact) {
+    private RectF find(LayoutNodeState n, float ox, float oy, String text, boolean exact) {
         if (!n.placed && n != root) return null;
         LayoutWrapper c = n.outerCoordinator;
         float x = ox, y = oy;
@@ -122,7 +146,7 @@ public class UiHostView extends View {
             }
             if (c == n.innerCoordinator) break;
         }
-        for (LayoutNode child : n.children) {
+        for (LayoutNodeState child : n.children) {
             RectF r = find(child, x, y, text, exact);
             if (r != null) return r;
         }
@@ -151,9 +175,9 @@ public class UiHostView extends View {
         return out;
     }
 
-    private void collect(LayoutNode n, List<String> out) {
+    private void collect(LayoutNodeState n, List<String> out) {
         String s = n.getText();
         if (s != null && (n.placed || n == root)) out.add(s);
-        for (LayoutNode c : n.children) collect(c, out);
+        for (LayoutNodeState c : n.children) collect(c, out);
     }
 }

@@ -6,6 +6,39 @@ import java.util.List;
 // Stands in for Compose foundation's Box, Row and Column measure policies, and calls callers' lambdas of any one-interface type.
 public final class UiLayouts {
     public static final LayoutPolicy BOX_TOP_START = box(new Alignment2(-1f, -1f), false);
+    private static final java.lang.reflect.Constructor<?> MEASURING = measuringNode();
+
+    // Tests each child's outer coordinator at a packed (x, y) in the parent's inner space.
+    public static final HitTestSource HIT_SOURCE = new HitTestSource() {
+        public boolean shouldHitTestChildren(LayoutNodeState node) { return true; }
+
+        public void childHitTest(LayoutNodeState child, long position, HitTestResult result, int type, boolean inLayer) {
+            result.sizeAtChild = result.hits.size();
+            child.outerCoordinator.hitTest(DrawScope.hi(position), DrawScope.lo(position), result);
+        }
+
+        public boolean interceptOutOfBounds(HitTestResult result, LayoutNodeState child) { return false; }
+    };
+
+    private static java.lang.reflect.Constructor<?> measuringNode() {
+        try {
+            return Class.forName("unnamed.MeasuringLayoutNode").getConstructor(LayoutNodeState.class);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
+        }
+    }
+
+    // The first commit's MeasuringLayoutNode is a node's inner coordinator whenever it is in the build.
+    static LayoutWrapper innerCoordinator(LayoutNodeState node) {
+        if (MEASURING != null) {
+            try {
+                return (LayoutWrapper) MEASURING.newInstance(node);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return new InnerCoordinator(node);
+    }
 
     public static final class RowColumnData {
         public float weight;

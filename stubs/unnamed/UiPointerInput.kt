@@ -31,7 +31,7 @@ class PointerChange(
 
 class PointerEventBatch(@JvmField val changes: List<PointerChange>)
 
-open class PointerScope(@JvmField val node: LayoutNode, @JvmField val element: UiModifiers.PointerElement) {
+open class PointerScope(@JvmField val node: LayoutNodeState, @JvmField val element: UiModifiers.PointerElement) {
     @JvmField var lastEvent: PointerEventBatch = PointerEventBatch(emptyList())
     @JvmField var size: Long = 0L
     private var waiting: CancellableContinuation<PointerEventBatch>? = null
@@ -52,11 +52,11 @@ open class PointerScope(@JvmField val node: LayoutNode, @JvmField val element: U
 }
 
 object UiPointerInput {
-    private val sessions = HashMap<LayoutNode, MutableList<PointerScope>>()
+    private val sessions = HashMap<LayoutNodeState, MutableList<PointerScope>>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     @JvmStatic
-    fun session(node: LayoutNode, element: UiModifiers.PointerElement): PointerScope {
+    fun session(node: LayoutNodeState, element: UiModifiers.PointerElement): PointerScope {
         val list = sessions.getOrPut(node) { ArrayList() }
         list.firstOrNull { it.element == element }?.let { return it }
         val s = PointerScope(node, element)
@@ -68,14 +68,14 @@ object UiPointerInput {
     }
 
     @JvmStatic
-    fun dispatch(node: LayoutNode, element: UiModifiers.PointerElement, event: PointerEventBatch, width: Int, height: Int) {
+    fun dispatch(node: LayoutNodeState, element: UiModifiers.PointerElement, event: PointerEventBatch, width: Int, height: Int) {
         val s = session(node, element)
         s.size = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
         s.deliver(event)
     }
 
     @JvmStatic
-    fun cancelAll(node: LayoutNode) {
+    fun cancelAll(node: LayoutNodeState) {
         sessions.remove(node)?.forEach { it.job?.cancel() }
     }
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stands in for Compose UI's Color helpers (packed colours: sRGB ARGB in the high 32 bits, 16 = unspecified)
+// and the size modifiers callers reach under this name.
+public final class ColorUtils {
+    public static final long UNSPECIFIED = 16L, unspecified = UNSPECIFIED, transparent = 0L;
+    public static final long DEFAULT_COLOR = 0xff000000L << 32, DEBUG_COLOR = 0xffff0000L << 32;
+
+    public static long withAlpha(float alpha, long color) {
+        int argb = DrawScope.argb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return ((long) ((a << 24) | (argb & 0xffffff)) & 0xffffffffL) << 32;
+    }
+
+    public static boolean equal(long a, long b) { return a == b; }
+
+    public static AnyModifier size(Modifier2 m, float dp) { return SizeModifiers.size(m, dp); }
+
+    public static AnyModifier height(Modifier2 m, float dp) { return SizeModifiers.height(m, dp); }
+}

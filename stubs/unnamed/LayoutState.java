@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for Compose UI's LayoutNode.LayoutState.
+public enum LayoutState { Idle, Measuring, LayingOut, LookaheadMeasuring, LookaheadLayingOut }

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stands in for Compose UI's LayoutNode.UsageByParent.
+public enum ParentUsage { NotUsed, InMeasureBlock, InLayoutBlock }
