@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -29,11 +31,11 @@ public final class ProjectAction extends SuspendLambda implements Function2 {
     public final Object third;
 
     public ProjectAction(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-        super(2, continuation);
     }
 
     @Override
@@ -121,7 +123,7 @@ public final class ProjectAction extends SuspendLambda implements Function2 {
                         MutableStateFlow mutableStateFlow = ((EditorViewModel) this.third).uiState;
                         // The bitmask tells copy which fields keep their current value; only the
                         // fields passed explicitly here are replaced.
-                        mutableStateFlow.updateState(null, DouGridUiState.copy((DouGridUiState) mutableStateFlow.getValue(), false, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 1040383));
+                        mutableStateFlow.setValue(DouGridUiState.copy((DouGridUiState) mutableStateFlow.getValue(), false, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 1040383));
                     }
                     return unit;
                 case 2:
@@ -326,10 +328,10 @@ public final class ProjectAction extends SuspendLambda implements Function2 {
      * Only for kind 3; first is filled in later by create with the launching scope.
      */
     public ProjectAction(StepHost host, StepParams params, Continuation continuation) {
+        super(2, continuation);
         this.kind = 3;
         this.second = host;
         this.third = params;
-        super(2, continuation);
     }
 
     // Rethrows checked exceptions without declaring them
