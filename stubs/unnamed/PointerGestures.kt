@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's pointer gesture helpers (awaitFirstDown, waitForUpOrCancellation, touch slop, checks).
 package unnamed
 
+import kotlin.Unit
+
 typealias PointerPosition = Long
 
 class PointerTracker {

@@ -1,6 +1,9 @@
 // Stands in for Compose UI's pointer input: pointer changes, events, passes, the handler's scope and its coroutine session.
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
+
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
