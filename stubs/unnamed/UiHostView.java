@@ -18,6 +18,7 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
     private final long[] lastPositions = new long[16];
     private final boolean[] lastPressed = new boolean[16];
     private long lastUptime;
+    private Composition composition;
     private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver(block -> {
         post(() -> ((kotlin.jvm.functions.Function0) block).invoke());
         return kotlin.Unit.INSTANCE;
@@ -29,6 +30,13 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
         root.attach(this);
         setFocusable(true);
         setClickable(true);
+    }
+
+    // Composes the content (a composable lambda taking composer and changed flags) into the root node.
+    public Composition setContent(Object content) {
+        if (composition != null) composition.dispose();
+        composition = Composition.setContent(root, applier, content);
+        return composition;
     }
 
     public void requestTreeLayout() {
