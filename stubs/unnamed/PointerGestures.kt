@@ -4,6 +4,8 @@ import kotlin.Unit
 
 import kotlin.Unit
 
+import kotlin.Unit
+
 typealias PointerPosition = Long
 
 class PointerTracker {
