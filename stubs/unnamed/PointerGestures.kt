@@ -2,9 +2,6 @@
 package unnamed
 import kotlin.Unit
 
-import kotlin.Unit
-
-import kotlin.Unit
 
 typealias PointerPosition = Long
 
