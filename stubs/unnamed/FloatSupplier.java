@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 (renamed).
 package unnamed;
 
-public interface FloatSupplier extends kotlin.jvm.functions.Function0 {
+public interface FloatSupplier extends kotlin.jvm.functions.Function0<Object> {
     Object invoke();
 
     default Object run() { return invoke(); }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the renamed name that the callers use.
 package unnamed;
 
-public interface FlowCollector extends kotlin.jvm.functions.Function1 {
+public interface FlowCollector extends kotlin.jvm.functions.Function1<Object, Object> {
 }

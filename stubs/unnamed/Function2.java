@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function2 (renamed).
 package unnamed;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invoke(Object p1, Object p2);
 }

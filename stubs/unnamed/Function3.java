@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function3 (renamed).
 package unnamed;
 
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object invoke(Object p1, Object p2, Object p3);
 }

@@ -1,6 +1,6 @@
 // Stands in for kotlin.jvm.functions.Function1 (renamed).
 package unnamed;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1 {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
     Object invoke(Object p1);
 }
