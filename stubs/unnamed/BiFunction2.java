@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function2 (renamed).
+// Stands in for kotlin.jvm.functions.Function2 (renamed; a ContentLambda2 under another name).
 package unnamed;
 
-public interface BiFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BiFunction2 extends ContentLambda2 {
     Object invoke(Object p1, Object p2);
 }
