@@ -2,6 +2,7 @@
 package unnamed
 import kotlin.Unit
 
+
 typealias PointerPosition = Long
 
 class PointerTracker {

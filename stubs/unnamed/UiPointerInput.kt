@@ -1,6 +1,9 @@
 // Stands in for Compose UI's pointer input: pointer changes, events, passes, the handler's scope and its coroutine session.
 package unnamed
 
+import kotlin.Function2
+import kotlin.Unit
+
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -10,7 +13,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
-import kotlin.jvm.functions.Function2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
@@ -32,7 +34,7 @@ class PointerChange(
 
 class PointerEventBatch(@JvmField val changes: List<PointerChange>)
 
-open class PointerScope(@JvmField val node: LayoutNode, @JvmField val element: UiModifiers.PointerElement) {
+open class PointerScope(@JvmField val node: LayoutNodeState, @JvmField val element: UiModifiers.PointerElement) {
     @JvmField var lastEvent: PointerEventBatch = PointerEventBatch(emptyList())
     @JvmField var size: Long = 0L
     private var waiting: CancellableContinuation<PointerEventBatch>? = null
@@ -53,11 +55,11 @@ open class PointerScope(@JvmField val node: LayoutNode, @JvmField val element: U
 }
 
 object UiPointerInput {
-    private val sessions = HashMap<LayoutNode, MutableList<PointerScope>>()
+    private val sessions = HashMap<LayoutNodeState, MutableList<PointerScope>>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     @JvmStatic
-    fun session(node: LayoutNode, element: UiModifiers.PointerElement): PointerScope {
+    fun session(node: LayoutNodeState, element: UiModifiers.PointerElement): PointerScope {
         val list = sessions.getOrPut(node) { ArrayList() }
         list.firstOrNull { it.element == element }?.let { return it }
         val s = PointerScope(node, element)
@@ -69,14 +71,14 @@ object UiPointerInput {
     }
 
     @JvmStatic
-    fun dispatch(node: LayoutNode, element: UiModifiers.PointerElement, event: PointerEventBatch, width: Int, height: Int) {
+    fun dispatch(node: LayoutNodeState, element: UiModifiers.PointerElement, event: PointerEventBatch, width: Int, height: Int) {
         val s = session(node, element)
         s.size = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
         s.deliver(event)
     }
 
     @JvmStatic
-    fun cancelAll(node: LayoutNode) {
+    fun cancelAll(node: LayoutNodeState) {
         sessions.remove(node)?.forEach { it.job?.cancel() }
     }
 
