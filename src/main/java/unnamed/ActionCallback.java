@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -41,7 +43,7 @@ public final class ActionCallback implements Action {
             case 3: {
                 EditorViewModel editorViewModel = (EditorViewModel) obj2;
                 String str = ((ProjectTag) obj).id;
-                StateStore uiState = editorViewModel.uiState;
+                MutableStateFlow uiState = editorViewModel.uiState;
                 // Does nothing unless the model allows editing.
                 if (editorViewModel.canEdit()) {
                     Iterator it = ((DouGridUiState) uiState.getValue()).tags.iterator();

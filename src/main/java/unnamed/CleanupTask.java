@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -153,7 +155,7 @@ public final class CleanupTask implements xz {
                 return;
             case 10:
                 EditorViewModel editorViewModel = (EditorViewModel) target;
-                c02 uiState = editorViewModel.uiState;
+                MutableStateFlow uiState = editorViewModel.uiState;
                 // Bumping lastEditTime and cancelling the pending job stops an in-flight result
                 // from being applied.
                 editorViewModel.lastEditTime++;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -115,7 +117,7 @@ public final class OrderActionRunner implements FloatSupplier {
                 // is refused or the layer is missing.
                 editorViewModel.setLayerLimit(projectId, resultSource.getResult());
                 boolean deductInventory = ((Boolean) stateHolder.getValue()).booleanValue();
-                StateFlowImpl uiState = editorViewModel.uiState;
+                MutableStateFlow uiState = editorViewModel.uiState;
                 projectId.getClass();
                 if (editorViewModel.canEdit()) {
                     BeadProject layer = editorViewModel.findLayer(projectId);
@@ -173,7 +175,7 @@ public final class OrderActionRunner implements FloatSupplier {
                             inventory = ListUtils2.sortedWith(updated.values(), Composables.compareBy(PrimaryOrder.INSTANCE, SecondaryOrder.INSTANCE));
                             deducted.element = true;
                         }
-                        uiState.updateState(null, DouGridUiState.copy$default((DouGridUiState) uiState.getValue(), false, null, null, inventory, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 1048559));
+                        uiState.setValue(DouGridUiState.copy$default((DouGridUiState) uiState.getValue(), false, null, null, inventory, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 1048559));
                         // The deducted flag is handed to the layer update so the layer records
                         // whether its inventory was taken.
                         editorViewModel.updateLayer(projectId, 450L, new EditCallback(7, deducted, editorViewModel));
@@ -247,7 +249,7 @@ public final class OrderActionRunner implements FloatSupplier {
                 ValueHolder secondHolder = (ValueHolder) holder;
                 String firstText = (String) stateHolder.getValue();
                 String secondText = (String) secondHolder.getValue();
-                StateFlowImpl loadingState = loadingViewModel.uiState;
+                MutableStateFlow loadingState = loadingViewModel.uiState;
                 firstText.getClass();
                 secondText.getClass();
                 // Nothing starts while editing is blocked or an image is already being processed,
@@ -258,7 +260,7 @@ public final class OrderActionRunner implements FloatSupplier {
                         // the load.
                         long editTime = loadingViewModel.lastEditTime + 1;
                         loadingViewModel.lastEditTime = editTime;
-                        loadingState.updateState(null, DouGridUiState.copy$default((DouGridUiState) loadingState.getValue(), true, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 917501));
+                        loadingState.setValue(DouGridUiState.copy$default((DouGridUiState) loadingState.getValue(), true, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 917501));
                         loadingViewModel.pendingJob = Coroutines.launch(ViewModelScopes.getViewModelScope(loadingViewModel), null, new LoadPageCoroutine(loadingViewModel, secondText, imageRef, imageUri, editTime, firstText, null), 3);
                     }
                 }

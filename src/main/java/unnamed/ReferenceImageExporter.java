@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -214,11 +216,11 @@ public final class ReferenceImageExporter extends SuspendLambda implements Conte
                         ToolPanels.setEnabledState((ValueHolder) obj3, true);
                         EditorViewModel editorViewModel2 = (EditorViewModel) obj2;
                         str3.getClass();
-                        StateFlowImpl stateFlowImpl = editorViewModel2.uiState;
+                        MutableStateFlow stateFlowImpl = editorViewModel2.uiState;
                         // Rechecks the current state so a request switched to another project
                         // meanwhile is not cleared.
                         if (Values.areEqual(((DouGridUiState) stateFlowImpl.getValue()).materialSummaryRequestProjectId, str3)) {
-                            stateFlowImpl.updateState(null, DouGridUiState.copy$default((DouGridUiState) stateFlowImpl.getValue(), false, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 1032191));
+                            stateFlowImpl.setValue(DouGridUiState.copy$default((DouGridUiState) stateFlowImpl.getValue(), false, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 1032191));
                         }
                     }
                     return unit;

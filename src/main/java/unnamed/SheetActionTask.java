@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -73,7 +75,7 @@ public final class SheetActionTask implements FloatSupplier {
       }
       case 4: {
          String id = layer.id;
-         StateFlowImpl state = editorViewModel.uiState;
+         MutableStateFlow state = editorViewModel.uiState;
          id.getClass();
          if (!editorViewModel.canEdit()) {
             return Unit.INSTANCE;
@@ -112,7 +114,7 @@ public final class SheetActionTask implements FloatSupplier {
          editorViewModel.applySnapshot(id, target.recordChange(before, "粘贴选区"));
          // The new selection covers the pasted clip, trimmed to the grid: a 5×5 clip pasted at (8,
          // 8) on a 10×10 grid gives a selection limited to the in-bounds part.
-         state.updateState(null,
+         state.setValue(
                DouGridUiState.copy$default((DouGridUiState) state.getValue(), false, null, null, null, null, null, null, 0L, 0L,
                0, null, new Rect2(x, y, clip.width, clip.height).fitWithin(target.width, target.height), null, null, null, false,
                null, null, 1044479));
@@ -264,7 +266,7 @@ public final class SheetActionTask implements FloatSupplier {
          return Unit.INSTANCE;
       default: {
          String id = layer.id;
-         StateFlowImpl state = editorViewModel.uiState;
+         MutableStateFlow state = editorViewModel.uiState;
          id.getClass();
          if (!editorViewModel.canEdit()) {
             return Unit.INSTANCE;
@@ -337,7 +339,7 @@ public final class SheetActionTask implements FloatSupplier {
 
          // The updated inventory is written back sorted by colour code and then by amount, and a
          // save is scheduled.
-         state.updateState(null,
+         state.setValue(
                DouGridUiState.copy$default((DouGridUiState) state.getValue(), false, null, null,
                ListUtils2.sortedWith((Iterable) inventory.values(),
                Collections2.comparing(EntryCodeSelector.INSTANCE, EntryAmountSelector.INSTANCE)), null, null, null, 0L, 0L,
