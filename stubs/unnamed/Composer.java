@@ -206,6 +206,10 @@ public class Composer implements NodeComposer {
         return locals.get(key);
     }
 
+    public Object readLocal(Object key) {
+        return locals.get(key);
+    }
+
     public eg1 currentLocalMap() { return locals; }
     public eg1 getCurrentCompositionLocalMap() { return locals; }
     public eg1 currentCompositionLocalMap() { return locals; }

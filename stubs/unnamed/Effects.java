@@ -1,19 +1,24 @@
 // Stands in for the Compose runtime's effects (LaunchedEffect, DisposableEffect): remembered objects that
-// start when remembered and stop when their keys change or they leave the composition.
+// start when remembered and stop when their keys change or they leave the composition; and
+// rememberCoroutineScope, a scope cancelled when it leaves the composition.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class Effects {
-    static final class Effect {
+    static class Effect {
         final Object block;
         final boolean launched;
         Object running;
@@ -34,6 +39,31 @@ public final class Effects {
             else if (running instanceof Function0) ((Function0) running).invoke();
             running = null;
         }
+    }
+
+    static final class Scope extends Effect implements CoroutineScope {
+        private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+
+        Scope() {
+            super(null, false);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        void start() {}
+
+        @Override
+        void stop() {
+            JobKt.cancel(context, null);
+        }
+    }
+
+    public static CoroutineScope rememberScope(Composer c) {
+        return new Scope();
     }
 
     static void effect(Composer c, Object block, boolean launched, Object... keys) {
