@@ -32,7 +32,7 @@ public class Composer implements NodeComposer {
     int force;
     eg1 locals = eg1.NONE;
     Recompose scope;
-    private final ArrayList<Object[]> frames = new ArrayList<>();
+    final ArrayList<Object[]> frames = new ArrayList<>();
 
     Composer(Composition composition) {
         this.composition = composition;

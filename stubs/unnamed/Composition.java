@@ -5,6 +5,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
@@ -30,10 +31,19 @@ public final class Composition {
     private final AtomicBoolean posted = new AtomicBoolean();
     private final ConcurrentLinkedQueue<Set> applied = new ConcurrentLinkedQueue<>();
     private final Function1<Object, kotlin.Unit> onRead = state -> {
-        Recompose s = composer.scope;
-        if (s != null) readers.computeIfAbsent(state, k -> new HashSet<>()).add(s);
+        read(state);
         return kotlin.Unit.INSTANCE;
     };
+
+    private void read(Object state) {
+        Recompose s = composer.scope;
+        if (s == null) return;
+        readers.computeIfAbsent(state, k -> new HashSet<>()).add(s);
+        if (state instanceof DerivedState) ((DerivedState<?>) state).getCurrentRecord().getDependencies().forEachKey(dep -> {
+            read(dep);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     private Composition(Object rootNode, NodeApplier applier) {
         this.applier = applier;
@@ -133,6 +143,7 @@ public final class Composition {
         if (g == null || !alive(g)) return;
         s = g.scope;
         Composer k = composer;
+        k.frames.clear();
         Composer.Group p = g.parent;
         k.cur = p;
         k.pos = p.items.indexOf(g);
