@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for Compose UI's ComposeUiNode companion and Updater under this caller's names.
+public final class ComposeHelpers {
+    public static final NodeOp CONSTRUCTOR = NodeOp.CONSTRUCTOR, SET_MEASURE_POLICY = NodeOp.SET_MEASURE_POLICY, SET_LOCALS = NodeOp.SET_LOCALS,
+            SET_KEY_HASH = NodeOp.SET_KEY_HASH, APPLY_KEY_HASH = NodeOp.APPLY_KEY_HASH, SET_MODIFIER = NodeOp.SET_MODIFIER;
+
+    public static void updateKeyHash(int keyHash, Object composer, NodeSetter setKeyHash, Object composer2, NodeSetter apply) {
+        NodeUpdates.setKeyHash(keyHash, composer, setKeyHash, composer2, apply);
+    }
+}
