@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -41,7 +40,7 @@ public final class Effects {
         }
     }
 
-    static final class Scope extends Effect implements CoroutineScope {
+    static final class Scope extends Effect implements TaskScope {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
         Scope() {
@@ -62,7 +61,7 @@ public final class Effects {
         }
     }
 
-    public static CoroutineScope rememberScope(Composer c) {
+    public static TaskScope rememberScope(Composer c) {
         return new Scope();
     }
 
