@@ -1,0 +1,22 @@
+// Stands in for the restart lambda that the Compose compiler makes for PixelShapeKit.drawDrawable: set as a restart
+// scope's block, it composes the function again with the same arguments.
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function2;
+
+final class DrawBlock implements Function2 {
+    private final int kind;
+    private final Object[] a;
+
+    DrawBlock(Object p0, int kind, Object p2, Object p3) {
+        this.kind = kind;
+        this.a = new Object[]{p0, p2, p3};
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        ((PixelShapeKit) a[1]).drawDrawable((Drawable) a[2], (Composer) c, (Integer) a[0] | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for the restart lambda that the Compose compiler makes for SurfaceContent2.renderSurface: set as a restart
+// scope's block, it composes the function again with the same arguments.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+final class RenderUpdate implements Function2 {
+    private final int kind;
+    private final Object[] a;
+
+    RenderUpdate(Object p0, int kind, Object p2, Object p3) {
+        this.kind = kind;
+        this.a = new Object[]{p0, p2, p3};
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        ((SurfaceContent2) a[1]).renderSurface((SurfaceParams) a[2], (Composer) c, (Integer) a[0] | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for the restart lambda that the Compose compiler makes for ThemeTokens.SearchTextField: set as a restart
+// scope's block, it composes the function again with the same arguments.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+final class SearchTextFieldScope implements Function2 {
+    private final int kind;
+    private final Object[] a;
+
+    SearchTextFieldScope(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        this.kind = -1;
+        this.a = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8};
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        ThemeTokens.SearchTextField((String) a[0], (RenderStyle) a[1], (Provider2) a[2], (Integer) a[3], (Boolean) a[4], (Integer) a[5], (Integer) a[6], (UiComposer) c, (Integer) a[7] | 1, (Integer) a[8]);
+        return kotlin.Unit.INSTANCE;
+    }
+}
