@@ -1,6 +1,6 @@
 package unnamed;
 
-// The composer side of node emission (helper E's composer implements it): the current node and its remembered slot.
+// Stands in for the composer side of Compose's node emission (the runtime stand-in's Composer implements it): the current node and its remembered slot.
 public interface NodeComposer {
     Object node();
 
