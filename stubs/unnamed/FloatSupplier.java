@@ -5,4 +5,6 @@ public interface FloatSupplier extends kotlin.jvm.functions.Function0<Object> {
     Object invoke();
 
     default Object run() { return invoke(); }
+
+    default Object get() { return invoke(); }
 }

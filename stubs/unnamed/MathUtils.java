@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections' mapCapacity and the packing of two ints into a long (renamed).
+// Stands in for kotlin.collections' mapCapacity, the packing of two ints into a long, and the Compose runtime's
+// updateChangedFlags (renamed holder).
 package unnamed;
 
 import kotlin.collections.MapsKt;
@@ -9,4 +10,6 @@ public final class MathUtils {
     public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
 
     public static long pack(int high, int low) { return ((long) high << 32) | (low & 0xffffffffL); }
+
+    public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

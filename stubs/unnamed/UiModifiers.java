@@ -130,7 +130,7 @@ public final class UiModifiers {
         }
 
         public void draw(DrawScope s, Runnable content) {
-            if (DrawScope.isSpecified(color)) s.canvas.drawPath(UiShape.of(shape).outline(s.width, s.height, s.density), s.fill(color));
+            if (DrawScope.isSpecified(color)) s.canvas.drawPath(UiShape.outline(shape, s.width, s.height, s.density), s.fill(color));
             content.run();
         }
     }
@@ -152,7 +152,7 @@ public final class UiModifiers {
             Canvas cv = s.canvas;
             int save = cv.save();
             cv.translate(w / 2, w / 2);
-            cv.drawPath(UiShape.of(shape).outline(s.width - w, s.height - w, s.density), s.stroke(color, w));
+            cv.drawPath(UiShape.outline(shape, s.width - w, s.height - w, s.density), s.stroke(color, w));
             cv.restoreToCount(save);
         }
     }
@@ -164,7 +164,7 @@ public final class UiModifiers {
 
         public void draw(DrawScope s, Runnable content) {
             int save = s.canvas.save();
-            Path p = UiShape.of(shape).outline(s.width, s.height, s.density);
+            Path p = UiShape.outline(shape, s.width, s.height, s.density);
             s.canvas.clipPath(p);
             content.run();
             s.canvas.restoreToCount(save);

@@ -18,6 +18,12 @@ public final class UiShape {
 
     public static UiShape of(Object shape) { return shape instanceof UiShape ? (UiShape) shape : RECTANGLE; }
 
+    // The outline of any shape the callers pass: a FourCornerShape draws its own corners, other shapes go through of.
+    public static Path outline(Object shape, float w, float h, float density) {
+        if (shape instanceof FourCornerShape) return ((FourCornerShape) shape).outline(w, h, density);
+        return of(shape).outline(w, h, density);
+    }
+
     public Path outline(float w, float h, float density) {
         Path p = new Path();
         RectF r = new RectF(0, 0, w, h);

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class MatchGroup {
     public final String value;
-    public final im0 range;
+    public final IndexRange range;
 
 
-    public MatchGroup(String v, im0 r) {
+    public MatchGroup(String v, IndexRange r) {
         this.value = v;
         this.range = r;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node element wrapping one host node.
  */
-public final class ScopedHost extends NodeElement
+public final class ScopedHost extends ViewModel
 {
 	public final HostNode host;
 

@@ -16,7 +16,7 @@ public final class WeightModifier2 implements WeightScope {
         // Positive infinity is clamped to Float.MAX_VALUE, so every weight that passes stays
         // finite.
         float weight = (f > Float.MAX_VALUE ? Float.MAX_VALUE : f);
-        return modifier.then(new LayoutWeight(weight, true));
+        return modifier.then(new WeightElement(weight, true));
     }
 
     static {

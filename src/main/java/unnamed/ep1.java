@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Maps a q21 to another q21 given alpha.
+ * Maps a Modifier2 to another Modifier2 given alpha.
  */
 public interface ep1 {
-    q21 a(q21 size, float alpha);
+    Modifier2 a(Modifier2 size, float alpha);
 }

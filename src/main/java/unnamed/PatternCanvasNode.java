@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The modifier node of the editor's pattern canvas; it carries the canvas's tag.
+ */
+public final class PatternCanvasNode extends p21 {
+    public String tag;
+}

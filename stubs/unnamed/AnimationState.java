@@ -1,0 +1,12 @@
+// Stands in for a renamed Compose animation state (AnimationState): the animated value and its velocity as snapshot floats.
+package unnamed;
+
+public final class AnimationState {
+    public final FloatState progress;
+    public final FloatState velocity;
+
+    public AnimationState(float initialValue) {
+        this.progress = new FloatState(initialValue);
+        this.velocity = new FloatState(0.0f);
+    }
+}
