@@ -21,4 +21,12 @@ public final class Clamp {
     public static IndexRange step(IndexRange range, int step) {
         return IndexRange.of(RangesKt.step(kotlin.ranges.IntProgression.Companion.fromClosedRange(range.first, range.last, range.step), step));
     }
+
+    // A Material icon under this holder's name, named by callers without path data.
+    private static ImageVector openEditor;
+
+    public static ImageVector openEditor() {
+        if (openEditor == null) openEditor = ImageVector.named("Filled.Edit");
+        return openEditor;
+    }
 }

@@ -28,4 +28,13 @@ public final class Composables {
     public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }
 
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+
+    // Material icon caches under this holder's name: the KeyboardArrowRight vector and the complete-board icon.
+    public static ImageVector keyboardArrowRight;
+    private static ImageVector completeBoard;
+
+    public static ImageVector completeBoard() {
+        if (completeBoard == null) completeBoard = ImageVector.named("Filled.DoneAll");
+        return completeBoard;
+    }
 }

@@ -6,4 +6,13 @@ public final class Icons5 {
     private Icons5() {}
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    // Material icon caches under this holder's name: the Redo vector and one icon named without path data.
+    public static ImageVector redo;
+    private static ImageVector icon;
+
+    public static ImageVector icon() {
+        if (icon == null) icon = ImageVector.named("Filled.MoreVert");
+        return icon;
+    }
 }

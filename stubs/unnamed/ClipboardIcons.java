@@ -1,0 +1,9 @@
+// Stands in for the lazily built Material icon holders (renamed): cached KeyboardArrowLeft and ContentPaste vectors.
+package unnamed;
+
+public final class ClipboardIcons {
+    private ClipboardIcons() {}
+
+    public static ImageVector keyboardArrowLeft;
+    public static ImageVector contentPaste;
+}

@@ -1,0 +1,13 @@
+// Stands in for a renamed holder (Icons3) of Material icons: the tools icon, which callers name without path data.
+package unnamed;
+
+public final class Icons3 {
+    private Icons3() {}
+
+    private static ImageVector openTools;
+
+    public static ImageVector openTools() {
+        if (openTools == null) openTools = ImageVector.named("Filled.Build");
+        return openTools;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the lazily built Material icon holders (renamed): the cached RotateLeft vector, and the icon for the
+// next unfinished board, which callers name without path data.
+package unnamed;
+
+public final class RotateLeftCache {
+    private RotateLeftCache() {}
+
+    public static ImageVector rotateLeft;
+    private static ImageVector nextIncomplete;
+
+    public static ImageVector nextIncomplete() {
+        if (nextIncomplete == null) nextIncomplete = ImageVector.named("Filled.SkipNext");
+        return nextIncomplete;
+    }
+}
