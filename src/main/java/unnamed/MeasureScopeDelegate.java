@@ -52,7 +52,7 @@ public final class MeasureScopeDelegate implements Provider {
     }
 
     @Override
-    public final Constraints getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.density.getLayoutDirection();
     }
 

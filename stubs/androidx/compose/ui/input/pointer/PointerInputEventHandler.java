@@ -1,5 +1,9 @@
 package androidx.compose.ui.input.pointer;
 
-// Stands in for Compose UI's PointerInputEventHandler: a suspend block run with the pointer input scope.
+import unnamed.Continuation;
+import unnamed.oi1;
+
+// Stands in for Compose UI's PointerInputEventHandler: a suspend block run with the pointer input scope (oi1).
 public interface PointerInputEventHandler {
+    Object invoke(oi1 scope, Continuation continuation);
 }
