@@ -27,5 +27,12 @@ public final class Composables {
 
     public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }
 
+    // Compose UI's uniform fit factor of two packed float sizes (x high, y low): the smaller of dst/src on each axis.
+    public static float divide(long srcSize, long dstSize) {
+        float scaleX = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float scaleY = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(scaleX, scaleY);
+    }
+
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 }

@@ -6,6 +6,7 @@ import androidx.collection.ScatterMapKt;
 public final class HashConstants {
     public static final long[] EMPTY_METADATA = ScatterMapKt.EmptyGroup;
     public static final long[] EMPTY_GROUP = ScatterMapKt.EmptyGroup;
+    public static final long[] EMPTY = new long[0];
 
     public static int capacityFor(int n) { return ScatterMapKt.unloadedCapacity(n); }
     public static int unloadedCapacity(int n) { return ScatterMapKt.unloadedCapacity(n); }

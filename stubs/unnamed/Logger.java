@@ -7,6 +7,9 @@ import kotlin.NoWhenBranchMatchedException;
 public final class Logger {
     private Logger() {}
 
+    // One caller builds an instance by kind (a merged class); it carries nothing.
+    public Logger(int kind) {}
+
     public static void error(String message) { throw new IllegalStateException(message); }
 
     public static void fail(String message) { throw new IllegalStateException(message); }

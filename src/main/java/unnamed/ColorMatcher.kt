@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Rect
 import android.net.Uri
 import java.io.IOException
 import kotlin.math.max
@@ -13,6 +14,16 @@ import kotlin.math.roundToInt
  * Colour matching against a palette (nearest colour in Lab) and loading a picture for conversion.
  */
 object ColorMatcher {
+    /** Window bounds below API 30 (stand-ins for androidx.window's per-level calculators): the display's usable area. */
+    @JvmField
+    val boundsApi29: WindowBounds = WindowBounds { activity -> Rect().also { activity.windowManager.defaultDisplay.getRectSize(it) } }
+
+    @JvmField
+    val boundsApi28: WindowBounds = boundsApi29
+
+    @JvmField
+    val boundsLegacy: WindowBounds = boundsApi29
+
     @JvmStatic
     fun toColorVector(argb: Int): ColorVector = ColorVector.fromArgb(argb)
 

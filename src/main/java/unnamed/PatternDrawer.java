@@ -153,7 +153,7 @@ public final class PatternDrawer implements FlowCollector {
                 int shade3 = this.shade3;
                 // Last value of 5, 11, 17, ... that does not pass 23, which is 23; the loop draws
                 // triangles at x = 5, 11, 17, 23.
-                int lastX = WordBoundaryKt.getProgressionLastElement(5, 23, 6);
+                int lastX = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(5, 23, 6);
                 int shade4 = this.shade4;
                 // Guards against an empty progression; with these constants the loop always runs.
                 if (5 <= lastX) {
@@ -172,7 +172,7 @@ public final class PatternDrawer implements FlowCollector {
                 PixelShapeKit.fillRect(buffer, 5, 22, 23, 25, shade2);
                 PixelShapeKit.fillRect(buffer, 7, 16, 21, 18, this.shade5);
                 // Last value of 9, 14, 19 that does not pass 19, which is 19: three bars.
-                int lastBarX = WordBoundaryKt.getProgressionLastElement(9, 19, 5);
+                int lastBarX = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(9, 19, 5);
                 if (9 <= lastBarX) {
                     int x = 9;
                     while (true) {

@@ -116,11 +116,11 @@ public final class PatternDrawer2 implements FlowCollector {
                 // Dots lie on rows 8, 10, 12, 14 and columns 11, 13, 15, 17, and are kept only
                 // within squared distance 13 of (14, 11). Example: (13, 8) gives 1 + 9 = 10 and is
                 // drawn, while (11, 8) gives 9 + 9 = 18 and is not.
-                int progressionLastElement = WordBoundaryKt.getProgressionLastElement(8, 14, 2);
+                int progressionLastElement = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(8, 14, 2);
                 if (8 <= progressionLastElement) {
                     int y = 8;
                     while (true) {
-                        int progressionLastElement2 = WordBoundaryKt.getProgressionLastElement(11, 17, 2);
+                        int progressionLastElement2 = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(11, 17, 2);
                         if (11 <= progressionLastElement2) {
                             int x = 11;
                             while (true) {

@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import java.util.List;
 
-public class PixelShapeKit implements Arrangement, Placeable, Equality, WindowMetricsSource, Measure, Printable {
+public class PixelShapeKit implements Arrangement, Equality, WindowMetricsSource, Printable {
 
     public static final PixelShapeKit kind0 = new PixelShapeKit(0);
 
