@@ -18,6 +18,7 @@ interface ItemRepository {
 }
 
 interface AnimationHost {
+    val dragState: AnchorDragState
     suspend fun hide()
     suspend fun expand()
     suspend fun collapse()

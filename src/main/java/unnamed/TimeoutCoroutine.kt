@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withTimeout
 
 // 写入新值，然后把之后的变化转给监听者
-private suspend fun observeCoroutine(holder: StateHolder, value: Any?, listener: ChangeListener) {
+private suspend fun observeCoroutine(holder: ValueHolder, value: Any?, listener: ChangeListener) {
 	holder.update(value)
 	// Collection starts after the update, so the listener gets changes made after this write.
 	collectChanges({ holder.current }, { listener.onChange(holder, it) })

@@ -5,7 +5,7 @@ class ValueAnimationCoroutine(
     private val velocity: Float,
     private val easing: Easing,
 ) {
-    suspend operator fun invoke(scope: Canvas2, source: ValueSource, config: AnimationConfig) {
+    suspend operator fun invoke(scope: Canvas2, source: AnchorSet, config: AnimationConfig) {
         val target = source.positionOf(config)
         // A NaN target means there is nothing to animate.
         if (!target.isNaN()) {
