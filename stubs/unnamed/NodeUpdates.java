@@ -10,4 +10,7 @@ public final class NodeUpdates {
         NodeUpdater.set(setKeyHash, composer, keyHash);
         NodeUpdater.update(composer2, apply);
     }
+
+    // Asks an indication node to redraw.
+    public static void invalidate(IndicationNode node) { node.invalidateDraw(); }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Offset, boxed: x and y floats packed in one long (x in the high 32 bits, y in the low).
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     public final long packed;
 
     public PackedOffset(long packed) {

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation extends ReleasableHolder {
 	public Object result;
 	public int label;
-	public final Owner owner2;
+	public final Function2 owner2;
 
-	public SuspendContinuation(Owner owner, ReleasableHolder completion) {
+	public SuspendContinuation(Function2 owner, ReleasableHolder completion) {
 		super(completion);
 		this.owner2 = owner;
 	}
