@@ -10,12 +10,12 @@ public final class AutoCropSuspendFunction extends SuspendLambda implements Func
    public final Bitmap bitmap;
    public final Consumer cropSink;
    public final CropRegion cropRect;
-   public final SizeProvider targetWidth;
-   public final SizeProvider targetHeight;
+   public final IntState targetWidth;
+   public final IntState targetHeight;
    public final MutableValue initialized;
    public final FloatState aspectRatioAnim;
 
-   public AutoCropSuspendFunction(Bitmap bitmap, Consumer cropSink, CropRegion cropRect, SizeProvider targetWidth, SizeProvider targetHeight, MutableValue initialized, FloatState aspectRatioAnim, Continuation completion) {
+   public AutoCropSuspendFunction(Bitmap bitmap, Consumer cropSink, CropRegion cropRect, IntState targetWidth, IntState targetHeight, MutableValue initialized, FloatState aspectRatioAnim, Continuation completion) {
       super(2, completion);
       this.bitmap = bitmap;
       this.cropSink = cropSink;
@@ -51,8 +51,8 @@ public final class AutoCropSuspendFunction extends SuspendLambda implements Func
       if (bitmap == null) {
          return unit;
       } else {
-         float availableWidth = this.targetWidth.value();
-         int availableHeight = this.targetHeight.value();
+         float availableWidth = this.targetWidth.get();
+         int availableHeight = this.targetHeight.get();
          // Height is treated as at least 1 to avoid dividing by zero. A width of 300 with a height
          // of 0 gives a ratio of 300.
          float targetRatio = availableWidth / (float)(availableHeight < 1 ? 1 : availableHeight);

@@ -220,7 +220,7 @@ public final class ReferenceImageExporter extends SuspendLambda implements Conte
                         // Rechecks the current state so a request switched to another project
                         // meanwhile is not cleared.
                         if (Values.areEqual(((DouGridUiState) stateFlowImpl.getValue()).materialSummaryRequestProjectId, str3)) {
-                            stateFlowImpl.setValue(DouGridUiState.copy$default((DouGridUiState) stateFlowImpl.getValue(), false, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 1032191));
+                            stateFlowImpl.setValue(DouGridUiState.copy((DouGridUiState) stateFlowImpl.getValue(), false, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 1032191));
                         }
                     }
                     return unit;

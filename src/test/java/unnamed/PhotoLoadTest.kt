@@ -37,4 +37,16 @@ class PhotoLoadTest {
         assertEquals(CropRegion(0.2f, 0f, 0.8f, 1f), CropRegion(0.8f, -0.5f, 0.2f, 1.5f).normalize())
         assertSame(CropRegion.FULL, CropRegion(0.5f, 0f, 0.5f, 1f).normalize())
     }
+
+    @Test
+    fun firstAutoCropIsTheLargestCentredRegionOfTheGridRatio() {
+        val crops = ArrayList<Any?>()
+        val sink = object : Consumer { override fun accept(value: Any?): Any? { crops.add(value); return null } }
+        val initialized = ValueHolder(false)
+        val crop = AutoCropSuspendFunction(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888), sink, CropRegion.FULL,
+            IntState(32), IntState(32), initialized, FloatState(0f), null)
+        crop.invokeSuspend(kotlin.Unit)
+        assertEquals(listOf(CropRegion(0.25f, 0f, 0.75f, 1f)), crops)
+        assertEquals(true, initialized.value)
+    }
 }
