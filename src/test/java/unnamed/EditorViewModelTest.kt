@@ -189,6 +189,15 @@ class EditorViewModelTest {
     }
 
     @Test
+    fun editsWaitWhileTheStoreIsLockedForSaving() {
+        val viewModel = loadedViewModel()
+        runBlocking { viewModel.runLocked { viewModel.setAdjustment(basic.id, "B01", 3, null) } }
+        assertEquals("正在保存本地数据，请稍后再修改", viewModel.uiState.value.message)
+        assertTrue(viewModel.uiState.value.inventory.isEmpty())
+        assertFalse(viewModel.saving)
+    }
+
+    @Test
     fun remapMatchesCodesFirstThenTheNearestColour() {
         val viewModel = loadedViewModel()
         val target = ColorTemplate(
@@ -211,6 +220,11 @@ class EditorViewModelTest {
         assertEquals(64, settings.selectedSize)
         assertEquals(0, settings.lowStockThreshold)
         assertEquals(basic.id, settings.templateId)
+        // The inspiration templates are redrawn in the chosen palette: every bead is one of its colours.
+        val templates = viewModel.uiState.value.templates.map { it as PixelPattern }
+        assertEquals(21, templates.size)
+        assertTrue(templates.all { pattern -> pattern.grid.colorIds.all { it in -1 until basic.colors.size } })
+        assertTrue(templates.all { it.grid.totalCount() > 0 })
         viewModel.setCraftTransform { it.copy(selectedSize = 2) }
         assertEquals(8, viewModel.uiState.value.settings.selectedSize)
     }
