@@ -73,7 +73,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
      * Bumping the version as well as cancelling stops a job that is already past its delay check
      * from counting as current.
      */
-    private fun cancelSave() {
+    fun cancelSave() {
         saveVersion++
         saveJob?.cancel()
         saveJob = null
@@ -146,7 +146,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
      * Removes a project and restores the selected colour from the earlier state. If the
      * removed project was active, the earlier active id is restored.
      */
-    private fun dropProject(projectId: String, previous: DouGridUiState) {
+    fun dropProject(projectId: String, previous: DouGridUiState) {
         val state = uiState.value
         val projects = state.projects.filter { it.id != projectId }
         var activeId = state.activeCraftProjectId

@@ -3,28 +3,28 @@ package unnamed
 import java.util.LinkedHashMap
 
 class StateUpdater2(
-    private val layerOwner: HistoryOwner,
-    private val item: HistoryEntry,
+    private val layerOwner: EditorViewModel,
+    private val item: BeadProject,
     private val undoable: Boolean
 ) {
     suspend fun updateFirst() {
-        val epoch = layerOwner.state
-        val currentFrame = epoch.value as HistoryState
+        val epoch = layerOwner.uiState
+        val currentFrame = epoch.value as DouGridUiState
 
         // A null index falls back to 0 below.
-        val selectedLayerId = HistoryOwner.indexOf(item)
+        val selectedLayerId = EditorViewModel.firstUsedColor(item)
 
         // Put the item in front of the current entries.
-        val newSelectedLayerIndex = listOf(item) + currentFrame.entries
+        val newSelectedLayerIndex = ArrayList(listOf(item) + currentFrame.projects)
         val newSelection = item.id
 
         // If the item has no index, default to 0.
         val newSelectedLayer = selectedLayerId ?: 0
 
         // Create the copy for the update attempt; the last argument is the defaults mask.
-        val updateCopy = HistoryState.copyOf(
+        val updateCopy = DouGridUiState.copy(
             currentFrame, false, newSelectedLayerIndex, null, null, null, null, newSelection,
-            currentFrame.revision + 1L, currentFrame.generation + 1L, newSelectedLayer, null,
+            currentFrame.editorRevision + 1L, currentFrame.editorStatsRevision + 1L, newSelectedLayer, null,
             null, null, null, null, false, null, null, 1046651
         )
 
@@ -35,25 +35,25 @@ class StateUpdater2(
         try {
             // The state is already emitted before this call, so a failure must undo it through
             // restoreEntry.
-            layerOwner.applyState(updateCopy)
+            layerOwner.saveNow(updateCopy)
         } catch (e: Throwable) {
             // On failure: clean up and restore the previous state.
-            layerOwner.onApplyFailed()
+            layerOwner.cancelSave()
             // The entry is restored with the frame read before the update, not with the updated
             // copy.
-            layerOwner.restoreEntry(item.id, currentFrame)
+            layerOwner.dropProject(item.id, currentFrame)
             // The failure is rethrown after rollback, so the second update below only runs on
             // success.
             throw e
         }
 
         // The state is read again because applyState may have changed it since the first update.
-        val finalFrame = epoch.value as HistoryState
+        val finalFrame = epoch.value as DouGridUiState
         val committedHistoryId = item.id
 
         epoch.updateState(
             null,
-            HistoryState.copyOf(
+            DouGridUiState.copy(
                 finalFrame, false, null, null, null, null, null, null, 0L, 0L, 0, null, null,
                 committedHistoryId, if (undoable) committedHistoryId else null, null, false, null, null,
                 1023999
@@ -62,8 +62,8 @@ class StateUpdater2(
     }
 
     suspend fun updateAll(batch: HistoryItemBatch) {
-        val items: Iterable<HistoryItem> = batch.items
-        val currentFrame = layerOwner.state.value as HistoryState
+        val items: Iterable<BeadStock> = batch.items
+        val currentFrame = layerOwner.uiState.value as DouGridUiState
 
         // When undoable, the batch replaces the item list as given; otherwise it is merged with
         // existing items.
@@ -71,10 +71,10 @@ class StateUpdater2(
             items
         } else {
             // Combine and de-duplicate items, the newer ones replacing the existing ones.
-            val masterMap = LinkedHashMap<Any?, HistoryItem>()
+            val masterMap = LinkedHashMap<Any?, BeadStock>()
             // Existing items go in first so that batch items with the same key overwrite them
             // while keeping the first insertion position.
-            for (layer in currentFrame.items) {
+            for (layer in currentFrame.inventory) {
                 masterMap[layer.key()] = layer
             }
             for (layer in items) {
@@ -83,30 +83,30 @@ class StateUpdater2(
             masterMap.values.toList()
         }
 
-        val newHistory = HistoryState.copyOf(
+        val newHistory = DouGridUiState.copy(
             currentFrame, false, null, null,
             finalItems.sortedWith(compareBy(PrimarySortKey.instance, SecondarySortKey.instance)),
             null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 1048559
         )
 
         // Emit the new, updated state.
-        val epoch = layerOwner.state
+        val epoch = layerOwner.uiState
         // The merged, sorted list is emitted before applying, so a failure has to restore the old
         // items.
         epoch.updateState(null, newHistory)
 
         // Attempt to apply the transformation.
         try {
-            layerOwner.applyState(newHistory)
+            layerOwner.saveNow(newHistory)
         } catch (e: Throwable) {
-            layerOwner.onApplyFailed()
+            layerOwner.cancelSave()
             // The rollback copies from the current state and only swaps the items back to those
             // read at the start.
             epoch.updateState(
                 null,
-                HistoryState.copyOf(
-                    epoch.value as HistoryState, false, null, null,
-                    currentFrame.items, // Roll back to the original items
+                DouGridUiState.copy(
+                    epoch.value as DouGridUiState, false, null, null,
+                    currentFrame.inventory, // Roll back to the original items
                     null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null,
                     1048559
                 )
