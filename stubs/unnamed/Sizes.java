@@ -12,4 +12,13 @@ public final class Sizes {
     public static long round(double v) { return MathKt.roundToLong(v); }
 
     public static int roundToInt(float v) { return MathKt.roundToInt(v); }
+
+    // CoroutineDispatcher.isDispatchNeeded and dispatch, as static calls (kotlinx.coroutines).
+    public static boolean isDispatchNeeded(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
 }

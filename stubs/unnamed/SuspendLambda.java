@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a Kotlin ContinuationImpl whose renamed create(completion, value) is bridged to Kotlin's.
 package unnamed;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object>, kotlin.jvm.functions.Function2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
     }
