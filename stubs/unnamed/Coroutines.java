@@ -12,7 +12,11 @@ public final class Coroutines {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
         Job job = new Job(CoroutineContextKt.newCoroutineContext(scope, context));
-        job.start(CoroutineStart.DEFAULT, job, block);
+        // A hand-written CoroutineLambda takes the renamed Continuation, so it gets the Kotlin one wrapped.
+        kotlin.jvm.functions.Function2 body = block instanceof CoroutineLambda
+                ? (kotlin.jvm.functions.Function2<Object, Object, Object>) (r, c) -> block.invoke(r, Continuation.wrap((kotlin.coroutines.Continuation) c))
+                : block;
+        job.start(CoroutineStart.DEFAULT, job, body);
         return job;
     }
 

@@ -1,0 +1,204 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.pdf.PdfDocument
+import android.net.Uri
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.io.File
+import java.io.OutputStream
+
+/** PdfDocument has no native side under Robolectric: pages are drawn on bitmaps and writeTo names their count and size. */
+@Implements(PdfDocument::class)
+class RecordingPdfDocument {
+    private val pages = ArrayList<PdfDocument.PageInfo>()
+
+    @Implementation
+    fun startPage(info: PdfDocument.PageInfo): PdfDocument.Page {
+        val page = PdfDocument.Page::class.java.getDeclaredConstructor(Canvas::class.java, PdfDocument.PageInfo::class.java)
+        page.isAccessible = true
+        return page.newInstance(Canvas(Bitmap.createBitmap(info.pageWidth, info.pageHeight, Bitmap.Config.ARGB_8888)), info)
+    }
+
+    @Implementation
+    fun finishPage(page: PdfDocument.Page) { pages.add(page.info) }
+
+    @Implementation
+    fun writeTo(out: OutputStream) { out.write("pages=${pages.size} ${pages[0].pageWidth}x${pages[0].pageHeight}".toByteArray()) }
+
+    @Implementation
+    fun close() {}
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [RecordingPdfDocument::class])
+class FileJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val palette = TemplateRepository.BASIC_TEMPLATE
+
+    /** Runs block on the main thread's dispatcher, turning the main looper until it ends. */
+    private fun drive(block: suspend CoroutineScope.() -> kotlin.Unit) {
+        val job = CoroutineScope(Dispatchers.Main).launch { coroutineScope(block) }
+        val end = System.currentTimeMillis() + 20_000
+        while (!job.isCompleted && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", job.isCompleted)
+    }
+
+    private fun loadedViewModel(): EditorViewModel {
+        val vm = EditorViewModel(app)
+        drive { vm.uiState.first { !it.isLoading } }
+        return vm
+    }
+
+    private fun file(name: String, text: String? = null): Uri {
+        val file = File(app.cacheDir, name)
+        if (text != null) file.writeText(text)
+        return Uri.fromFile(file)
+    }
+
+    private fun project(width: Int, height: Int, ids: IntArray) =
+        BeadProject("小猫", palette.id, PixelBuffer(width, height, ids, ByteArray(ids.size)), SourceMode.PHOTO, 8, 0)
+
+    @Test
+    fun pngExportDrawsEachBeadAsAScaledSquare() {
+        val vm = loadedViewModel()
+        val uri = file("out.png")
+        drive {
+            PngExportCallback(project(3, 2, intArrayOf(0, 1, 2, -1, 0, 1)), this, MutableValue<Any?>(false), MutableValue<Any?>(4),
+                MutableValue<Any?>(false), app, palette, vm).accept(uri)
+        }
+        assertEquals("PNG 已导出", vm.uiState.value.message)
+        val png = BitmapFactory.decodeFile(uri.path)
+        assertEquals(12, png.width)
+        assertEquals(8, png.height)
+        assertEquals(palette.colors[1].color or 0xFF000000.toInt(), png.getPixel(5, 1))
+        assertEquals(palette.colors[2].color or 0xFF000000.toInt(), png.getPixel(10, 2))
+        assertEquals(Color.WHITE, png.getPixel(1, 5))
+    }
+
+    @Test
+    fun pdfExportPutsOneBoardOnEachA4Page() {
+        val vm = loadedViewModel()
+        val uri = file("out.pdf")
+        drive {
+            PdfExportCallback(project(10, 10, IntArray(100) { it % 3 }), this, MutableValue<Any?>("8"), MutableValue<Any?>("PORTRAIT"),
+                MutableValue<Any?>(true), MutableValue<Any?>(true), MutableValue<Any?>(true), MutableValue<Any?>(true), app, palette, vm).accept(uri)
+        }
+        assertEquals("PDF 已导出", vm.uiState.value.message)
+        assertEquals("pages=4 595x842", File(uri.path!!).readText())
+    }
+
+    @Test
+    fun inventoryCsvRoundTripsAndMergeKeepsUnlistedColours() {
+        val vm = loadedViewModel()
+        val stock = listOf(BeadStock(120, 1000, palette.id, "B01"), BeadStock(5, 500, palette.id, "B02"))
+        val csv = File(app.cacheDir, "stock.csv")
+        csv.outputStream().use { CsvWriter.write(it, stock) }
+        drive { vm.parseCsv(Uri.fromFile(csv), true) }
+        assertEquals("已导入并保存 2 条豆仓记录", vm.uiState.value.message)
+        assertEquals(stock, vm.uiState.value.inventory)
+
+        drive { vm.parseCsv(file("more.csv", "${palette.id},B02,7\n"), false) }
+        assertEquals(listOf(BeadStock(120, 1000, palette.id, "B01"), BeadStock(7, 500, palette.id, "B02")), vm.uiState.value.inventory)
+    }
+
+    @Test
+    fun csvWithABadLineOrAnUnknownColourChangesNothing() {
+        val vm = loadedViewModel()
+        drive { vm.parseCsv(file("bad.csv", "色卡,色号,数量\n${palette.id},B01,abc\n"), true) }
+        assertEquals("第 2 行：数量需要是 0–999999 的整数", vm.uiState.value.message)
+        drive { vm.parseCsv(file("unknown.csv", "${palette.id},Z99,3\n"), true) }
+        assertEquals("CSV 含本机色卡中不存在的颜色：${palette.id} / Z99", vm.uiState.value.message)
+        assertEquals(emptyList<BeadStock>(), vm.uiState.value.inventory)
+    }
+
+    @Test
+    fun csvImportRollsBackWhenSavingFails() {
+        File(app.filesDir, "dougrid").writeText("not a folder")
+        val vm = loadedViewModel()
+        drive { vm.parseCsv(file("ok.csv", "${palette.id},B01,3\n"), true) }
+        assertEquals("无法创建数据目录", vm.uiState.value.message)
+        assertEquals(emptyList<BeadStock>(), vm.uiState.value.inventory)
+    }
+
+    @Test
+    fun projectPackageRoundTripsUnderANewId() {
+        val vm = loadedViewModel()
+        val original = project(4, 3, IntArray(12) { it % 5 - 1 })
+        val pkg = File(app.cacheDir, "p.zip")
+        pkg.outputStream().use { PackageWriter.write(it, original, palette, null) }
+        drive { DeckImportRunner(vm, Uri.fromFile(pkg)).run() }
+        assertEquals("已导入 小猫", vm.uiState.value.message)
+        val imported = vm.uiState.value.projects.single()
+        assertNotEquals(original.id, imported.id)
+        assertEquals(4, imported.grid.width)
+        assertArrayEquals(original.grid.colorIds, imported.grid.colorIds)
+    }
+
+    @Test
+    fun packageWithAColourIndexOutsideItsPaletteIsRejected() {
+        val vm = loadedViewModel()
+        val pkg = File(app.cacheDir, "bad.zip")
+        pkg.outputStream().use { PackageWriter.write(it, project(2, 1, intArrayOf(0, 99)), palette, null) }
+        drive { DeckImportRunner(vm, Uri.fromFile(pkg)).run() }
+        assertEquals("工程网格含无效色号索引：99", vm.uiState.value.message)
+        assertEquals(0, vm.uiState.value.projects.size)
+    }
+
+    private fun photo(): Uri {
+        val bitmap = Bitmap.createBitmap(120, 90, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.RED)
+        val file = File(app.cacheDir, "sunset.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return Uri.fromFile(file)
+    }
+
+    private fun convert(vm: EditorViewModel, width: Int, height: Int) {
+        val spec = SpriteSheet(width, height, ScaleMode.FIT_TARGET, SourceMode.PHOTO, MatchMode.BEST_EFFORT, 0, 0f, false, false)
+        val request = ImportRequest(spec, CropRegion.FULL, null, SourceMode.PHOTO)
+        drive { LoadPageCoroutine(vm, palette.id, request, photo(), vm.lastEditTime, "/sdcard/sunset.png", null).invoke(this) }
+    }
+
+    @Test
+    fun photoBecomesAPatternOfTheAskedSize() {
+        val vm = loadedViewModel()
+        convert(vm, 32, 24)
+        val made = vm.uiState.value.projects.single()
+        assertEquals("sunset", made.title)
+        assertEquals(32, made.grid.width)
+        assertEquals(24, made.grid.height)
+        assertEquals(made.id, vm.uiState.value.openProjectRequestId)
+    }
+
+    @Test
+    fun photoSizeOutsideEightTo256IsRefused() {
+        val vm = loadedViewModel()
+        convert(vm, 300, 24)
+        assertEquals("尺寸需要在 8–256 之间", vm.uiState.value.message)
+        assertEquals(0, vm.uiState.value.projects.size)
+    }
+}
