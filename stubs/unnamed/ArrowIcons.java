@@ -5,4 +5,25 @@ public final class ArrowIcons {
     private ArrowIcons() {}
 
     public static ImageVector keyboardArrowUp;
+
+    private static ImageVector getActionIcon;
+
+    public static ImageVector getAction() {
+        if (getActionIcon == null) getActionIcon = ImageVector.named("ArrowIcons.action");
+        return getActionIcon;
+    }
+
+    private static ImageVector getActionSecondaryIcon;
+
+    public static ImageVector getActionSecondary() {
+        if (getActionSecondaryIcon == null) getActionSecondaryIcon = ImageVector.named("ArrowIcons.actionSecondary");
+        return getActionSecondaryIcon;
+    }
+
+    private static ImageVector getActionTertiaryIcon;
+
+    public static ImageVector getActionTertiary() {
+        if (getActionTertiaryIcon == null) getActionTertiaryIcon = ImageVector.named("ArrowIcons.actionTertiary");
+        return getActionTertiaryIcon;
+    }
 }

@@ -6,4 +6,11 @@ public final class ClipboardIcons {
 
     public static ImageVector keyboardArrowLeft;
     public static ImageVector contentPaste;
+
+    private static ImageVector getActionIcon;
+
+    public static ImageVector getAction() {
+        if (getActionIcon == null) getActionIcon = ImageVector.named("ClipboardIcons.action");
+        return getActionIcon;
+    }
 }

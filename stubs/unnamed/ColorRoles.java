@@ -4,6 +4,18 @@ package unnamed;
 public final class ColorRoles {
     private ColorRoles() {}
 
+    // The back arrow icon, named by its callers without path data (added by D for the action bar's icons).
+    private static ImageVector back;
+
+    public static ImageVector back() {
+        if (back == null) back = ImageVector.named("AutoMirrored.Filled.ArrowBack");
+        return back;
+    }
+
+    public static ImageVector getAction() {
+        return back();
+    }
+
     public static Modifier2 aligned(Modifier2 modifier, Object alignment) {
         return UiModifierFactory.align(modifier, alignment);
     }

@@ -6,6 +6,13 @@ public final class RotateLeftCache {
     private RotateLeftCache() {}
 
     public static ImageVector rotateLeft;
+
+    private static ImageVector getActionIcon;
+
+    public static ImageVector getAction() {
+        if (getActionIcon == null) getActionIcon = ImageVector.named("RotateLeftCache.action");
+        return getActionIcon;
+    }
     private static ImageVector nextIncomplete;
 
     public static ImageVector nextIncomplete() {
