@@ -1,6 +1,9 @@
-// Stands in for a renamed holder (RadixCheckKt) of Material icon getters; this icon is named by its callers without
-// path data.
+// Stands in for a renamed holder (RadixCheckKt): a Material icon getter (an icon named by its callers without path
+// data), and the shifts that bring an ellipsized last text line back inside the layout.
 package unnamed;
+
+import android.graphics.Paint;
+import android.text.Layout;
 
 public final class RadixCheckKt {
     private RadixCheckKt() {}
@@ -10,5 +13,17 @@ public final class RadixCheckKt {
     public static ImageVector getAction() {
         if (action == null) action = ImageVector.named("RadixCheckKt.action");
         return action;
+    }
+
+    // A left-to-right line that starts left of 0 moves right by that much.
+    public static float lineStartShift(Layout layout, int line, Paint paint) {
+        float left = layout.getLineLeft(line);
+        return layout.getParagraphDirection(line) == Layout.DIR_LEFT_TO_RIGHT && left < 0f ? -left : 0f;
+    }
+
+    // A right-to-left line that ends right of the layout width moves left by that much.
+    public static float lineEndShift(Layout layout, int line, Paint paint) {
+        float right = layout.getLineRight(line);
+        return layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT && right > layout.getWidth() ? layout.getWidth() - right : 0f;
     }
 }
