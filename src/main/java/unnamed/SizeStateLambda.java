@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SizeStateLambda implements Consumer2 {
     public final int caseIndex;
-    public final ObservedValue state;
+    public final State state;
 
-    public SizeStateLambda(ObservedValue state, int i) {
+    public SizeStateLambda(State state, int i) {
         this.caseIndex = i;
         this.state = state;
     }
@@ -16,11 +16,11 @@ public final class SizeStateLambda implements Consumer2 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                DrawContext drawContext = (DrawContext) obj;
+                DrawScope drawContext = (DrawScope) obj;
                 long color = ((ColorValue) this.state.getValue()).packed;
                 // An unspecified color draws nothing rather than filling the area.
                 if (!ColorValue.same(color, ColorValue.UNSPECIFIED)) {
-                    DrawContext.fillColor(drawContext, color, 0L, 0L, 0.0f, null, 126);
+                    DrawScope.drawRect(drawContext, color, 0L, 0L, 0.0f, null, 126);
                 }
                 return UnitResult.INSTANCE;
             case 1:
