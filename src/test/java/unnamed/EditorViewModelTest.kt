@@ -124,6 +124,15 @@ class EditorViewModelTest {
     }
 
     @Test
+    fun craftTimeOnlyRises() {
+        val viewModel = loadedViewModel()
+        val project = addProject(viewModel)
+        viewModel.setLayerLimit(project.id, 90L)
+        viewModel.setLayerLimit(project.id, 30L)
+        assertEquals(90L, viewModel.findLayer(project.id)!!.craftElapsedSeconds)
+    }
+
+    @Test
     fun duplicateGoesRightAfterTheOriginalWithProgressCleared() {
         val viewModel = loadedViewModel()
         val project = addProject(viewModel)
