@@ -148,6 +148,23 @@ class EditorViewModelTest {
     }
 
     @Test
+    fun emptyingTheTrashKeepsFilesThatAnOpenProjectStillShares() {
+        val viewModel = loadedViewModel()
+        val open = addProject(viewModel).copy(sourcePath = "photo.png")
+        val shared = open.copy(id = "shared", sourcePath = "photo.png")
+        val alone = open.copy(id = "alone", sourcePath = null)
+        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(open), deletedProjects = listOf(shared, alone))
+        val store = viewModel.fileStore
+        store.directory.mkdirs()
+        val sharedFile = store.projectFile("shared", "-reference.png").apply { writeText("x") }
+        val aloneFile = store.projectFile("alone", "-reference.png").apply { writeText("x") }
+        viewModel.deleteLayers()
+        assertTrue(viewModel.uiState.value.deletedProjects.isEmpty())
+        waitFor { !aloneFile.exists() }
+        assertTrue(sharedFile.exists())
+    }
+
+    @Test
     fun editsAreSavedAndReloadedByANewViewModel() {
         val viewModel = loadedViewModel()
         val project = addProject(viewModel)
