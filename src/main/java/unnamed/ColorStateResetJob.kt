@@ -4,7 +4,7 @@ import kotlin.Unit
 import kotlinx.coroutines.coroutineScope
 
 suspend fun runColorTransition(
-    sink: StateUpdater2<Unit, Float, Any>,
+    sink: TransitionSink<Unit, Float, Any>,
     viewModel: ColorStateController,
     colorValue: Any
 ) {
@@ -16,7 +16,7 @@ suspend fun runColorTransition(
 
 suspend fun ColorStateResetJob(
     viewModel: ColorStateController,
-    sink: StateUpdater2<Unit, Float, Any>,
+    sink: TransitionSink<Unit, Float, Any>,
     colorValue: Any
 ) {
     viewModel.flush()
