@@ -278,7 +278,7 @@ public final class SheetActionTask implements FloatSupplier {
          }
 
          String paletteId = found.paletteId;
-         ArrayList plan = RadixCheckKt.restockPlan(found, editorViewModel.templateFor(paletteId),
+         ArrayList plan = ShoppingPlan.restockPlan(found, editorViewModel.templateFor(paletteId),
                ((DouGridUiState) state.getValue()).inventory);
          ArrayList toRestock = new ArrayList<>();
          int planSize = plan.size();

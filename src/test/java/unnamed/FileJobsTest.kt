@@ -201,4 +201,16 @@ class FileJobsTest {
         assertEquals("尺寸需要在 8–256 之间", vm.uiState.value.message)
         assertEquals(0, vm.uiState.value.projects.size)
     }
+
+    @Test
+    fun arrivalsAreBookedInWholeBagsOfTheShoppingList() {
+        val vm = loadedViewModel()
+        val needy = project(40, 40, IntArray(1600))
+        vm.uiState.value = vm.uiState.value.copy(projects = listOf(needy), inventory = listOf(BeadStock(100, 1000, palette.id, "B01")))
+        SheetActionTask(vm, needy, 14).invoke()
+        assertEquals("已按采购单入库 2 袋", vm.uiState.value.message)
+        assertEquals(listOf(BeadStock(2100, 1000, palette.id, "B01")), vm.uiState.value.inventory)
+        SheetActionTask(vm, needy, 14).invoke()
+        assertEquals("当前项目无需补货", vm.uiState.value.message)
+    }
 }
