@@ -43,7 +43,7 @@ public final class UriSelectionHandler implements Lambda1 {
                                 null,
                                 null,
                                 null,
-                                layer.grid.duplicate(),
+                                layer.grid.deepCopy(),
                                 0L,
                                 0L,
                                 null,
@@ -63,7 +63,7 @@ public final class UriSelectionHandler implements Lambda1 {
                         Coroutines.launch(
                                 ViewModelScopes.scopeOf(model),
                                 null,
-                                new LaunchedCoroutine(copy, model, uri, template, null, 3),
+                                new ReferenceImageExporter(copy, model, uri, template, null, 1),
                                 3
                         );
                     }
