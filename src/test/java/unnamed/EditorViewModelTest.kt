@@ -124,6 +124,15 @@ class EditorViewModelTest {
     }
 
     @Test
+    fun craftTimeOnlyRises() {
+        val viewModel = loadedViewModel()
+        val project = addProject(viewModel)
+        viewModel.setLayerLimit(project.id, 90L)
+        viewModel.setLayerLimit(project.id, 30L)
+        assertEquals(90L, viewModel.findLayer(project.id)!!.craftElapsedSeconds)
+    }
+
+    @Test
     fun duplicateGoesRightAfterTheOriginalWithProgressCleared() {
         val viewModel = loadedViewModel()
         val project = addProject(viewModel)
@@ -136,6 +145,23 @@ class EditorViewModelTest {
         assertArrayEquals(project.grid.colorIds, copy.grid.colorIds)
         assertEquals(0, copy.grid.doneCount())
         assertEquals(1, project.grid.doneCount())
+    }
+
+    @Test
+    fun emptyingTheTrashKeepsFilesThatAnOpenProjectStillShares() {
+        val viewModel = loadedViewModel()
+        val open = addProject(viewModel).copy(sourcePath = "photo.png")
+        val shared = open.copy(id = "shared", sourcePath = "photo.png")
+        val alone = open.copy(id = "alone", sourcePath = null)
+        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(open), deletedProjects = listOf(shared, alone))
+        val store = viewModel.fileStore
+        store.directory.mkdirs()
+        val sharedFile = store.projectFile("shared", "-reference.png").apply { writeText("x") }
+        val aloneFile = store.projectFile("alone", "-reference.png").apply { writeText("x") }
+        viewModel.deleteLayers()
+        assertTrue(viewModel.uiState.value.deletedProjects.isEmpty())
+        waitFor { !aloneFile.exists() }
+        assertTrue(sharedFile.exists())
     }
 
     @Test
