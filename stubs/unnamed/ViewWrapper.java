@@ -1,0 +1,12 @@
+// Stands in for a renamed holder (ViewWrapper) of an Android view, made through a constructor reference.
+package unnamed;
+
+import android.view.View;
+
+public final class ViewWrapper {
+    public final View view;
+
+    public ViewWrapper(View view) {
+        this.view = view;
+    }
+}
