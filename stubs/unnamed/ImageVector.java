@@ -35,7 +35,7 @@ public class ImageVector {
         this.paths = paths;
     }
 
-    // An icon that callers name without giving its path data: 24 by 24 and drawn empty.
+    // An icon that callers name without giving its path data: 24 by 24, drawn as a placeholder disc.
     public static ImageVector named(String name) {
         return new ImageVector(name, 24f, 24f, 24f, 24f, false, new ArrayList<>());
     }
@@ -48,6 +48,11 @@ public class ImageVector {
         for (VectorPath vp : paths) {
             paint.setColor(DrawScope.argb(DrawScope.isSpecified(tint) ? tint : vp.color));
             canvas.drawPath(VectorCommand.toPath(vp.nodes, vp.fillType), paint);
+        }
+        if (paths.isEmpty()) {
+            // Placeholder art: one solid disc in the tint, or in a dark colour of its own per icon name.
+            paint.setColor(DrawScope.isSpecified(tint) ? DrawScope.argb(tint) : 0xFF000000 | (name.hashCode() & 0x5F5F5F));
+            canvas.drawCircle(viewportWidth / 2, viewportHeight / 2, viewportWidth / 3, paint);
         }
         canvas.restoreToCount(save);
     }
