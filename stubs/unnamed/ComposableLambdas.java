@@ -2,7 +2,7 @@
 // kept in the composition under its key, its block replaced by the latest one.
 package unnamed;
 
-public final class ComposableLambdas {
+public class ComposableLambdas {
     public static ComposableLambda3 rememberLambda(int key, Object block, Composer c) {
         c.startReplaceGroup(key);
         Object r = c.rememberedValue();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class MutableValue<T> implements MutableState<T>, State<T> {
+public class MutableValue<T> implements unnamed.MutableState<T>, State<T> {
     final MutableState<T> state;
 
     MutableValue(T value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose runtime's Updater: applies a node setter when the value is new or changed.
-public final class NodeUpdater {
+public class NodeUpdater {
     public static void set(NodeSetter setter, Object composer, Object value) {
         NodeComposer c = (NodeComposer) composer;
         if (c.isInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
