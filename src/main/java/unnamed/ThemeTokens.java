@@ -33,7 +33,7 @@ import java.util.concurrent.RejectedExecutionException;
  */
 public abstract class ThemeTokens {
 
-    public static final PendingContinuation[] EMPTY_CONTINUATIONS = new PendingContinuation[0];
+    public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
     public static final ColorRole SURFACE_ROLE = ColorRole.Surface;
     public static final ColorRole ON_SURFACE_ROLE = ColorRole.OnSurface;
     public static final ColorRole SURFACE_CONTAINER_ROLE = ColorRole.SurfaceContainer;
@@ -86,9 +86,9 @@ public abstract class ThemeTokens {
         new KeyBinder(26)
     );
 
-    public static final Marker NO_VALUE = new Marker("NO_VALUE", 1);
+    public static final Symbol NO_VALUE = new Symbol("NO_VALUE", 1);
     public static final EmptyHolder EMPTY_HOLDER = new EmptyHolder(0, new long[0], new Object[0]);
-    public static final Marker NO_THREAD_ELEMENTS = new Marker("NO_THREAD_ELEMENTS", 1);
+    public static final Symbol NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS", 1);
     public static final KeyHolder INT_CONTEXT_KEY = new KeyHolder(20);
     public static final KeyHolder ACTIVE_GROUP_KEY = new KeyHolder(21);
     public static final KeyHolder INT_KEYED_KEY = new KeyHolder(22);
@@ -164,7 +164,7 @@ public abstract class ThemeTokens {
         int slot = slotTable.dataIndex(index);
         Object[] slots = slotTable.slots;
         Object actual = slots[slot];
-        slots[slot] = Composables.EMPTY;
+        slots[slot] = Slots.EMPTY;
         if (expected != actual) {
             Checks.fail("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
         }
@@ -1079,7 +1079,7 @@ public abstract class ThemeTokens {
         }
         // Draws a button fixed at 82 by 48 whose content comes from ProgressLambda for i.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeUtils.button(functionVal, Rows.size(EmptyStyle.INSTANCE, 82.0f, 48.0f), false, null, null, null, LayoutDefaults.symmetricPadding(6.0F, 2),
+            ComposeUtils.button(functionVal, Rows.size(ModifierCompanion.INSTANCE, 82.0f, 48.0f), false, null, null, null, LayoutDefaults.symmetricPadding(6.0F, 2),
                     ComposeHelpers.rememberLambda(920499447, new ProgressLambda(i, 1), composer), composer, dirty >> 3 & 0xe | 0x30c00030, 380);
         } else {
             composer.skipToGroupEnd();
@@ -1238,7 +1238,7 @@ public abstract class ThemeTokens {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.START_ARRANGEMENT, rowCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            EmptyStyle emptyStyle = EmptyStyle.INSTANCE;
+            ModifierCompanion emptyStyle = ModifierCompanion.INSTANCE;
             RenderStyle materialized = ComposeUtils.materializeModifier(composer, emptyStyle);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1294,7 +1294,7 @@ public abstract class ThemeTokens {
             dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(QuantityLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(LocalContext.current);
             Iterable projects = state.projects;
             ArrayList activeProjects = new ArrayList<>();
             for (Object project : projects) {
@@ -1393,7 +1393,7 @@ public abstract class ThemeTokens {
                 found = activeProjects.get(projectIndex);
                 projectIndex++;
                 candidate = (BeadProject) found;
-            } while (!CoreUtils.areEqual(candidate.id, (String) projectIdState.getValue()) || !CoreUtils.areEqual(candidate.templateId, (String) templateIdState.getValue()));
+            } while (!Objects2.areEqual(candidate.id, (String) projectIdState.getValue()) || !Objects2.areEqual(candidate.templateId, (String) templateIdState.getValue()));
             BeadProject selectedProject = (BeadProject) found;
             UsageSelection usage;
             Map requiredCounts;
@@ -1403,7 +1403,7 @@ public abstract class ThemeTokens {
                 requiredCounts = null;
             }
             if (requiredCounts == null) {
-                requiredCounts = EmptyMapValue.INSTANCE;
+                requiredCounts = EmptyMapHolder.INSTANCE;
             }
             HashSet templateCodes = new HashSet<>();
             Iterator iterator = templateEntries.iterator();
@@ -1417,11 +1417,11 @@ public abstract class ThemeTokens {
                 ColorEntry colorEntry = (ColorEntry) next;
                 // Only entries of the current template whose code appears in that template are
                 // kept.
-                if (CoreUtils.areEqual(colorEntry.templateId, (String) templateIdState.getValue()) && templateCodes.contains(colorEntry.code)) {
+                if (Objects2.areEqual(colorEntry.templateId, (String) templateIdState.getValue()) && templateCodes.contains(colorEntry.code)) {
                     matchingEntries.add(next);
                 }
             }
-            int capacity = MapCapacity.forSize(CollectionSizes.sizeOrDefault(matchingEntries, 10));
+            int capacity = MathUtils.mapCapacity(CollectionUtils.sizeOrDefault(matchingEntries, 10));
             // The initial capacity is never below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap entriesByCode = new LinkedHashMap<>(initialCapacity);
@@ -1521,7 +1521,7 @@ public abstract class ThemeTokens {
             for (Map.Entry entry : (Set<Map.Entry>) requiredCounts.entrySet()) {
                 int index = ((Number) entry.getKey()).intValue();
                 int requiredCount = ((Number) entry.getValue()).intValue();
-                TemplateEntry templateEntry = (TemplateEntry) ListAccess.getOrNull(index, templateEntries);
+                TemplateEntry templateEntry = (TemplateEntry) ListUtils2.getOrNull(index, templateEntries);
                 int missing;
                 if (templateEntry != null) {
                     ColorEntry owned = (ColorEntry) entriesByCode.get(templateEntry.code);
@@ -1570,7 +1570,7 @@ public abstract class ThemeTokens {
                 composer.updateRememberedValue(syncEffect);
             }
             // The sync effect restarts whenever selectedKey or pendingSelection changes.
-            CoreUtils.launchedEffect(selectedKey, pendingSelection, (ContentLambda2) syncEffect, composer);
+            Effects.launchedEffect(selectedKey, pendingSelection, (ContentLambda2) syncEffect, composer);
             FillModifier fillSize = Rows.FILL_SIZE;
             ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, AlignmentDefaults.COLUMN_START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1804,7 +1804,7 @@ public abstract class ThemeTokens {
      * A DispatchedStep uses its own toString. Any other continuation becomes toString plus "@"
      * plus its identity hash, falling back to the class name when toString throws.
      */
-    public static final String toDebugString(PendingContinuation continuation) {
+    public static final String toDebugString(Continuation continuation) {
         if (continuation instanceof DispatchedStep) {
             return ((DispatchedStep) continuation).toString();
         }
@@ -1812,9 +1812,9 @@ public abstract class ThemeTokens {
         try {
             result = continuation + "@" + hexAddress(continuation);
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new FailureBox(e);
         }
-        return (String) (Results.exceptionOrNull(result) != null ? continuation.getClass().getName() + "@" + hexAddress(continuation) : result);
+        return (String) (ResultOps.exceptionOrNull(result) != null ? continuation.getClass().getName() + "@" + hexAddress(continuation) : result);
     }
 
     // Bit 1 of defaults keeps replay at 0, bit 2 keeps the extra buffer at 0.
@@ -1884,7 +1884,7 @@ public abstract class ThemeTokens {
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                resolvedModifier = EmptyStyle.INSTANCE;
+                resolvedModifier = ModifierCompanion.INSTANCE;
             }
             ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, AlignmentDefaults.COLUMN_START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1907,7 +1907,7 @@ public abstract class ThemeTokens {
             String detail = "缺 " + missing + " 颗 · 采购到货 " + restocked + " 袋";
             Provider2 detailStyle = ((TypeScale) composer.consume(typeScaleLocal)).small;
             // The detail line is drawn at 0.78 alpha of the onContainer color.
-            TextLabels.text(detail, null, ColorMath.withAlpha(0.78F, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_COLORS)).onContainer), 0L, null, 0L, 0L, 0, false, 0, 0, detailStyle,
+            TextLabels.text(detail, null, ColorUtils.withAlpha(0.78F, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_COLORS)).onContainer), 0L, null, 0L, 0L, 0, false, 0, 0, detailStyle,
                     composer, 0, 0, 131066);
             composer.end(true);
         } else {

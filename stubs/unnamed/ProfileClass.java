@@ -1,0 +1,28 @@
+// Stands in for androidx.profileinstaller's DexProfileData (renamed): one dex file's entry in an ART profile.
+package unnamed;
+
+import java.util.TreeMap;
+
+public final class ProfileClass {
+    public final String apkName;
+    public final String dexName;
+    public final long dexChecksum;
+    public long typeIdCount;
+    public int classSetSize;
+    public final int hotMethodRegionSize;
+    public final int numMethodIds;
+    public int[] classes;
+    public final TreeMap methods;
+
+    public ProfileClass(String apkName, String dexName, long dexChecksum, int classSetSize, int hotMethodRegionSize,
+            int numMethodIds, int[] classes, TreeMap methods) {
+        this.apkName = apkName;
+        this.dexName = dexName;
+        this.dexChecksum = dexChecksum;
+        this.classSetSize = classSetSize;
+        this.hotMethodRegionSize = hotMethodRegionSize;
+        this.numMethodIds = numMethodIds;
+        this.classes = classes;
+        this.methods = methods;
+    }
+}
