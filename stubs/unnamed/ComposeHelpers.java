@@ -8,4 +8,14 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int keyHash, Object composer, NodeSetter setKeyHash, Object composer2, NodeSetter apply) {
         NodeUpdates.setKeyHash(keyHash, composer, setKeyHash, composer2, apply);
     }
+
+    // Compose foundation's validateMinMaxLines: both positive, and minLines not above maxLines.
+    public static void validateMinMaxLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
 }

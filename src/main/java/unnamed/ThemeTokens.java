@@ -988,7 +988,7 @@ public abstract class ThemeTokens {
             }
             composer.startReplaceGroup(356914239);
             composer.end(false);
-            FontResolver fontResolver = (FontResolver) composer.consume(UiLocals.FONT_RESOLVER);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(UiLocals.FONT_RESOLVER);
             Executor executor = (Executor) composer.consume(TextPrefetch.EXECUTOR);
             Boolean multiCore = null;
             if (executor != null) {
@@ -1006,8 +1006,8 @@ public abstract class ThemeTokens {
             // Prepares the text layout on the executor when the device has enough cores.
             if (multiCore != null && multiCore) {
                 composer.startReplaceGroup(1254298614);
-                LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LAYOUT_DIRECTION);
-                ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
+                Density density = (Density) composer.consume(UiLocals.DENSITY);
                 try {
                     executor.execute(new AsyncLoader(style, layoutDirection, text, density, fontResolver));
                 } catch (RejectedExecutionException ignored) {
@@ -1022,9 +1022,9 @@ public abstract class ThemeTokens {
             composer.startReplaceGroup(357875859);
             composer.end(false);
             RenderStyle textModifier = modifier.then(new ImageLoadLambda(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
-            LayoutSetter measurePolicy = LayoutSetter.EMPTY;
+            MeasurePolicy measurePolicy = UiEmit.EMPTY_POLICY;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            RenderStyle materialized = ComposeUtils.materializeModifier(composer, textModifier);
+            RenderStyle materialized = Modifiers.materialize(composer, textModifier);
             LocalMap localMap = composer.currentLocalMap();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // A new node is created only while inserting; otherwise the existing node is reused
@@ -1099,10 +1099,10 @@ public abstract class ThemeTokens {
         int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInt(needed) ? 256 : 128)
                 | (composer.changedInt(missing) ? 2048 : 1024) | (composer.changedInt(perBag) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, AlignmentDefaults.COLUMN_START, composer, 0);
+            ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            RenderStyle materialized = ComposeUtils.materializeModifier(composer, modifier);
+            RenderStyle materialized = Modifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1201,7 +1201,7 @@ public abstract class ThemeTokens {
             // rebuilt with the new value. i2 is handled the same way with 0x380 == 256.
             boolean firstChanged = (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyMarker empty = Slots.EMPTY;
             if (firstChanged || cached == empty) {
                 cached = new IntStateFactory(i, 0);
                 composer.updateRememberedValue(cached);
@@ -1234,12 +1234,12 @@ public abstract class ThemeTokens {
         int dirty = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedInstance(functionVal) ? 256 : 128) | (composer.changedInstance(functionVal2) ? 2048 : 1024)
                 | (composer.changedInstance(functionVal3) ? 16384 : 8192) | (composer.changedInstance(functionVal4) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            VerticalAlign rowCenter = AlignmentDefaults.ROW_CENTER;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.START_ARRANGEMENT, rowCenter, composer, 48);
+            Vertical rowCenter = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.START_ARRANGEMENT, rowCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             ModifierCompanion emptyStyle = ModifierCompanion.INSTANCE;
-            RenderStyle materialized = ComposeUtils.materializeModifier(composer, emptyStyle);
+            RenderStyle materialized = Modifiers.materialize(composer, emptyStyle);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1304,7 +1304,7 @@ public abstract class ThemeTokens {
             }
             boolean projectsChanged = composer.changedInstance(state) | composer.changedInstance(activeProjects);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyMarker empty = Slots.EMPTY;
             if (projectsChanged || cached == empty) {
                 cached = new ListLambda(11, state, activeProjects);
                 composer.updateRememberedValue(cached);
@@ -1453,7 +1453,7 @@ public abstract class ThemeTokens {
                     }
                 }
             }
-            IndexRange indices = ComposeUtils.indices(templateEntries);
+            IndexRange indices = Collections2.indices(templateEntries);
             ArrayList visibleIndices = new ArrayList<>();
             Iterator indexIterator = indices.iterator();
             while (((IntProgressionIterator) indexIterator).hasNext) {
@@ -1572,10 +1572,10 @@ public abstract class ThemeTokens {
             // The sync effect restarts whenever selectedKey or pendingSelection changes.
             Effects.launchedEffect(selectedKey, pendingSelection, (ContentLambda2) syncEffect, composer);
             FillModifier fillSize = Rows.FILL_SIZE;
-            ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, AlignmentDefaults.COLUMN_START, composer, 0);
+            ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            RenderStyle materialized = ComposeUtils.materializeModifier(composer, fillSize);
+            RenderStyle materialized = Modifiers.materialize(composer, fillSize);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1703,10 +1703,10 @@ public abstract class ThemeTokens {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            BoxPolicy boxPolicy = Boxes.boxPolicy(AlignmentDefaults.BOX_CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.policyFor(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            RenderStyle materialized = ComposeUtils.materializeModifier(composer, modifier);
+            RenderStyle materialized = Modifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1722,7 +1722,7 @@ public abstract class ThemeTokens {
             int toggleBits = dirty & 0x380;
             boolean toggleChanged = toggleBits == 256;
             Object rowClick = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyMarker empty = Slots.EMPTY;
             if (toggleChanged || rowClick == empty) {
                 rowClick = new ToggleLambda(onToggle, 8);
                 composer.updateRememberedValue(rowClick);
@@ -1754,11 +1754,11 @@ public abstract class ThemeTokens {
         composer.startRestartGroup(1998566498);
         int dirty = i2 | (composer.changedInt(i) ? 32 : 16) | (composer.changedLong(j) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            HorizontalAlign columnCenter = AlignmentDefaults.COLUMN_CENTER;
+            HorizontalAlign columnCenter = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, columnCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            RenderStyle materialized = ComposeUtils.materializeModifier(composer, modifier);
+            RenderStyle materialized = Modifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1886,10 +1886,10 @@ public abstract class ThemeTokens {
             if (modifierDefault != 0) {
                 resolvedModifier = ModifierCompanion.INSTANCE;
             }
-            ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, AlignmentDefaults.COLUMN_START, composer, 0);
+            ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            RenderStyle materialized = ComposeUtils.materializeModifier(composer, resolvedModifier);
+            RenderStyle materialized = Modifiers.materialize(composer, resolvedModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {

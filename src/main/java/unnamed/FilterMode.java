@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The filters of the bead inventory list (豆仓), by ordinal: colours the selected project needs,
+ * colours it needs more of than are in stock, low-stock colours, colours in stock, and all colours.
+ * The screen keeps the filter by name.
+ */
+public enum FilterMode {
+    NEEDED, SHORT, LOW_STOCK, OWNED, ALL
+}
