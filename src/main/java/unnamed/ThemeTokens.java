@@ -1080,7 +1080,7 @@ public abstract class ThemeTokens {
         // Draws a button fixed at 82 by 48 whose content comes from ProgressLambda for i.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeUtils.button(functionVal, Rows.size(ModifierCompanion.INSTANCE, 82.0f, 48.0f), false, null, null, null, LayoutDefaults.symmetricPadding(6.0F, 2),
-                    ComposeHelpers.rememberLambda(920499447, new ProgressLambda(i, 1), composer), composer, dirty >> 3 & 0xe | 0x30c00030, 380);
+                    ComposableLambdas.rememberLambda(920499447, new ProgressLambda(i, 1), composer), composer, dirty >> 3 & 0xe | 0x30c00030, 380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1167,7 +1167,7 @@ public abstract class ThemeTokens {
         // set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             ProfileConstants.cardSurface(LayoutDefaults.padding(Rows.FILL_WIDTH, 0.0f, 8.0f, 1), null,
-                    ComposeHelpers.rememberLambda(1272671714, new ItemRowLambda(j, str, str2, i2, i3, i4, i, functionVal4, functionVal, functionVal2, functionVal3), composer), composer, 3078, 6);
+                    ComposableLambdas.rememberLambda(1272671714, new ItemRowLambda(j, str, str2, i2, i3, i4, i, functionVal4, functionVal, functionVal2, functionVal3), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1181,8 +1181,8 @@ public abstract class ThemeTokens {
         composer.startRestartGroup(452598023);
         int dirty = i | (composer.changedInstance(functionVal) ? 4 : 2) | (composer.changedInstance(functionVal2) ? 32 : 16) | (composer.changedInstance(functionVal3) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Dialogs.alertDialog(functionVal, ComposeHelpers.rememberLambda(1604647871, new ActionLambda(functionVal, 5, (byte) 0), composer), null, null, StaticContent.DIALOG_TITLE,
-                    ComposeHelpers.rememberLambda(-1587576486, new ActionLambda2(functionVal2, functionVal3, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0030,
+            Dialogs.alertDialog(functionVal, ComposableLambdas.rememberLambda(1604647871, new ActionLambda(functionVal, 5, (byte) 0), composer), null, null, StaticContent.DIALOG_TITLE,
+                    ComposableLambdas.rememberLambda(-1587576486, new ActionLambda2(functionVal2, functionVal3, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0030,
                     16284);
         } else {
             composer.skipToGroupEnd();
@@ -1216,10 +1216,10 @@ public abstract class ThemeTokens {
                 composer.updateRememberedValue(cached2);
             }
             ValueHolder secondState = (ValueHolder) CompositionTools.rememberSaved(new Object[0], (FloatSupplier) cached2, composer, 0);
-            Dialogs.alertDialog(functionVal, ComposeHelpers.rememberLambda(153795859, new ActionRowScope((Object) onConfirm, (Object) firstState, (Object) secondState, 6), composer), null,
-                    ComposeHelpers.rememberLambda(-1982087343, new ActionLambda(functionVal, 4, (byte) 0), composer),
-                    ComposeHelpers.rememberLambda(176996751, new LabelLambda(str, 4, (byte) 0), composer),
-                    ComposeHelpers.rememberLambda(1256538798, new ChipLambdaPair(15, firstState, secondState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            Dialogs.alertDialog(functionVal, ComposableLambdas.rememberLambda(153795859, new ActionRowScope((Object) onConfirm, (Object) firstState, (Object) secondState, 6), composer), null,
+                    ComposableLambdas.rememberLambda(-1982087343, new ActionLambda(functionVal, 4, (byte) 0), composer),
+                    ComposableLambdas.rememberLambda(176996751, new LabelLambda(str, 4, (byte) 0), composer),
+                    ComposableLambdas.rememberLambda(1256538798, new ChipLambdaPair(15, firstState, secondState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1588,8 +1588,8 @@ public abstract class ThemeTokens {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
             NodeUpdater.init(composer, NodeSetters.INIT_HOOK);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            AppBars.topAppBar(ComposeHelpers.rememberLambda(-539621155, new ContentLambdaNo(lowCount, 4, template, entriesByCode), composer), null, null,
-                    ComposeHelpers.rememberLambda(-1721391864, new ContentLambdaNo2(selectedProject, missingTotal, template, state, context, menuToggleState, importLauncher, exportLauncher), composer),
+            AppBars.topAppBar(ComposableLambdas.rememberLambda(-539621155, new ContentLambdaNo(lowCount, 4, template, entriesByCode), composer), null, null,
+                    ComposableLambdas.rememberLambda(-1721391864, new ContentLambdaNo2(selectedProject, missingTotal, template, state, context, menuToggleState, importLauncher, exportLauncher), composer),
                     0.0f, null, null, composer, 3078, 246);
             PaddingInsets contentPadding = new PaddingInsets(16.0f, 8.0f, 16.0f, 8.0f);
             boolean listChanged = composer.changedInstance(selectedProject) | composer.changed(projectIdState) | composer.changed(filterState) | composer.changedInstance(activeProjects)
@@ -1728,14 +1728,14 @@ public abstract class ThemeTokens {
                 composer.updateRememberedValue(rowClick);
             }
             ComposeUtils.button((FloatSupplier) rowClick, Rows.FILL_WIDTH, false, null, null, null, LayoutDefaults.sidePadding(0.0f, 10),
-                    ComposeHelpers.rememberLambda(-1739252721, new TextLabelLambda(str, 1), composer), composer, 817889328, 380);
+                    ComposableLambdas.rememberLambda(-1739252721, new TextLabelLambda(str, 1), composer), composer, 817889328, 380);
             boolean switchChanged = toggleBits == 256;
             Object switchChange = composer.rememberedValue();
             if (switchChanged || switchChange == empty) {
                 switchChange = new ToggleLambda(onToggle, 9);
                 composer.updateRememberedValue(switchChange);
             }
-            Switches.switchControl(z, (FloatSupplier) switchChange, null, 0L, null, null, null, 0L, 0.0f, ComposeHelpers.rememberLambda(2062835004, new ScopeLambda(5, content), composer),
+            Switches.switchControl(z, (FloatSupplier) switchChange, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.rememberLambda(2062835004, new ScopeLambda(5, content), composer),
                     composer, dirty >> 3 & 0xe);
             composer.end(true);
         } else {
@@ -1855,7 +1855,7 @@ public abstract class ThemeTokens {
             CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
             LocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
             Surfaces.surface(fillWidth, shape, ((ThemeValues) composer.consume(colorsLocal)).container, ((ThemeValues) composer.consume(colorsLocal)).onContainer, 0.0F, 0.0F,
-                    ComposeHelpers.rememberLambda(875297358, new ShortageCardLambda(code, missing, restocked, onClick), composer), composer, 12582918, 112);
+                    ComposableLambdas.rememberLambda(875297358, new ShortageCardLambda(code, missing, restocked, onClick), composer), composer, 12582918, 112);
         } else {
             composer.skipToGroupEnd();
         }
