@@ -1852,7 +1852,7 @@ public abstract class ThemeTokens {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FillModifier fillWidth = Rows.FILL_WIDTH;
-            CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
+            FourCornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
             LocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
             Surfaces.surface(fillWidth, shape, ((ThemeValues) composer.consume(colorsLocal)).container, ((ThemeValues) composer.consume(colorsLocal)).onContainer, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(875297358, new ShortageCardLambda(code, missing, restocked, onClick), composer), composer, 12582918, 112);
