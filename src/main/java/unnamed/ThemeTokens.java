@@ -33,7 +33,7 @@ import java.util.concurrent.RejectedExecutionException;
  */
 public abstract class ThemeTokens {
 
-    public static final PendingContinuation[] EMPTY_CONTINUATIONS = new PendingContinuation[0];
+    public static final Continuation[] EMPTY_CONTINUATIONS = new Continuation[0];
     public static final ColorRole SURFACE_ROLE = ColorRole.Surface;
     public static final ColorRole ON_SURFACE_ROLE = ColorRole.OnSurface;
     public static final ColorRole SURFACE_CONTAINER_ROLE = ColorRole.SurfaceContainer;
@@ -86,9 +86,9 @@ public abstract class ThemeTokens {
         new KeyBinder(26)
     );
 
-    public static final Marker NO_VALUE = new Marker("NO_VALUE", 1);
+    public static final Symbol NO_VALUE = new Symbol("NO_VALUE", 1);
     public static final EmptyHolder EMPTY_HOLDER = new EmptyHolder(0, new long[0], new Object[0]);
-    public static final Marker NO_THREAD_ELEMENTS = new Marker("NO_THREAD_ELEMENTS", 1);
+    public static final Symbol NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS", 1);
     public static final KeyHolder INT_CONTEXT_KEY = new KeyHolder(20);
     public static final KeyHolder ACTIVE_GROUP_KEY = new KeyHolder(21);
     public static final KeyHolder INT_KEYED_KEY = new KeyHolder(22);
@@ -164,7 +164,7 @@ public abstract class ThemeTokens {
         int slot = slotTable.dataIndex(index);
         Object[] slots = slotTable.slots;
         Object actual = slots[slot];
-        slots[slot] = Composables.EMPTY;
+        slots[slot] = Slots.EMPTY;
         if (expected != actual) {
             Checks.fail("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
         }
@@ -988,7 +988,7 @@ public abstract class ThemeTokens {
             }
             composer.startReplaceGroup(356914239);
             composer.end(false);
-            FontResolver fontResolver = (FontResolver) composer.consume(UiLocals.FONT_RESOLVER);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(UiLocals.FONT_RESOLVER);
             Executor executor = (Executor) composer.consume(TextPrefetch.EXECUTOR);
             Boolean multiCore = null;
             if (executor != null) {
@@ -1006,8 +1006,8 @@ public abstract class ThemeTokens {
             // Prepares the text layout on the executor when the device has enough cores.
             if (multiCore != null && multiCore) {
                 composer.startReplaceGroup(1254298614);
-                LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.LAYOUT_DIRECTION);
-                ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.LAYOUT_DIRECTION);
+                Density density = (Density) composer.consume(UiLocals.DENSITY);
                 try {
                     executor.execute(new AsyncLoader(style, layoutDirection, text, density, fontResolver));
                 } catch (RejectedExecutionException ignored) {
@@ -1022,9 +1022,9 @@ public abstract class ThemeTokens {
             composer.startReplaceGroup(357875859);
             composer.end(false);
             RenderStyle textModifier = modifier.then(new ImageLoadLambda(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
-            LayoutSetter measurePolicy = LayoutSetter.EMPTY;
+            MeasurePolicy measurePolicy = UiEmit.EMPTY_POLICY;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            RenderStyle materialized = ComposeUtils.materializeModifier(composer, textModifier);
+            RenderStyle materialized = Modifiers.materialize(composer, textModifier);
             LocalMap localMap = composer.currentLocalMap();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // A new node is created only while inserting; otherwise the existing node is reused
@@ -1079,8 +1079,8 @@ public abstract class ThemeTokens {
         }
         // Draws a button fixed at 82 by 48 whose content comes from ProgressLambda for i.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeUtils.button(functionVal, Rows.size(EmptyStyle.INSTANCE, 82.0f, 48.0f), false, null, null, null, LayoutDefaults.symmetricPadding(6.0F, 2),
-                    ComposeHelpers.rememberLambda(920499447, new ProgressLambda(i, 1), composer), composer, dirty >> 3 & 0xe | 0x30c00030, 380);
+            ComposeUtils.button(functionVal, Rows.size(ModifierCompanion.INSTANCE, 82.0f, 48.0f), false, null, null, null, LayoutDefaults.symmetricPadding(6.0F, 2),
+                    ComposableLambdas.rememberLambda(920499447, new ProgressLambda(i, 1), composer), composer, dirty >> 3 & 0xe | 0x30c00030, 380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1099,10 +1099,10 @@ public abstract class ThemeTokens {
         int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedInt(needed) ? 256 : 128)
                 | (composer.changedInt(missing) ? 2048 : 1024) | (composer.changedInt(perBag) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, AlignmentDefaults.COLUMN_START, composer, 0);
+            ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            RenderStyle materialized = ComposeUtils.materializeModifier(composer, modifier);
+            RenderStyle materialized = Modifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1167,7 +1167,7 @@ public abstract class ThemeTokens {
         // set.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             ProfileConstants.cardSurface(LayoutDefaults.padding(Rows.FILL_WIDTH, 0.0f, 8.0f, 1), null,
-                    ComposeHelpers.rememberLambda(1272671714, new ItemRowLambda(j, str, str2, i2, i3, i4, i, functionVal4, functionVal, functionVal2, functionVal3), composer), composer, 3078, 6);
+                    ComposableLambdas.rememberLambda(1272671714, new ItemRowLambda(j, str, str2, i2, i3, i4, i, functionVal4, functionVal, functionVal2, functionVal3), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1181,8 +1181,8 @@ public abstract class ThemeTokens {
         composer.startRestartGroup(452598023);
         int dirty = i | (composer.changedInstance(functionVal) ? 4 : 2) | (composer.changedInstance(functionVal2) ? 32 : 16) | (composer.changedInstance(functionVal3) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Dialogs.alertDialog(functionVal, ComposeHelpers.rememberLambda(1604647871, new ActionLambda(functionVal, 5, (byte) 0), composer), null, null, StaticContent.DIALOG_TITLE,
-                    ComposeHelpers.rememberLambda(-1587576486, new ActionLambda2(functionVal2, functionVal3, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0030,
+            Dialogs.alertDialog(functionVal, ComposableLambdas.rememberLambda(1604647871, new ActionLambda(functionVal, 5, (byte) 0), composer), null, null, StaticContent.DIALOG_TITLE,
+                    ComposableLambdas.rememberLambda(-1587576486, new ActionLambda2(functionVal2, functionVal3, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0030,
                     16284);
         } else {
             composer.skipToGroupEnd();
@@ -1201,7 +1201,7 @@ public abstract class ThemeTokens {
             // rebuilt with the new value. i2 is handled the same way with 0x380 == 256.
             boolean firstChanged = (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyMarker empty = Slots.EMPTY;
             if (firstChanged || cached == empty) {
                 cached = new IntStateFactory(i, 0);
                 composer.updateRememberedValue(cached);
@@ -1216,10 +1216,10 @@ public abstract class ThemeTokens {
                 composer.updateRememberedValue(cached2);
             }
             ValueHolder secondState = (ValueHolder) CompositionTools.rememberSaved(new Object[0], (FloatSupplier) cached2, composer, 0);
-            Dialogs.alertDialog(functionVal, ComposeHelpers.rememberLambda(153795859, new ActionRowScope((Object) onConfirm, (Object) firstState, (Object) secondState, 6), composer), null,
-                    ComposeHelpers.rememberLambda(-1982087343, new ActionLambda(functionVal, 4, (byte) 0), composer),
-                    ComposeHelpers.rememberLambda(176996751, new LabelLambda(str, 4, (byte) 0), composer),
-                    ComposeHelpers.rememberLambda(1256538798, new ChipLambdaPair(15, firstState, secondState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            Dialogs.alertDialog(functionVal, ComposableLambdas.rememberLambda(153795859, new ActionRowScope((Object) onConfirm, (Object) firstState, (Object) secondState, 6), composer), null,
+                    ComposableLambdas.rememberLambda(-1982087343, new ActionLambda(functionVal, 4, (byte) 0), composer),
+                    ComposableLambdas.rememberLambda(176996751, new LabelLambda(str, 4, (byte) 0), composer),
+                    ComposableLambdas.rememberLambda(1256538798, new ChipLambdaPair(15, firstState, secondState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1234,12 +1234,12 @@ public abstract class ThemeTokens {
         int dirty = i2 | (composer.changedInt(i) ? 4 : 2) | (composer.changedInstance(functionVal) ? 256 : 128) | (composer.changedInstance(functionVal2) ? 2048 : 1024)
                 | (composer.changedInstance(functionVal3) ? 16384 : 8192) | (composer.changedInstance(functionVal4) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            VerticalAlign rowCenter = AlignmentDefaults.ROW_CENTER;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutDefaults.START_ARRANGEMENT, rowCenter, composer, 48);
+            Vertical rowCenter = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.START_ARRANGEMENT, rowCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            EmptyStyle emptyStyle = EmptyStyle.INSTANCE;
-            RenderStyle materialized = ComposeUtils.materializeModifier(composer, emptyStyle);
+            ModifierCompanion emptyStyle = ModifierCompanion.INSTANCE;
+            RenderStyle materialized = Modifiers.materialize(composer, emptyStyle);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1294,7 +1294,7 @@ public abstract class ThemeTokens {
             dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(QuantityLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(LocalContext.current);
             Iterable projects = state.projects;
             ArrayList activeProjects = new ArrayList<>();
             for (Object project : projects) {
@@ -1304,7 +1304,7 @@ public abstract class ThemeTokens {
             }
             boolean projectsChanged = composer.changedInstance(state) | composer.changedInstance(activeProjects);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyMarker empty = Slots.EMPTY;
             if (projectsChanged || cached == empty) {
                 cached = new ListLambda(11, state, activeProjects);
                 composer.updateRememberedValue(cached);
@@ -1393,7 +1393,7 @@ public abstract class ThemeTokens {
                 found = activeProjects.get(projectIndex);
                 projectIndex++;
                 candidate = (BeadProject) found;
-            } while (!CoreUtils.areEqual(candidate.id, (String) projectIdState.getValue()) || !CoreUtils.areEqual(candidate.templateId, (String) templateIdState.getValue()));
+            } while (!Objects2.areEqual(candidate.id, (String) projectIdState.getValue()) || !Objects2.areEqual(candidate.templateId, (String) templateIdState.getValue()));
             BeadProject selectedProject = (BeadProject) found;
             UsageSelection usage;
             Map requiredCounts;
@@ -1403,7 +1403,7 @@ public abstract class ThemeTokens {
                 requiredCounts = null;
             }
             if (requiredCounts == null) {
-                requiredCounts = EmptyMapValue.INSTANCE;
+                requiredCounts = EmptyMapHolder.INSTANCE;
             }
             HashSet templateCodes = new HashSet<>();
             Iterator iterator = templateEntries.iterator();
@@ -1417,11 +1417,11 @@ public abstract class ThemeTokens {
                 ColorEntry colorEntry = (ColorEntry) next;
                 // Only entries of the current template whose code appears in that template are
                 // kept.
-                if (CoreUtils.areEqual(colorEntry.templateId, (String) templateIdState.getValue()) && templateCodes.contains(colorEntry.code)) {
+                if (Objects2.areEqual(colorEntry.templateId, (String) templateIdState.getValue()) && templateCodes.contains(colorEntry.code)) {
                     matchingEntries.add(next);
                 }
             }
-            int capacity = MapCapacity.forSize(CollectionSizes.sizeOrDefault(matchingEntries, 10));
+            int capacity = MathUtils.mapCapacity(CollectionUtils.sizeOrDefault(matchingEntries, 10));
             // The initial capacity is never below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap entriesByCode = new LinkedHashMap<>(initialCapacity);
@@ -1453,7 +1453,7 @@ public abstract class ThemeTokens {
                     }
                 }
             }
-            IndexRange indices = ComposeUtils.indices(templateEntries);
+            IndexRange indices = Collections2.indices(templateEntries);
             ArrayList visibleIndices = new ArrayList<>();
             Iterator indexIterator = indices.iterator();
             while (((IntProgressionIterator) indexIterator).hasNext) {
@@ -1521,7 +1521,7 @@ public abstract class ThemeTokens {
             for (Map.Entry entry : (Set<Map.Entry>) requiredCounts.entrySet()) {
                 int index = ((Number) entry.getKey()).intValue();
                 int requiredCount = ((Number) entry.getValue()).intValue();
-                TemplateEntry templateEntry = (TemplateEntry) ListAccess.getOrNull(index, templateEntries);
+                TemplateEntry templateEntry = (TemplateEntry) ListUtils2.getOrNull(index, templateEntries);
                 int missing;
                 if (templateEntry != null) {
                     ColorEntry owned = (ColorEntry) entriesByCode.get(templateEntry.code);
@@ -1570,12 +1570,12 @@ public abstract class ThemeTokens {
                 composer.updateRememberedValue(syncEffect);
             }
             // The sync effect restarts whenever selectedKey or pendingSelection changes.
-            CoreUtils.launchedEffect(selectedKey, pendingSelection, (ContentLambda2) syncEffect, composer);
+            Effects.launchedEffect(selectedKey, pendingSelection, (ContentLambda2) syncEffect, composer);
             FillModifier fillSize = Rows.FILL_SIZE;
-            ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, AlignmentDefaults.COLUMN_START, composer, 0);
+            ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            RenderStyle materialized = ComposeUtils.materializeModifier(composer, fillSize);
+            RenderStyle materialized = Modifiers.materialize(composer, fillSize);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1588,8 +1588,8 @@ public abstract class ThemeTokens {
             NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
             NodeUpdater.init(composer, NodeSetters.INIT_HOOK);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            AppBars.topAppBar(ComposeHelpers.rememberLambda(-539621155, new ContentLambdaNo(lowCount, 4, template, entriesByCode), composer), null, null,
-                    ComposeHelpers.rememberLambda(-1721391864, new ContentLambdaNo2(selectedProject, missingTotal, template, state, context, menuToggleState, importLauncher, exportLauncher), composer),
+            AppBars.topAppBar(ComposableLambdas.rememberLambda(-539621155, new ContentLambdaNo(lowCount, 4, template, entriesByCode), composer), null, null,
+                    ComposableLambdas.rememberLambda(-1721391864, new ContentLambdaNo2(selectedProject, missingTotal, template, state, context, menuToggleState, importLauncher, exportLauncher), composer),
                     0.0f, null, null, composer, 3078, 246);
             PaddingInsets contentPadding = new PaddingInsets(16.0f, 8.0f, 16.0f, 8.0f);
             boolean listChanged = composer.changedInstance(selectedProject) | composer.changed(projectIdState) | composer.changed(filterState) | composer.changedInstance(activeProjects)
@@ -1703,10 +1703,10 @@ public abstract class ThemeTokens {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            BoxPolicy boxPolicy = Boxes.boxPolicy(AlignmentDefaults.BOX_CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.policyFor(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            RenderStyle materialized = ComposeUtils.materializeModifier(composer, modifier);
+            RenderStyle materialized = Modifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1722,20 +1722,20 @@ public abstract class ThemeTokens {
             int toggleBits = dirty & 0x380;
             boolean toggleChanged = toggleBits == 256;
             Object rowClick = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            EmptyMarker empty = Slots.EMPTY;
             if (toggleChanged || rowClick == empty) {
                 rowClick = new ToggleLambda(onToggle, 8);
                 composer.updateRememberedValue(rowClick);
             }
             ComposeUtils.button((FloatSupplier) rowClick, Rows.FILL_WIDTH, false, null, null, null, LayoutDefaults.sidePadding(0.0f, 10),
-                    ComposeHelpers.rememberLambda(-1739252721, new TextLabelLambda(str, 1), composer), composer, 817889328, 380);
+                    ComposableLambdas.rememberLambda(-1739252721, new TextLabelLambda(str, 1), composer), composer, 817889328, 380);
             boolean switchChanged = toggleBits == 256;
             Object switchChange = composer.rememberedValue();
             if (switchChanged || switchChange == empty) {
                 switchChange = new ToggleLambda(onToggle, 9);
                 composer.updateRememberedValue(switchChange);
             }
-            Switches.switchControl(z, (FloatSupplier) switchChange, null, 0L, null, null, null, 0L, 0.0f, ComposeHelpers.rememberLambda(2062835004, new ScopeLambda(5, content), composer),
+            Switches.switchControl(z, (FloatSupplier) switchChange, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.rememberLambda(2062835004, new ScopeLambda(5, content), composer),
                     composer, dirty >> 3 & 0xe);
             composer.end(true);
         } else {
@@ -1754,11 +1754,11 @@ public abstract class ThemeTokens {
         composer.startRestartGroup(1998566498);
         int dirty = i2 | (composer.changedInt(i) ? 32 : 16) | (composer.changedLong(j) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            HorizontalAlign columnCenter = AlignmentDefaults.COLUMN_CENTER;
+            HorizontalAlign columnCenter = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, columnCenter, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            RenderStyle materialized = ComposeUtils.materializeModifier(composer, modifier);
+            RenderStyle materialized = Modifiers.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1804,7 +1804,7 @@ public abstract class ThemeTokens {
      * A DispatchedStep uses its own toString. Any other continuation becomes toString plus "@"
      * plus its identity hash, falling back to the class name when toString throws.
      */
-    public static final String toDebugString(PendingContinuation continuation) {
+    public static final String toDebugString(Continuation continuation) {
         if (continuation instanceof DispatchedStep) {
             return ((DispatchedStep) continuation).toString();
         }
@@ -1812,9 +1812,9 @@ public abstract class ThemeTokens {
         try {
             result = continuation + "@" + hexAddress(continuation);
         } catch (Throwable e) {
-            result = new FailureResult(e);
+            result = new FailureBox(e);
         }
-        return (String) (Results.exceptionOrNull(result) != null ? continuation.getClass().getName() + "@" + hexAddress(continuation) : result);
+        return (String) (ResultOps.exceptionOrNull(result) != null ? continuation.getClass().getName() + "@" + hexAddress(continuation) : result);
     }
 
     // Bit 1 of defaults keeps replay at 0, bit 2 keeps the extra buffer at 0.
@@ -1852,10 +1852,10 @@ public abstract class ThemeTokens {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             FillModifier fillWidth = Rows.FILL_WIDTH;
-            CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
+            FourCornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
             LocalKey colorsLocal = ThemeLocals.LOCAL_COLORS;
             Surfaces.surface(fillWidth, shape, ((ThemeValues) composer.consume(colorsLocal)).container, ((ThemeValues) composer.consume(colorsLocal)).onContainer, 0.0F, 0.0F,
-                    ComposeHelpers.rememberLambda(875297358, new ShortageCardLambda(code, missing, restocked, onClick), composer), composer, 12582918, 112);
+                    ComposableLambdas.rememberLambda(875297358, new ShortageCardLambda(code, missing, restocked, onClick), composer), composer, 12582918, 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1884,12 +1884,12 @@ public abstract class ThemeTokens {
         }
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                resolvedModifier = EmptyStyle.INSTANCE;
+                resolvedModifier = ModifierCompanion.INSTANCE;
             }
-            ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, AlignmentDefaults.COLUMN_START, composer, 0);
+            ColumnPolicy columnPolicy = Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            RenderStyle materialized = ComposeUtils.materializeModifier(composer, resolvedModifier);
+            RenderStyle materialized = Modifiers.materialize(composer, resolvedModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1907,7 +1907,7 @@ public abstract class ThemeTokens {
             String detail = "缺 " + missing + " 颗 · 采购到货 " + restocked + " 袋";
             Provider2 detailStyle = ((TypeScale) composer.consume(typeScaleLocal)).small;
             // The detail line is drawn at 0.78 alpha of the onContainer color.
-            TextLabels.text(detail, null, ColorMath.withAlpha(0.78F, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_COLORS)).onContainer), 0L, null, 0L, 0L, 0, false, 0, 0, detailStyle,
+            TextLabels.text(detail, null, ColorUtils.withAlpha(0.78F, ((ThemeValues) composer.consume(ThemeLocals.LOCAL_COLORS)).onContainer), 0L, null, 0L, 0L, 0, false, 0, 0, detailStyle,
                     composer, 0, 0, 131066);
             composer.end(true);
         } else {
