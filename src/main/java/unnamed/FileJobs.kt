@@ -8,8 +8,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// EditorViewModel's file jobs that CsvImportTask.kt, DeckImportRunner.kt, PreviewGenerator.kt and
-// LoadPageCoroutine.kt call: inventory CSV import, project package import, photo conversion.
+// EditorViewModel's file jobs that CsvImportTask.kt, DeckImportRunner.kt, PreviewGenerator.kt,
+// LoadPageCoroutine.kt and RetryingUpdater.kt call: inventory CSV import, project package import,
+// photo conversion, applying a duplicated project.
 
 /** DeckImportRunner's commit section: runLocked, under editMutex. */
 suspend fun <T> EditorViewModel.runExclusive(block: suspend () -> T): T = runLocked(block)
@@ -114,3 +115,21 @@ fun EditorViewModel.applySheet(project: BeadProject, activate: Boolean) {
 
 /** Drops the stored files of a photo project that was never added. */
 fun EditorViewModel.discardSheet(project: BeadProject) = fileStore.discard(project.id)
+
+/** RetryingUpdater's apply section: runLocked, under editMutex. */
+suspend fun <T> EditorViewModel.runUpdate(block: suspend () -> T): T = runLocked(block)
+
+/**
+ * Adds a duplicated project at the top of the list (applySheet) and saves at once; runLocked's saving
+ * flag drops the debounced save, so saveNow writes it.
+ */
+suspend fun EditorViewModel.applyProject(project: BeadProject, activate: Boolean) {
+    applySheet(project, activate)
+    saveNow(uiState.value)
+}
+
+/** Takes back a project that was not committed: out of the list, and its copied file deleted. */
+fun EditorViewModel.restoreProject(project: BeadProject) {
+    uiState.value = uiState.value.copy(projects = uiState.value.projects.filter { it.id != project.id })
+    discardSheet(project)
+}

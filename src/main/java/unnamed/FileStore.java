@@ -8,6 +8,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -92,6 +94,38 @@ public final class FileStore {
         for (String id : ids) {
             File file = projectFile(id, "-reference.png");
             if (file != null) file.delete();
+        }
+    }
+
+    /**
+     * Copies a source file, a regular file with an accepted name directly inside the store directory
+     * (checked again on its canonical file, so a link pointing elsewhere is refused), to the reference
+     * file of projectId; returns the reference path, or null when refused or the copy fails.
+     */
+    public final String copyFile(String sourcePath, String projectId) throws IOException {
+        File store = directory.getCanonicalFile();
+        File source = new File(sourcePath).getAbsoluteFile();
+        File parent = source.getParentFile();
+        if (parent == null || !store.equals(parent.getCanonicalFile()) || !isValidName(source.getName())) return null;
+        File canonical;
+        try {
+            canonical = source.getCanonicalFile();
+        } catch (IOException e) {
+            return null;
+        }
+        if (!store.equals(canonical.getParentFile()) || !canonical.isFile()) return null;
+        File target = projectFile(projectId, "-reference.png");
+        if (target == null) return null;
+        // When the source already is the reference file, copying would read and overwrite it.
+        if (canonical.equals(target.getCanonicalFile())) return target.getAbsolutePath();
+        File temp = new File(target.getPath() + ".tmp");
+        try {
+            Files.copy(canonical.toPath(), temp.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return temp.renameTo(target) ? target.getAbsolutePath() : null;
+        } catch (IOException e) {
+            return null;
+        } finally {
+            temp.delete();
         }
     }
 
