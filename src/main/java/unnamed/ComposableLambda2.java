@@ -78,7 +78,7 @@ public final class ComposableLambda2 implements Invokable3 {
                // 30 pixel buffer.
                String details = pattern.description + " · " + size.width + " × " + size.height;
                TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
-               TextComposables.text(details, null, ((Scope) composer.consume(ColorResolver.LOCAL_COLORS)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+               TextComposables.text(details, null, ((ThemeValues) composer.consume(ColorResolver.LOCAL_COLORS)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                // Closes the node started by startReusableNode; it must pair with it or the slot
                // table goes out of step.
                composer.end(true);

@@ -86,8 +86,8 @@ public final class ContentLambda implements Function2 {
             TextKt.Text(project.title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
             PixelBuffer grid = project.grid;
             String summary = grid.width + " × " + grid.height + " · " + index + " 颗 · " + project.getCellCount() + " 板";
-            Provider2 style = ((Typography)composer.consume(TypographyKeys.local)).bodySmall;
-            TextKt.Text(summary, null, ((ScopeImpl)composer.consume(ColorResolver.local)).muted, 0L, null, 0L, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
+            Provider2 style = ((TypeScale)composer.consume(TypographyKeys.local)).bodySmall;
+            TextKt.Text(summary, null, ((ThemeValues)composer.consume(ColorResolver.local)).muted, 0L, null, 0L, 0L, 2, false, 1, 0, style, composer, 0, 24960, 110586);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();

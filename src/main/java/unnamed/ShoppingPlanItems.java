@@ -103,16 +103,16 @@ public final class ShoppingPlanItems implements Function4 {
          String status = "需要 " + line.needed + " · 现有 " + line.have
                + (missing > 0 ? Hashing.prefixed(" · 缺 ", missing) : " · 已够");
          CompositionKey typographyKey = TypographyKeys.local;
-         Provider2 statusStyle = ((Typography)composer.consume(typographyKey)).titleSmall;
+         Provider2 statusStyle = ((TypeScale)composer.consume(typographyKey)).titleSmall;
          long statusColor;
          // Each branch opens a differently keyed group so composition can tell the warning and
          // muted paths apart.
          if (missing > 0) {
             composer.startReplaceableGroup(-659817600);
-            statusColor = ((ScopeImpl)composer.consume(ColorResolver.local)).warning;
+            statusColor = ((ThemeValues)composer.consume(ColorResolver.local)).warning;
          } else {
             composer.startReplaceableGroup(-659816405);
-            statusColor = ((ScopeImpl)composer.consume(ColorResolver.local)).muted;
+            statusColor = ((ThemeValues)composer.consume(ColorResolver.local)).muted;
          }
 
          composer.endGroup(false);
@@ -127,14 +127,14 @@ public final class ShoppingPlanItems implements Function4 {
             buyLabel = "无需购买";
          }
 
-         Provider2 buyStyle = ((Typography)composer.consume(typographyKey)).labelSmall;
+         Provider2 buyStyle = ((TypeScale)composer.consume(typographyKey)).labelSmall;
          long buyColor;
          if (toBuy > 0) {
             composer.startReplaceableGroup(-1919438454);
-            buyColor = ((ScopeImpl)composer.consume(ColorResolver.local)).warning;
+            buyColor = ((ThemeValues)composer.consume(ColorResolver.local)).warning;
          } else {
             composer.startReplaceableGroup(-1919437268);
-            buyColor = ((ScopeImpl)composer.consume(ColorResolver.local)).success;
+            buyColor = ((ThemeValues)composer.consume(ColorResolver.local)).success;
          }
 
          composer.endGroup(false);
@@ -178,7 +178,7 @@ public final class ShoppingPlanItems implements Function4 {
             Box.show(Dimens.background(PaddingModifiers.padding(SpacingModifiers.size(modifier, 18.0F), ((Spacing)composer.consume(spacingKey)).gap), ArrowIcons.toComposeColor(substituteColor.color), rectShape), composer, 0);
             Icons5.Spacer(composer, SpacingModifiers.size(modifier, 7.0F));
             String substituteLabel = Hashing.wrap("可用 ", substituteColor.name, " 替代");
-            Provider2 substituteStyle = ((Typography)composer.consume(typographyKey)).titleSmall;
+            Provider2 substituteStyle = ((TypeScale)composer.consume(typographyKey)).titleSmall;
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
                Checks.illegalArgument("invalid weight; must be greater than zero");

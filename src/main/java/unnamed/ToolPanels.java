@@ -46,7 +46,7 @@ public abstract class ToolPanels {
                 // Both branches open a replace group, even the empty one. This keeps later slots
                 // in the same position whichever way selected goes.
                 composer.startReplaceGroup(-210758742);
-                stroke = ThemeTokens.borderStroke(2.0f, ((Scope) composer.consume(ColorResolver.LOCAL)).primary);
+                stroke = ThemeTokens.borderStroke(2.0f, ((ThemeValues) composer.consume(ColorResolver.LOCAL)).primary);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2056470600);
@@ -210,7 +210,7 @@ public abstract class ToolPanels {
                 | (composer.changedInstance(onAction) ? 256 : 128);
         // Three argument slots: 0x492 (1170) is the all-unchanged pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 padded = MathUtil.paddingSymmetric(Values.background(modifier, ((Scope) composer.consume(ColorResolver.LOCAL)).panelBackground, MathUtil.PANEL_SHAPE), 6.0f, 4.0f);
+            Modifier2 padded = MathUtil.paddingSymmetric(Values.background(modifier, ((ThemeValues) composer.consume(ColorResolver.LOCAL)).panelBackground, MathUtil.PANEL_SHAPE), 6.0f, 4.0f);
             VerticalAlignment centerVertically = ColorMatcher.CENTER_VERTICALLY;
             RowPolicy rowPolicy = ColorRoles.rowMeasurePolicy(MathUtil.ROW_SPACING, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -290,7 +290,7 @@ public abstract class ToolPanels {
             // plain remembered slots.
             ReadableValue showMore = (MutableValue) MathUtils.rememberSaveable(projectKeys, (Action) initial, composer, 48);
             CompositionLocalKey colorLocal = ColorResolver.LOCAL;
-            Modifier2 padded = MathUtil.padding(Values.background(modifier, ((Scope) composer.consume(colorLocal)).panelBackground, MathUtil.PANEL_SHAPE), 10.0f);
+            Modifier2 padded = MathUtil.padding(Values.background(modifier, ((ThemeValues) composer.consume(colorLocal)).panelBackground, MathUtil.PANEL_SHAPE), 10.0f);
             ColumnPolicy columnPolicy = Composables.columnMeasurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment(0)), ColorMatcher.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -561,7 +561,7 @@ public abstract class ToolPanels {
             Texts.text(selectedText, rowScope.weight(modifierCompanion, 1.0f), 0L, 0L, null, 0L, 0L, 2, false, 1, 0, selectedStyle, composer, 0, 24960, 110588);
             String countText = colors.size() + " \u8272";
             TypeStyle countStyle = ((TypeScale) composer.consume(typographyLocal)).labelMedium;
-            Texts.text(countText, null, ((Scope) composer.consume(colorLocal)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
+            Texts.text(countText, null, ((ThemeValues) composer.consume(colorLocal)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // The first end closes the footer row. The second end closes the outer column opened
             // before the palette rows.
             composer.end(true);

@@ -46,7 +46,7 @@ public final class WorkCountLabel implements BiFunction2 {
                     // recomposition.
                     String countText = this.uiState.works.size() + " 个作品";
                     TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
-                    Texts.text(countText, null, ((ColorPalette) composer.consume(ColorResolver.LOCAL)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    Texts.text(countText, null, ((ThemeValues) composer.consume(ColorResolver.LOCAL)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,0 +1,12 @@
+// Stands in for the CompositionLocal of the app theme's colours under the names its callers use (renamed holder);
+// each is the one local of ThemeLocals, so a single provider serves them all and ThemeValues.DEFAULT is the default.
+package unnamed;
+
+public final class ColorResolver {
+    public static final LocalKey LOCAL = ThemeLocals.LOCAL_COLORS;
+    public static final LocalKey LOCAL_COLORS = ThemeLocals.LOCAL_COLORS;
+    public static final LocalKey local = ThemeLocals.LOCAL_COLORS;
+
+    private ColorResolver() {
+    }
+}
