@@ -37,31 +37,23 @@ public final class UiModifierFactory {
     public static AnyModifier layout(Modifier2 m, Object measureBlock) { return m.then(new UiModifiers.LayoutBlockElement(measureBlock)); }
 
     public static AnyModifier weight(Modifier2 m, float weight, boolean fill) {
-        return m.then(new UiModifiers.ParentDataElement() {
-            public Object modifyParentData(Object pd) {
-                UiLayouts.RowColumnData d = UiLayouts.data(pd);
-                d.weight = weight;
-                d.fill = fill;
-                return d;
-            }
-        });
+        return parentData(m, d -> { d.weight = weight; d.fill = fill; });
     }
 
     public static AnyModifier align(Modifier2 m, Object alignment) {
-        return m.then(new UiModifiers.ParentDataElement() {
-            public Object modifyParentData(Object pd) {
-                UiLayouts.RowColumnData d = UiLayouts.data(pd);
-                d.align = alignment;
-                return d;
-            }
-        });
+        return parentData(m, d -> d.align = alignment);
     }
 
     public static AnyModifier layoutId(Modifier2 m, Object id) {
+        return parentData(m, d -> d.layoutId = id);
+    }
+
+    // Sets fields of the row, column or box data that the parent reads from its child.
+    private static AnyModifier parentData(Modifier2 m, java.util.function.Consumer<UiLayouts.RowColumnData> set) {
         return m.then(new UiModifiers.ParentDataElement() {
             public Object modifyParentData(Object pd) {
                 UiLayouts.RowColumnData d = UiLayouts.data(pd);
-                d.layoutId = id;
+                set.accept(d);
                 return d;
             }
         });
