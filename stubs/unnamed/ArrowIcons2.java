@@ -25,4 +25,20 @@ public class ArrowIcons2 {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // Caches of Material icons built by their callers from path data, and one named without it (the select tool's).
+    public static ImageVector formatColorFill, colorize, findReplace;
+    private static ImageVector select;
+
+    public static ImageVector selectIcon() {
+        if (select == null) select = ImageVector.named("Filled.HighlightAlt");
+        return select;
+    }
+
+    // Compose foundation's LazyRow under this holder's name (see LazyRows): modifier, state, contentPadding,
+    // horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content.
+    public static void lazyRow(Modifier2 modifier, Object state, Object contentPadding, HorizontalArrangement horizontalArrangement, Object verticalAlignment,
+                               Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Consumer content, Composer composer, int changed, int mask) {
+        LazyRows.lazyRow(modifier, horizontalArrangement, content, composer);
+    }
 }

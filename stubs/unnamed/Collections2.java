@@ -30,4 +30,19 @@ public final class Collections2 {
         if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    // Compose UI's Composer.materializeModifier (renamed holder); see ModifierMaterializer.
+    public static AnyModifier materializeModifier(Composer composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
+    // Compose material3's TextButton and OutlinedButton under this holder's names (see Buttons). Defaults masks:
+    // bit 2 leaves the modifier, bit 4 enabled (true) to their defaults.
+    public static void textButton(Action onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+                                  Object composer, int changed, int mask) {
+        Buttons.textButton(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, false, content, composer);
+    }
+
+    public static void outlinedButton(Action onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+                                      Object composer, int changed, int mask) {
+        Buttons.textButton(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, true, content, composer);
+    }
 }

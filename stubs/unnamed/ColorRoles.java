@@ -19,4 +19,9 @@ public final class ColorRoles {
     public static Modifier2 aligned(Modifier2 modifier, Object alignment) {
         return UiModifierFactory.align(modifier, alignment);
     }
+
+    // Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under this holder's name.
+    public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
+        return UiLayouts.rowColumn(false, arrangement, alignment);
+    }
 }

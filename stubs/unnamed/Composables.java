@@ -44,4 +44,9 @@ public final class Composables {
         if (completeBoard == null) completeBoard = ImageVector.named("Filled.DoneAll");
         return completeBoard;
     }
+
+    // Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this holder's name.
+    public static ColumnPolicy columnMeasurePolicy(HorizontalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+        return UiLayouts.rowColumn(true, arrangement, alignment);
+    }
 }

@@ -10,4 +10,9 @@ public final class Icons {
         if (undo == null) undo = ImageVector.named("AutoMirrored.Filled.Undo");
         return undo;
     }
+
+    // Compose material3's Icon under this holder's name; see IconViews.
+    public static void icon(ImageVector image, String contentDescription, Modifier2 modifier, long tint, Object composer, int changed, int mask) {
+        IconViews.icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -11,5 +11,20 @@ public final class MathUtils {
 
     public static long pack(int high, int low) { return ((long) high << 32) | (low & 0xffffffffL); }
 
+    // Compose runtime-saveable's rememberSaveable(keys, init): the value that init gives, kept across recompositions
+    // and made again when a key changes. (No saved-state registry here, so it lives as long as the composition.)
+    public static Object rememberSaveable(Object[] keys, Action init, Composer composer, int changed) {
+        composer.startReplaceGroup(-202248262);
+        boolean keysChanged = false;
+        for (Object key : keys) keysChanged |= composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (keysChanged || value == Slots.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return value;
+    }
+
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

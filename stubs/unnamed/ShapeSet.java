@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ShapeSet {
     public final FourCornerShape medium;
+    // The small shape: 8dp rounded corners.
+    public final FourCornerShape small = new FourCornerShape(new DpCorner(8f), new DpCorner(8f), new DpCorner(8f), new DpCorner(8f));
 
     public ShapeSet(FourCornerShape medium) {
         this.medium = medium;

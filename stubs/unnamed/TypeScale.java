@@ -10,6 +10,8 @@ public final class TypeScale {
     public final Provider2 bodySmall;
     public final Provider2 titleSmall;
     public final Provider2 labelSmall;
+    public final Provider2 labelLarge;
+    public final Provider2 labelMedium;
 
     public TypeScale(Provider2 small, Provider2 display, Provider2 label) {
         this.small = small;
@@ -17,6 +19,8 @@ public final class TypeScale {
         this.label = label;
         this.bodySmall = small;
         this.titleSmall = new Provider2();
+        this.labelLarge = label;
+        this.labelMedium = label;
         this.labelSmall = label;
     }
 

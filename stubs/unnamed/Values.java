@@ -17,4 +17,15 @@ public final class Values {
     public static boolean matchesPath(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static boolean equalsFloat(float a, Float b) { return Intrinsics.areEqual(a, b); }
+
+    // Compose foundation's background(color, shape) and material3's HorizontalDivider(modifier, thickness, color)
+    // under this holder's names. Divider defaults mask: bit 1 modifier, bit 2 thickness (1dp), bit 4 colour.
+    public static AnyModifier background(Modifier2 m, long color, Object shape) { return UiModifierFactory.background(m, color, shape); }
+
+    public static void divider(Modifier2 modifier, float thickness, long color, Object composer, int changed, int mask) {
+        float t = (mask & 2) != 0 ? 1f : thickness;
+        long c = (mask & 4) != 0 ? MaterialParts.colors(composer).muted : color;
+        Modifier2 m = (mask & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        UiEmit.spacer(composer, UiModifierFactory.background(SizeModifiers.height(SizeModifiers.fillWidth(m, 1f), t), c, UiShape.RECTANGLE));
+    }
 }

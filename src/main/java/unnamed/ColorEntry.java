@@ -8,8 +8,15 @@ public final class ColorEntry {
     public final String name;
     public final int color;
     public final ColorVector lab;
+    /** Another name the colour is searched by ("" when it has none). */
+    public final String alias;
 
     public ColorEntry(String code, String name, int color) {
+        this(code, name, color, "");
+    }
+
+    public ColorEntry(String code, String name, int color, String alias) {
+        this.alias = alias;
         this.code = code;
         this.name = name;
         this.color = color;

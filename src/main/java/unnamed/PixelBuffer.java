@@ -55,6 +55,15 @@ public final class PixelBuffer {
     }
 
     /** Cells holding a bead that is marked done. */
+    /** Bead count per colour id, in order of first appearance; empty cells (-1) are left out. */
+    public final java.util.Map<Integer, Integer> beadCounts() {
+        java.util.Map<Integer, Integer> counts = new java.util.LinkedHashMap<>();
+        for (int id : colorIds) {
+            if (id != -1) counts.merge(id, 1, Integer::sum);
+        }
+        return counts;
+    }
+
     public final int doneCount() {
         int count = 0;
         for (int i = 0; i < colorIds.length; i++) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Editor tools. */
+/** Editor tools, in the order of ToolPanels' icon and label tables (by ordinal). */
 public enum Tool {
-    PENCIL, ERASER, FILL, PAN, PICKER, REPLACE, SELECT
+    PENCIL, ERASER, FILL, PICKER, REPLACE, SELECT, PAN
 }

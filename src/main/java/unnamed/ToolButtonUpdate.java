@@ -17,10 +17,10 @@ final class ToolButtonUpdate implements Function2 {
     public Object invoke(Object c, Object changed) {
         switch (kind) {
             case 1:
-                ToolPanels.toolButton((Tool) a[0], (Tool) a[1], (TextStyleSpec) a[2], (String) a[3], (Consumer) a[4], (Composer) c, (Integer) a[5] | 1);
+                ToolPanels.toolButton((Tool) a[0], (Tool) a[1], (ImageVector) a[2], (String) a[3], (Consumer) a[4], (Composer) c, (Integer) a[5] | 1);
                 break;
             default:
-                ToolPanels.toolItem((Tool) a[0], (Tool) a[1], (TextStyleSpec) a[2], (String) a[3], (Consumer) a[4], (Composer) c, (Integer) a[5] | 1);
+                ToolPanels.toolItem((Tool) a[0], (Tool) a[1], (ImageVector) a[2], (String) a[3], (Consumer) a[4], (Composer) c, (Integer) a[5] | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -40,13 +40,13 @@ public abstract class ToolPanels {
                 | (composer.changed(selected) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier2 sized = SizeModifiers.size(ModifierCompanion.INSTANCE, 52.0f);
-            CornerShape shape = ((ShapeScale) composer.consume(ShapeLocal.LOCAL)).small;
+            FourCornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small;
             Border stroke;
             if (selected) {
                 // Both branches open a replace group, even the empty one. This keeps later slots
                 // in the same position whichever way selected goes.
                 composer.startReplaceGroup(-210758742);
-                stroke = ThemeTokens.borderStroke(2.0f, ((ThemeValues) composer.consume(ColorResolver.LOCAL)).primary);
+                stroke = Border.borderStroke(2.0f, ((ThemeValues) composer.consume(ColorResolver.LOCAL)).primary);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2056470600);
@@ -75,7 +75,7 @@ public abstract class ToolPanels {
      * Tool button for the main row. The active tool (tool == currentTool) is drawn as a filled
      * icon button, any other tool as a plain one.
      */
-    public static final void toolButton(Tool tool, Tool currentTool, TextStyleSpec icon, String label, Consumer onSelect, Composer composer, int changed) {
+    public static final void toolButton(Tool tool, Tool currentTool, ImageVector icon, String label, Consumer onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-249004338);
         int dirty = changed | (composer.changed(tool.ordinal()) ? 4 : 2) | (composer.changed(currentTool.ordinal()) ? 32 : 16)
                 | (composer.changed(icon) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024) | (composer.changedInstance(onSelect) ? 16384 : 8192);
@@ -137,16 +137,16 @@ public abstract class ToolPanels {
         // With seven argument slots, "nothing changed" is 0x92492 (599186). Any slot reporting
         // change forces recomposition.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            SheetBounds grid = project.grid;
-            long renderKey = uiState.renderKey;
-            Modifier2 canvasModifier = ThemeTokens.fillCanvas(modifier);
-            Tool tool = uiState.tool;
-            int selectedColorIndex = uiState.selectedColorIndex;
-            Transform flags = uiState.flags;
+            PixelBuffer grid = project.grid;
+            long renderKey = uiState.editorRevision;
+            Modifier2 canvasModifier = SizeModifiers.fillSize(modifier, 1.0f);
+            Tool tool = uiState.editorTool;
+            int selectedColorIndex = uiState.selectedEditorColor;
+            Transform flags = uiState.settings;
             boolean showGrid = flags.showGrid;
-            boolean showLabels = flags.showLabels;
-            int gridStyle = project.gridStyle;
-            Selection selection = uiState.selection;
+            boolean showLabels = flags.showGridNumbers;
+            int gridStyle = project.boardSize;
+            Rect2 selection = uiState.editorSelection;
             // Each of the five callbacks is rebuilt only when viewModel or project is a different
             // instance. Otherwise the canvas receives identical callback objects and can skip
             // work.
@@ -211,7 +211,7 @@ public abstract class ToolPanels {
         // Three argument slots: 0x492 (1170) is the all-unchanged pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier2 padded = MathUtil.paddingSymmetric(Values.background(modifier, ((ThemeValues) composer.consume(ColorResolver.LOCAL)).panelBackground, MathUtil.PANEL_SHAPE), 6.0f, 4.0f);
-            VerticalAlignment centerVertically = ColorMatcher.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = ColorRoles.rowMeasurePolicy(MathUtil.ROW_SPACING, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -245,7 +245,7 @@ public abstract class ToolPanels {
                 composer.updateRememberedValue(items);
             }
             ArrowIcons2.lazyRow(weight, null, null, spacing, null, null, false, null, (Consumer) items, composer, 24576, 494);
-            MathUtil.iconButton(onAction, SizeModifiers.size(ModifierCompanion.INSTANCE, 48.0f), false, null, null, MathUtil.TOOL_SECTION_ICON, composer,
+            MathUtil.iconButton(onAction, SizeModifiers.size(ModifierCompanion.INSTANCE, 48.0f), false, null, null, ToolPanelLabels.TOOL_SECTION_ICON, composer,
                     dirty >> 6 & 0xe | 0x180030, 60);
             composer.end(true);
         } else {
@@ -288,10 +288,10 @@ public abstract class ToolPanels {
             }
             // rememberSaveable also survives configuration changes and process recreation, unlike
             // plain remembered slots.
-            ReadableValue showMore = (MutableValue) MathUtils.rememberSaveable(projectKeys, (Action) initial, composer, 48);
+            MutableValue showMore = (MutableValue) MathUtils.rememberSaveable(projectKeys, (Action) initial, composer, 48);
             CompositionLocalKey colorLocal = ColorResolver.LOCAL;
             Modifier2 padded = MathUtil.padding(Values.background(modifier, ((ThemeValues) composer.consume(colorLocal)).panelBackground, MathUtil.PANEL_SHAPE), 10.0f);
-            ColumnPolicy columnPolicy = Composables.columnMeasurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment(0)), ColorMatcher.START, composer, 6);
+            ColumnPolicy columnPolicy = Composables.columnMeasurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment(0)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = Collections2.materializeModifier(composer, padded);
@@ -309,7 +309,7 @@ public abstract class ToolPanels {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeHelpers.SET_KEY_HASH;
             Gen.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater applyKeyHash = ComposeHelpers.APPLY_KEY_HASH;
+            NodeOp applyKeyHash = ComposeHelpers.APPLY_KEY_HASH;
             Gen.update(composer, applyKeyHash);
             NodeSetter setModifier = ComposeHelpers.SET_MODIFIER;
             Gen.set(setModifier, composer, materialized);
@@ -341,7 +341,7 @@ public abstract class ToolPanels {
                 composer.startReplaceGroup(-145186955);
                 composer.end(false);
             }
-            Selection selection = uiState.selection;
+            Rect2 selection = uiState.editorSelection;
             // No selection means no badge. The group keys differ by one between the branches, so
             // switching branches replaces the group instead of reusing its slots.
             if (selection == null) {
@@ -414,8 +414,8 @@ public abstract class ToolPanels {
                 composer.end(false);
             }
             Values.divider(null, 0.0f, 0L, composer, 0, 7);
-            VerticalAlignment centerVertically = ColorMatcher.CENTER_VERTICALLY;
-            RowArrangement rowSpacing = MathUtil.ROW_SPACING;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            HorizontalArrangement rowSpacing = MathUtil.ROW_SPACING;
             RowPolicy headerPolicy = ColorRoles.rowMeasurePolicy(rowSpacing, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -431,14 +431,14 @@ public abstract class ToolPanels {
             Gen.set(setLocals, composer, headerLocals);
             NodeUpdates.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Gen.set(setModifier, composer, headerModifier);
-            CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
-            TypeStyle headerStyle = ((TypeScale) composer.consume(typographyLocal)).labelLarge;
+            CompositionLocalKey typographyLocal = TypeScaleLocals.LOCAL_TYPE_SCALE;
+            Provider2 headerStyle = ((TypeScale) composer.consume(typographyLocal)).labelLarge;
             RowWeights rowScope = RowWeights.INSTANCE;
             Texts.text("\u5e38\u7528\u989c\u8272", rowScope.weight(modifierCompanion, 1.0f), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0,
                     131068);
             // dirty >> 21 & 0xe moves the onCommonColorsAction change bits into the button's first
             // argument slot.
-            Collections2.textButton(onCommonColorsAction, null, false, null, null, null, MathUtil.COMMON_COLORS_ICON, composer, dirty >> 21 & 0xe | 0x30000000, 510);
+            Collections2.textButton(onCommonColorsAction, null, false, null, null, null, ToolPanelLabels.COMMON_COLORS_ICON, composer, dirty >> 21 & 0xe | 0x30000000, 510);
             composer.end(true);
             SpacedArrangement gridSpacing = new SpacedArrangement(7.0f, new ArrangementAlignment(0));
             // The grid items capture colors, template, uiState and viewModel. A new instance of
@@ -452,7 +452,7 @@ public abstract class ToolPanels {
                 gridItems = items;
             }
             ArrowIcons2.lazyRow(fillWidth, null, null, gridSpacing, null, null, false, null, (Consumer) gridItems, composer, 24582, 494);
-            RowPolicy buttonsPolicy = ColorRoles.rowMeasurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment(0)), ColorMatcher.TOP, composer, 6);
+            RowPolicy buttonsPolicy = ColorRoles.rowMeasurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment(0)), Alignments.TOP, composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 buttonsModifier = Collections2.materializeModifier(composer, modifierCompanion);
@@ -472,7 +472,7 @@ public abstract class ToolPanels {
                 leftAction = new PanelAction(viewModel, project, 1);
                 composer.updateRememberedValue(leftAction);
             }
-            Collections2.outlinedButton((Action) leftAction, rowScope.weight(modifierCompanion, 1.0f), false, null, null, null, null, MathUtil.LEFT_BUTTON_LABEL, composer,
+            Collections2.outlinedButton((Action) leftAction, rowScope.weight(modifierCompanion, 1.0f), false, null, null, null, null, ToolPanelLabels.LEFT_BUTTON_LABEL, composer,
                     805306368, 508);
             boolean middleChanged = composer.changedInstance(viewModel) | composer.changedInstance(project);
             Object middleAction = composer.rememberedValue();
@@ -480,11 +480,11 @@ public abstract class ToolPanels {
                 middleAction = new PanelAction(viewModel, project, 2);
                 composer.updateRememberedValue(middleAction);
             }
-            Collections2.outlinedButton((Action) middleAction, rowScope.weight(modifierCompanion, 1.0f), false, null, null, null, null, MathUtil.MIDDLE_BUTTON_LABEL,
+            Collections2.outlinedButton((Action) middleAction, rowScope.weight(modifierCompanion, 1.0f), false, null, null, null, null, ToolPanelLabels.MIDDLE_BUTTON_LABEL,
                     composer, 805306368, 508);
             // onThirdAction is passed straight through with its change bits. It is not remembered
             // because the caller already owns this lambda.
-            Collections2.outlinedButton(onThirdAction, rowScope.weight(modifierCompanion, 1.0f), false, null, null, null, null, MathUtil.RIGHT_BUTTON_LABEL, composer,
+            Collections2.outlinedButton(onThirdAction, rowScope.weight(modifierCompanion, 1.0f), false, null, null, null, null, ToolPanelLabels.RIGHT_BUTTON_LABEL, composer,
                     dirty >> 24 & 0xe | 0x30000000, 508);
             composer.end(true);
             // The reference controls are composed only when showReference is true.
@@ -506,7 +506,7 @@ public abstract class ToolPanels {
                 Gen.set(setModifier, composer, referenceModifier);
                 Icons.icon(Icons2.imageIcon(), null, SizeModifiers.size(modifierCompanion, 18.0f), 0L, composer, 432, 8);
                 Spacers.spacer(composer, SizeModifiers.size(modifierCompanion, 6.0f));
-                TypeStyle referenceStyle = ((TypeScale) composer.consume(typographyLocal)).labelLarge;
+                Provider2 referenceStyle = ((TypeScale) composer.consume(typographyLocal)).labelLarge;
                 Texts.text("\u53c2\u8003\u56fe", rowScope.weight(modifierCompanion, 1.0f), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, referenceStyle, composer, 6, 0,
                         131068);
                 // Opacity is shown as a truncated whole percent. For example, 0.5 shows "50%" and
@@ -543,7 +543,7 @@ public abstract class ToolPanels {
             List templateColors = template.colors;
             // getOrNull returns null for an index outside the template's colors. This includes a
             // negative "no selection" index, and then the fallback text is shown.
-            ColorEntry selectedEntry = (ColorEntry) CollectionsExt.getOrNull(uiState.selectedColorIndex, templateColors);
+            ColorEntry selectedEntry = (ColorEntry) CollectionsExt.getOrNull(uiState.selectedEditorColor, templateColors);
             String selectedText;
             if (selectedEntry != null) {
                 selectedText = selectedEntry.code;
@@ -557,10 +557,10 @@ public abstract class ToolPanels {
             } else {
                 selectedText = "\u672a\u9009\u62e9\u989c\u8272";
             }
-            TypeStyle selectedStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
+            Provider2 selectedStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
             Texts.text(selectedText, rowScope.weight(modifierCompanion, 1.0f), 0L, 0L, null, 0L, 0L, 2, false, 1, 0, selectedStyle, composer, 0, 24960, 110588);
             String countText = colors.size() + " \u8272";
-            TypeStyle countStyle = ((TypeScale) composer.consume(typographyLocal)).labelMedium;
+            Provider2 countStyle = ((TypeScale) composer.consume(typographyLocal)).labelMedium;
             Texts.text(countText, null, ((ThemeValues) composer.consume(colorLocal)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 131066);
             // The first end closes the footer row. The second end closes the outer column opened
             // before the palette rows.
@@ -584,9 +584,9 @@ public abstract class ToolPanels {
             Composer composer, int changed) {
         // grid, id and gridVersion are read before the restart group opens. They are used both as
         // remember keys and in the body.
-        SheetBounds grid = project.grid;
+        PixelBuffer grid = project.grid;
         String projectId = project.id;
-        long gridVersion = uiState.gridVersion;
+        long gridVersion = uiState.editorStatsRevision;
         composer.startRestartGroup(-1447051989);
         int dirty = changed | (composer.changedInstance(project) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
                 | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
@@ -602,7 +602,7 @@ public abstract class ToolPanels {
                 composer.updateRememberedValue(scopeValue);
             }
             TaskScope taskScope = (TaskScope) scopeValue;
-            ColorTemplate template = viewModel.templateFor(project.templateId);
+            ColorTemplate template = viewModel.templateFor(project.paletteId);
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
                 menuValue = ComposeIcons5.mutableStateOf(Boolean.FALSE);
@@ -661,7 +661,7 @@ public abstract class ToolPanels {
                 pageInitial = new InitialValue(11);
                 composer.updateRememberedValue(pageInitial);
             }
-            BooleanPreference sheetPage = (BooleanPreference) MathUtils.rememberSaveable(noKeys5, (Action) pageInitial, composer, 48);
+            MutableValue sheetPage = (MutableValue) MathUtils.rememberSaveable(noKeys5, (Action) pageInitial, composer, 48);
             Object[] idKeys1 = {projectId};
             Object pngInitialA = composer.rememberedValue();
             if (pngInitialA == empty) {
@@ -735,7 +735,7 @@ public abstract class ToolPanels {
             boolean totalChanged = composer.changed(projectId) | composer.changed(gridVersion);
             Object totalValue = composer.rememberedValue();
             if (totalChanged || totalValue == empty) {
-                totalValue = grid.totalBeads();
+                totalValue = grid.totalCount();
                 composer.updateRememberedValue(totalValue);
             }
             int totalBeads = ((Number) totalValue).intValue();
@@ -762,14 +762,14 @@ public abstract class ToolPanels {
                     | composer.changedInstance(viewModel);
             Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
-                SyncTask syncTask = new SyncTask(uiState, project, viewModel, showColorSheet, null, 2);
+                ReferenceImageExporter syncTask = new ReferenceImageExporter(uiState, project, viewModel, showColorSheet, null, 2);
                 composer.updateRememberedValue(syncTask);
                 syncValue = syncTask;
             }
             // Relaunched whenever the message or the project id changes. A new message with the
             // same text does not retrigger it.
             Effects.launchedEffect(message, projectId, (PairCallback) syncValue, composer);
-            String referencePath = project.referenceImage;
+            String referencePath = project.sourcePath;
             // A new, empty holder is created whenever the project or its reference path changes.
             // The old loaded image is never shown for a new path while the new one loads.
             boolean referenceChanged = composer.changed(projectId) | composer.changed(referencePath);
@@ -802,7 +802,7 @@ public abstract class ToolPanels {
             // Stays null until a load has completed. The canvas then draws without a reference
             // image.
             RefImage referenceBitmap = loaded != null ? loaded.bitmap : noImage;
-            String projectName = project.name;
+            String projectName = project.title;
             // Turns the project name into a safe file name, falling back to a default.
             Pattern pattern = Pattern.compile("[^\\p{L}\\p{N}_-]+");
             String replaced = pattern.matcher(projectName).replaceAll("-");
@@ -860,7 +860,7 @@ public abstract class ToolPanels {
             }
             if ((Boolean) showColorPicker.getValue()) {
                 composer.startReplaceGroup(-525766536);
-                int selectedColorIndex = uiState.selectedColorIndex;
+                int selectedColorIndex = uiState.selectedEditorColor;
                 boolean selectChanged = composer.changedInstance(viewModel) | composer.changed(showColorPicker);
                 Object selectValue = composer.rememberedValue();
                 if (selectChanged || selectValue == empty) {
@@ -882,8 +882,8 @@ public abstract class ToolPanels {
             }
             if ((Boolean) showColorSheet.getValue()) {
                 composer.startReplaceGroup(-525480220);
-                List usedColors = uiState.usedColors;
-                long sheetVersion = uiState.gridVersion;
+                List usedColors = uiState.inventory;
+                long sheetVersion = uiState.editorStatsRevision;
                 // (dirty & 0xe000) == 16384 means onColorAction changed since the last
                 // composition.
                 boolean actionChanged = composer.changed(showColorSheet) | (dirty & 0xe000) == 16384 | composer.changedInstance(project);
@@ -1089,7 +1089,7 @@ public abstract class ToolPanels {
             // ordinal leaves through noWhenBranchMatched.
             if (ordinal != 0) {
                 if (ordinal != 1 && ordinal != 2) {
-                    Preconditions.noWhenBranchMatched();
+                    Errors.noWhenBranchMatched();
                     return;
                 }
                 if (scale == null) {
@@ -1122,7 +1122,7 @@ public abstract class ToolPanels {
             Dialogs.alertDialog(onDismiss,
                     ComposableLambdas.rememberLambda(1574392846, new ExportConfirmContent(onExport, selectedFormat, gridSize, exportOptionA, exportOptionB,
                             exportOptionC, orientation, fitPage, scale, exportOptionD, valid), composer),
-                    null, ComposableLambdas.rememberLambda(1960255248, new DismissButtonContent(onDismiss, 1, (byte) 0), composer), MathUtil.EXPORT_DIALOG_TITLE,
+                    null, ComposableLambdas.rememberLambda(1960255248, new DismissButtonContent(onDismiss, 1, (byte) 0), composer), ToolPanelLabels.EXPORT_DIALOG_TITLE,
                     ComposableLambdas.rememberLambda(-1755918445, new PrintSettingsContent(selectedFormat, formatName, gridSize, gridSizeText, fitPage, pageLimit,
                             exportOptionA, exportOptionB, exportOptionC, scale, scaleText, exportOptionD, orientation, orientationName), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
@@ -1144,7 +1144,7 @@ public abstract class ToolPanels {
         // change bits here.
         int dirty = changed | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlignment centerVertically = ColorMatcher.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = ColorRoles.rowMeasurePolicy(MathUtil.ROW_SPACING, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1217,7 +1217,7 @@ public abstract class ToolPanels {
                 // Recommendations build their own entry list instead of reusing entries. Both are
                 // built from the same inputs, so they match.
                 ArrayList built = Palettes.buildEntries(project, template, usedColors);
-                int capacity = MapSizes.mapCapacity(Iterables.collectionSizeOrDefault(built, 10));
+                int capacity = MathUtils.mapCapacity(Iterables.collectionSizeOrDefault(built, 10));
                 // The map gets at least 16 buckets, whatever the entry count.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map byKey = new LinkedHashMap<>(initialCapacity);
@@ -1238,7 +1238,7 @@ public abstract class ToolPanels {
                 FilterIterator referenceIterator = new FilterIterator(referenceSequence);
                 while (referenceIterator.hasNext()) {
                     Object reference = referenceIterator.next();
-                    referenceByKey.put(((ReferenceEntry) reference).key, reference);
+                    referenceByKey.put(((BeadStock) reference).colorCode, reference);
                 }
                 int colorCount = templateColors.size();
                 // One color vector per template color, in template order. The matcher relies on
@@ -1331,7 +1331,7 @@ public abstract class ToolPanels {
                 }
                 Dialogs.alertDialog((Action) hideValue,
                         ComposableLambdas.rememberLambda(1761504306, new ConfirmContent(onApply, selected, activeSelection, 5), composer), null,
-                        ComposableLambdas.rememberLambda(-731327120, new DismissContent(4, activeSelection), composer), MathUtil.COLOR_DETAIL_TITLE,
+                        ComposableLambdas.rememberLambda(-731327120, new DismissContent(4, activeSelection), composer), ToolPanelLabels.COLOR_DETAIL_TITLE,
                         ComposableLambdas.rememberLambda(1971876685, new ColorDetailContent(selected, totalCount, matchCount), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
@@ -1442,7 +1442,7 @@ public abstract class ToolPanels {
             Integer number = Values2.toIntOrNull((String) numberField.getValue());
             Dialogs.alertDialog(onDismiss,
                     ComposableLambdas.rememberLambda(-633148262, new PanelLambdas(onSave, fieldA, fieldB, fieldC, number, 2), composer), null,
-                    ComposableLambdas.rememberLambda(-294860712, new DialogButtons(onReset, onDismiss, 1), composer), MathUtil.PROJECT_DIALOG_TITLE,
+                    ComposableLambdas.rememberLambda(-294860712, new DialogButtons(onReset, onDismiss, 1), composer), ToolPanelLabels.PROJECT_DIALOG_TITLE,
                     ComposableLambdas.rememberLambda(212570613, new PanelLambdas(fieldA, fieldB, fieldC, number, numberField, 3), composer), null,
                     0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
@@ -1467,7 +1467,7 @@ public abstract class ToolPanels {
                 | (composer.changedInstance(selectionAction6) ? 8388608 : 4194304) | (composer.changedInstance(selectionAction7) ? 67108864 : 33554432)
                 | (composer.changedInstance(onMove) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            ColumnPolicy columnPolicy = Composables.columnMeasurePolicy(new SpacedArrangement(5.0f, new ArrangementAlignment(0)), ColorMatcher.START, composer, 6);
+            ColumnPolicy columnPolicy = Composables.columnMeasurePolicy(new SpacedArrangement(5.0f, new ArrangementAlignment(0)), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1486,11 +1486,11 @@ public abstract class ToolPanels {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeHelpers.SET_KEY_HASH;
             Gen.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater applyKeyHash = ComposeHelpers.APPLY_KEY_HASH;
+            NodeOp applyKeyHash = ComposeHelpers.APPLY_KEY_HASH;
             Gen.update(composer, applyKeyHash);
             NodeSetter setModifier = ComposeHelpers.SET_MODIFIER;
             Gen.set(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = ColorMatcher.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = ColorRoles.rowMeasurePolicy(MathUtil.ROW_SPACING, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1506,7 +1506,7 @@ public abstract class ToolPanels {
             NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Gen.set(setModifier, composer, rowModifier);
             String sizeText = "\u9009\u533a " + width + " \u00d7 " + height;
-            TypeStyle sizeStyle = ((TypeScale) composer.consume(TypographyLocal.LOCAL)).labelLarge;
+            Provider2 sizeStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelLarge;
             Texts.text(sizeText, new WeightElement(1.0f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131068);
             // The top three bits hold the onMove slot. 536870912 (bit 29) means onMove changed and
             // rebuilds all four move handlers.
@@ -1519,7 +1519,7 @@ public abstract class ToolPanels {
                 firstMove = new SelectionMoveAction(0, onMove);
                 composer.updateRememberedValue(firstMove);
             }
-            MathUtil.iconButton((Action) firstMove, SizeModifiers.size(modifierCompanion, 48.0f), false, null, null, MathUtil.SELECTION_ICON_FIRST, composer,
+            MathUtil.iconButton((Action) firstMove, SizeModifiers.size(modifierCompanion, 48.0f), false, null, null, ToolPanelLabels.SELECTION_ICON_FIRST, composer,
                     1572912, 60);
             int moveChanged1 = moveBits == 536870912 ? 1 : 0;
             Object secondMove = composer.rememberedValue();
@@ -1527,7 +1527,7 @@ public abstract class ToolPanels {
                 secondMove = new SelectionMoveAction(1, onMove);
                 composer.updateRememberedValue(secondMove);
             }
-            MathUtil.iconButton((Action) secondMove, SizeModifiers.size(modifierCompanion, 48.0f), false, null, null, MathUtil.SELECTION_ICON_SECOND, composer,
+            MathUtil.iconButton((Action) secondMove, SizeModifiers.size(modifierCompanion, 48.0f), false, null, null, ToolPanelLabels.SELECTION_ICON_SECOND, composer,
                     1572912, 60);
             int moveChanged2 = moveBits == 536870912 ? 1 : 0;
             Object thirdMove = composer.rememberedValue();
@@ -1535,7 +1535,7 @@ public abstract class ToolPanels {
                 thirdMove = new SelectionMoveAction(2, onMove);
                 composer.updateRememberedValue(thirdMove);
             }
-            MathUtil.iconButton((Action) thirdMove, SizeModifiers.size(modifierCompanion, 48.0f), false, null, null, MathUtil.SELECTION_ICON_THIRD, composer,
+            MathUtil.iconButton((Action) thirdMove, SizeModifiers.size(modifierCompanion, 48.0f), false, null, null, ToolPanelLabels.SELECTION_ICON_THIRD, composer,
                     1572912, 60);
             int moveChanged3 = moveBits == 536870912 ? 1 : 0;
             Object fourthMove = composer.rememberedValue();
@@ -1543,7 +1543,7 @@ public abstract class ToolPanels {
                 fourthMove = new SelectionMoveAction(3, onMove);
                 composer.updateRememberedValue(fourthMove);
             }
-            MathUtil.iconButton((Action) fourthMove, SizeModifiers.size(modifierCompanion, 48.0f), false, null, null, MathUtil.SELECTION_ICON_FOURTH, composer,
+            MathUtil.iconButton((Action) fourthMove, SizeModifiers.size(modifierCompanion, 48.0f), false, null, null, ToolPanelLabels.SELECTION_ICON_FOURTH, composer,
                     1572912, 60);
             composer.end(true);
             SpacedArrangement spacing = new SpacedArrangement(4.0f, new ArrangementAlignment(0));
@@ -1579,12 +1579,12 @@ public abstract class ToolPanels {
      * Tool item for the secondary list. It is a 48dp icon button with the label under it, in a
      * centered column. The active tool is drawn filled.
      */
-    public static final void toolItem(Tool tool, Tool currentTool, TextStyleSpec icon, String label, Consumer onSelect, Composer composer, int changed) {
+    public static final void toolItem(Tool tool, Tool currentTool, ImageVector icon, String label, Consumer onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-231040811);
         int dirty = changed | (composer.changed(tool.ordinal()) ? 4 : 2) | (composer.changed(currentTool.ordinal()) ? 32 : 16)
                 | (composer.changed(icon) ? 256 : 128) | (composer.changed(label) ? 2048 : 1024) | (composer.changedInstance(onSelect) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            HorizontalAlignment centerHorizontally = ColorMatcher.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Composables.columnMeasurePolicy(MathUtil.COLUMN_SPACING, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1628,7 +1628,7 @@ public abstract class ToolPanels {
                 composer.end(false);
             }
             // dirty >> 9 & 0xe forwards the label slot's change bits to the text.
-            Texts.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocal.LOCAL)).labelSmall, composer,
+            Texts.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).labelSmall, composer,
                     dirty >> 9 & 0xe, 0, 131070);
             composer.end(true);
         } else {
@@ -1644,20 +1644,20 @@ public abstract class ToolPanels {
      * Returns the icon for a tool by ordinal. Most icons are built once from path data and then
      * cached in static fields. Later calls return the cached instance.
      */
-    public static final TextStyleSpec toolIcon(Tool tool) {
+    public static final ImageVector toolIcon(Tool tool) {
         switch (tool.ordinal()) {
             case 0:
                 return Icons2.editIcon();
             case 1:
                 {
-                    TextStyleSpec cached = Dialogs.backspaceIcon;
+                    ImageVector cached = Dialogs.backspaceIcon;
                     if (cached != null) {
                         return cached;
                     }
                     // The true flag makes this icon mirror in right-to-left layouts.
-                    IconBuilder builder = new IconBuilder("AutoMirrored.Filled.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                     int fillType = PathDefaults.FILL_TYPE;
-                    SolidBrush brush = new SolidBrush(VectorMath.BLACK);
+                    SolidColor brush = new SolidColor(VectorMath.BLACK);
                     PathBuilder pathBuilder = new PathBuilder(16);
                     pathBuilder.moveTo(22.0f, 3.0f);
                     pathBuilder.lineTo(7.0f, 3.0f);
@@ -1686,18 +1686,18 @@ public abstract class ToolPanels {
                     pathBuilder.close();
                     // Path data is in a 24x24 viewport and filled with solid black. The button
                     // tints it when drawing.
-                    IconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, brush);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, brush);
                     return Dialogs.backspaceIcon = builder.build();
                 }
             case 2:
                 {
-                    TextStyleSpec cached = ArrowIcons2.formatColorFill;
+                    ImageVector cached = ArrowIcons2.formatColorFill;
                     if (cached != null) {
                         return cached;
                     }
-                    IconBuilder builder = new IconBuilder("Filled.FormatColorFill", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatColorFill", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = PathDefaults.FILL_TYPE;
-                    SolidBrush brush = new SolidBrush(VectorMath.BLACK);
+                    SolidColor brush = new SolidColor(VectorMath.BLACK);
                     PathBuilder pathBuilder = new PathBuilder(16);
                     pathBuilder.moveTo(16.56f, 8.94f);
                     pathBuilder.lineTo(7.62f, 0.0f);
@@ -1728,18 +1728,18 @@ public abstract class ToolPanels {
                     pathBuilder.horizontalLineTo(2.0f);
                     pathBuilder.verticalLineTo(20.0f);
                     pathBuilder.close();
-                    IconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, brush);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, brush);
                     return ArrowIcons2.formatColorFill = builder.build();
                 }
             case 3:
                 {
-                    TextStyleSpec cached = ArrowIcons2.colorize;
+                    ImageVector cached = ArrowIcons2.colorize;
                     if (cached != null) {
                         return cached;
                     }
-                    IconBuilder builder = new IconBuilder("Filled.Colorize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Colorize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = PathDefaults.FILL_TYPE;
-                    SolidBrush brush = new SolidBrush(VectorMath.BLACK);
+                    SolidColor brush = new SolidColor(VectorMath.BLACK);
                     PathBuilder pathBuilder = new PathBuilder(16);
                     pathBuilder.moveTo(20.71f, 5.63f);
                     pathBuilder.lineToRelative(-2.34f, -2.34f);
@@ -1764,18 +1764,18 @@ public abstract class ToolPanels {
                     pathBuilder.lineToRelative(1.92f, 1.92f);
                     pathBuilder.lineTo(6.92f, 19.0f);
                     pathBuilder.close();
-                    IconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, brush);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, brush);
                     return ArrowIcons2.colorize = builder.build();
                 }
             case 4:
                 {
-                    TextStyleSpec cached = ArrowIcons2.findReplace;
+                    ImageVector cached = ArrowIcons2.findReplace;
                     if (cached != null) {
                         return cached;
                     }
-                    IconBuilder builder = new IconBuilder("Filled.FindReplace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FindReplace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = PathDefaults.FILL_TYPE;
-                    SolidBrush brush = new SolidBrush(VectorMath.BLACK);
+                    SolidColor brush = new SolidColor(VectorMath.BLACK);
                     PathBuilder pathBuilder = new PathBuilder(16);
                     pathBuilder.moveTo(11.0f, 6.0f);
                     pathBuilder.curveToRelative(1.38f, 0.0f, 2.63f, 0.56f, 3.54f, 1.46f);
@@ -1803,20 +1803,20 @@ public abstract class ToolPanels {
                     pathBuilder.lineTo(21.49f, 20.0f);
                     pathBuilder.lineToRelative(-4.85f, -4.86f);
                     pathBuilder.close();
-                    IconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, brush);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, brush);
                     return ArrowIcons2.findReplace = builder.build();
                 }
             case 5:
                 return ArrowIcons2.selectIcon();
             case 6:
                 {
-                    TextStyleSpec cached = ComposeIcons5.panTool;
+                    ImageVector cached = ComposeIcons5.panTool;
                     if (cached != null) {
                         return cached;
                     }
-                    IconBuilder builder = new IconBuilder("Filled.PanTool", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PanTool", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = PathDefaults.FILL_TYPE;
-                    SolidBrush brush = new SolidBrush(VectorMath.BLACK);
+                    SolidColor brush = new SolidColor(VectorMath.BLACK);
                     PathBuilder pathBuilder = new PathBuilder(16);
                     pathBuilder.moveTo(23.0f, 5.5f);
                     pathBuilder.verticalLineTo(20.0f);
@@ -1847,13 +1847,13 @@ public abstract class ToolPanels {
                     pathBuilder.curveTo(20.0f, 4.67f, 20.67f, 4.0f, 21.5f, 4.0f);
                     pathBuilder.reflectiveCurveTo(23.0f, 4.67f, 23.0f, 5.5f);
                     pathBuilder.close();
-                    IconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, brush);
+                    ImageVectorBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, 0, brush);
                     return ComposeIcons5.panTool = builder.build();
                 }
             // Ordinals outside 0..6 hit noWhenBranchMatched. Adding a Tool constant needs a case
             // here and in toolLabel.
             default:
-                Preconditions.noWhenBranchMatched();
+                Errors.noWhenBranchMatched();
                 return null;
         }
     }
@@ -1878,7 +1878,7 @@ public abstract class ToolPanels {
             case 6:
                 return "\u79fb\u52a8";
             default:
-                Preconditions.noWhenBranchMatched();
+                Errors.noWhenBranchMatched();
                 return null;
         }
     }

@@ -14,6 +14,8 @@ public final class Transform {
     public final int selectedLimit;
     public final int selectedSize;
     public final int lowStockThreshold;
+    /** The editor always draws the grid lines; no setting turns them off. */
+    public final boolean showGrid = true;
 
     public Transform(String templateId, ThemeMode themeMode, boolean showGridNumbers, boolean highContrast, boolean keepScreenOn,
             boolean confirmDeduct, int selectedLimit, int selectedSize, int lowStockThreshold) {

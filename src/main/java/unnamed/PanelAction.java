@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The editor panels' button actions on one project: 1 undo, 2 redo; the selection's 3 copy, 4 paste, 5 clear,
+ * 6 rotate clockwise, 7 mirror left-right, 8 mirror top-bottom, 9 release; the canvas stroke's 12 start and
+ * 13 end.
+ */
+final class PanelAction implements Action {
+    private final EditorViewModel viewModel;
+    private final BeadProject project;
+    private final int kind;
+
+    PanelAction(EditorViewModel viewModel, BeadProject project, int kind) {
+        this.viewModel = viewModel;
+        this.project = project;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1: EditorCommands.undo(viewModel, project, true); break;
+            case 2: EditorCommands.undo(viewModel, project, false); break;
+            case 3: EditorCommands.copySelection(viewModel, project); break;
+            case 4: EditorCommands.paste(viewModel, project); break;
+            case 5: EditorCommands.clearSelection(viewModel, project); break;
+            case 6: viewModel.rotateSelection(project.id, true); break;
+            case 7: viewModel.mirrorSelection(project.id, true); break;
+            case 8: viewModel.mirrorSelection(project.id, false); break;
+            case 9: EditorCommands.setSelection(viewModel, null); break;
+            case 12: viewModel.beginEdit(project.id, null); break;
+            case 13: viewModel.commitPendingEdit(project.id); break;
+            default: break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
