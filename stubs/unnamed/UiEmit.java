@@ -19,6 +19,18 @@ public final class UiEmit {
         c.end(true);
     }
 
+    // A layout node with children: the content runs between opening and closing the node.
+    public static void container(Object composer, LayoutPolicy policy, Modifier2 modifier, Runnable content) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        if (c.inserting) c.createNode(NodeOp.CONSTRUCTOR);
+        else c.useNode();
+        NodeUpdater.set(NodeOp.SET_MEASURE_POLICY, c, policy);
+        NodeUpdater.set(NodeOp.SET_MODIFIER, c, ModifierMaterializer.materialize(c, modifier));
+        content.run();
+        c.end(true);
+    }
+
     public static void spacer(Object composer, Modifier2 modifier) { leaf(composer, EMPTY_POLICY, modifier); }
 
     public static void text(Object composer, Modifier2 modifier, CharSequence text, float sizeSp, long color, int maxLines, boolean bold) {

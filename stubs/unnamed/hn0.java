@@ -1,9 +1,13 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (renamed): equality and compare helpers.
+// Stands in for kotlin.jvm.internal.Intrinsics (renamed): equality and compare helpers; the same holder carries
+// material3's typography tokens that callers read (t the small headline, v the medium body, p the large label, as
+// their index in Typography's order).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class hn0 {
+    public static final int t = 5, v = 10, p = 12;
+
     private hn0() {}
 
     public static boolean q(Object a, Object b) { return Intrinsics.areEqual(a, b); }

@@ -142,7 +142,7 @@ public final class ContentBlock implements ce0 {
                                              s2.r(boxHash, composer, setHash, composer, applyHash);
                                              g61.G(setModifier, composer, boxModifier);
                                              z2 alignHelper = z2.y;
-                                             boolean loading = uiState.loading;
+                                             boolean loading = uiState.isLoading;
                                              n21 companion = n21.a;
                                              // Loading shows a centered row with a progress
                                              // indicator and a text, 16 apart. Otherwise the
@@ -240,7 +240,7 @@ public final class ContentBlock implements ce0 {
                                              String title;
                                              // A null project or a null name falls back to the
                                              // fixed title.
-                                             if (project == null || (title = project.name) == null) {
+                                             if (project == null || (title = project.title) == null) {
                                                       title = "\u9009\u62e9\u5907\u6599\u9879\u76ee";
                                              }
                                              a51 state = this.state;

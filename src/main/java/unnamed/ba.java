@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The navigation graph of the root scaffold (kind 3): the routes "main", "import" and "editor/{projectId}", the
+ * first one the start.
+ *
+ * The first commit holds no top-level composable for these screens, only pieces of them (the main screen's list
+ * content in ScreenContentBuilder and ComposableLambda2 kind 8, the labels in ToolbarActionHandler). Until the
+ * screens are written each route shows its heading: the main route the project list, each project opening its
+ * editor; the import route its title; the editor route the project's title.
+ */
+public final class ba implements xd0 {
+    public final DouGridUiState uiState;
+    public final EditorViewModel viewModel;
+    public final a51 state;
+    public final t61 navController;
+    public final int kind;
+
+    public ba(DouGridUiState uiState, EditorViewModel viewModel, a51 state, t61 navController, int kind) {
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object builderArg) {
+        t61.Graph graph = (t61.Graph) builderArg;
+        graph.composable("main", (entry, composer, changed) -> {
+            mainScreen((ue0) composer);
+            return bb2.a;
+        });
+        graph.composable("import", (entry, composer, changed) -> {
+            new ToolbarActionHandler(23).invoke(composer, 0);
+            return bb2.a;
+        });
+        graph.composable("editor/{projectId}", (entry, composer, changed) -> {
+            editorScreen(((r51) entry).getArgument("projectId"), (ue0) composer);
+            return bb2.a;
+        });
+        return bb2.a;
+    }
+
+    private void mainScreen(ue0 composer) {
+        UiEmit.container(composer, jn.a(r01.k, z2.r, composer, 0), rw1.c, () -> {
+            j62.b("\u6211\u7684\u4f5c\u54c1", r01.y(n21.a, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    ((pa2) composer.j(ra2.a)).g, composer, 0, 0, 131068);
+            List<BeadProject> projects = uiState.projects;
+            for (BeadProject project : projects) {
+                String route = "editor/" + project.id;
+                q21 row = UiModifierFactory.clickable(r01.y(rw1.a, 16.0F, 12.0F, 16.0F, 12.0F, 0), true,
+                        (md0) () -> {
+                            navController.navigate(route);
+                            return bb2.a;
+                        });
+                j62.b(project.title, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            }
+        });
+    }
+
+    private void editorScreen(String projectId, ue0 composer) {
+        BeadProject project = null;
+        for (BeadProject p : uiState.projects) {
+            if (p.id.equals(projectId)) project = p;
+        }
+        String title = project != null ? project.title : projectId;
+        j62.b(title, r01.y(n21.a, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                ((pa2) composer.j(ra2.a)).g, composer, 0, 0, 131068);
+    }
+}

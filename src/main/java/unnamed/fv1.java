@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The message banner's content: the message as text, padded inside its surface (kind 1).
+ */
+public final class fv1 implements be0 {
+    public final Object message;
+    public final int kind;
+
+    public fv1(Object message, int kind, byte marker) {
+        this.message = message;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        ue0 composer = (ue0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            j62.b(String.valueOf(message), r01.y(n21.a, 16.0F, 12.0F, 16.0F, 12.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        } else {
+            composer.R();
+        }
+        return bb2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The project menu's fixed item contents: u, w and y the labels (duplicate, export, move to trash), v, x and z
+ * their leading icons. ComposeActionHandler's cases 12 to 17 hold the same bodies with the vector icons; these
+ * take its place until it compiles (the icons are left empty here).
+ */
+public final class o5 {
+    private o5() {}
+
+    private static qo label(int key, String text) {
+        return new qo(key, (be0) (composerArg, changedArg) -> {
+            ue0 composer = (ue0) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+                j62.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                composer.R();
+            }
+            return bb2.a;
+        }, false);
+    }
+
+    private static qo icon(int key) {
+        return new qo(key, (be0) (composerArg, changedArg) -> bb2.a, false);
+    }
+
+    public static final qo u = label(-1812433254, "\u521b\u5efa\u526f\u672c");
+    public static final qo v = icon(-1812433253);
+    public static final qo w = label(-1812433252, "\u5bfc\u51fa\u9879\u76ee");
+    public static final qo x = icon(-1812433251);
+    public static final qo y = label(-1812433250, "\u79fb\u5230\u56de\u6536\u7ad9");
+    public static final qo z = icon(-1812433249);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The project menu's first item: kind 2 its label, kind 3 its leading star; both follow the project's favourite
+ * flag (the item toggles it).
+ */
+public final class vu implements be0 {
+    public final BeadProject project;
+    public final int kind;
+
+    public vu(BeadProject project, int kind) {
+        this.project = project;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        ue0 composer = (ue0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean favorite = project != null && project.favorite;
+            String text = kind == 2 ? (favorite ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf") : (favorite ? "\u2605" : "\u2606");
+            j62.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return bb2.a;
+    }
+}

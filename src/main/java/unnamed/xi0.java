@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A section's expand toggle (kinds 6 and 7): stores the new expanded flag in the state.
+ */
+public final class xi0 implements xd0 {
+    public final int kind;
+    public final a51 state;
+
+    public xi0(int kind, a51 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object expanded) {
+        state.setValue(expanded);
+        return bb2.a;
+    }
+}

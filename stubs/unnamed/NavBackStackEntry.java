@@ -1,0 +1,11 @@
+// Stands in for Navigation's NavBackStackEntry: one entry of a back stack, told apart by its id (r51 is the
+// entry a NavHost keeps).
+package unnamed;
+
+import java.util.UUID;
+
+public class NavBackStackEntry {
+    public final String id = UUID.randomUUID().toString();
+
+    public NavBackStackEntry() {}
+}

@@ -1,0 +1,7 @@
+// Stands in for Navigation's NavDestination: the base of the destinations that a navigator creates (i61 is the
+// one a NavHost's graph holds).
+package unnamed;
+
+public class NavDestination {
+    public NavDestination() {}
+}

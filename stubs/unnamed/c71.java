@@ -1,0 +1,27 @@
+// Stands in for Navigation Compose's NavHost under a renamed holder (c71.a): builds the graph with the builder
+// (again whenever the builder changes) and shows the current back stack entry's content, keyed by the entry.
+package unnamed;
+
+public final class c71 {
+    private c71() {}
+
+    public static void a(t61 navController, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
+                         Object sizeTransform, xd0 builder, Object composer, int changed) {
+        ue0 c = (ue0) composer;
+        if (c.h(builder) | c.L() == oq.a) {
+            t61.Graph graph = new t61.Graph();
+            builder.i(graph);
+            c.g0(graph);
+            navController.setGraph(graph);
+        }
+        r51 entry = (r51) navController.currentEntryState().getValue();
+        Modifier2 m = modifier instanceof Modifier2 ? (Modifier2) modifier : n21.a;
+        UiEmit.container(c, UiLayouts.box(Alignments.TOP_START, true), m, () -> {
+            if (entry != null && entry.f != null) {
+                c.W(System.identityHashCode(entry));
+                entry.f.content.f(entry, c, 0);
+                c.p(false);
+            }
+        });
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's windowInsetsPadding under a renamed holder (gn0.z): pads by the insets.
+package unnamed;
+
+public final class gn0 {
+    private gn0() {}
+
+    public static q21 z(q21 modifier, PaddingInsets insets) {
+        return UiModifierFactory.paddingEdges(modifier, insets.start, insets.top, insets.end, insets.bottom, 0);
+    }
+}

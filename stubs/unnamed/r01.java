@@ -1,0 +1,17 @@
+// Stands in for Compose foundation's Arrangement and PaddingKt under a renamed holder (r01): k is Arrangement.Top;
+// y is padding(start, top, end, bottom) with its Kotlin defaults mask, u padding(paddingValues).
+package unnamed;
+
+public final class r01 {
+    public static final HorizontalArrangement k = Arrangement2.START;
+
+    private r01() {}
+
+    public static q21 y(q21 modifier, float start, float top, float end, float bottom, int mask) {
+        return UiModifierFactory.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static q21 u(q21 modifier, PaddingInsets padding) {
+        return UiModifierFactory.paddingEdges(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+}

@@ -1,0 +1,50 @@
+// Stands in for Navigation's NavHostController under a renamed name (t61): the graph's destinations, the back stack
+// of entries, and the current entry as state (currentBackStackEntryAsState).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class t61 {
+    // Stands in for NavGraphBuilder: collects the graph's destinations; the first one is the start destination.
+    public static final class Graph {
+        final List<i61> destinations = new ArrayList<>();
+
+        public void composable(String route, ce0 content) { destinations.add(new i61(route, content)); }
+    }
+
+    final ArrayList<r51> backStack = new ArrayList<>();
+    private final a51 current = new a51(null);
+    private Graph graph;
+
+    public a51 currentEntryState() { return current; }
+
+    // Takes a new graph; entries already on the back stack get its destinations, an empty stack starts at its first.
+    void setGraph(Graph graph) {
+        this.graph = graph;
+        for (r51 entry : backStack) entry.f = find(entry.route);
+        if (backStack.isEmpty() && !graph.destinations.isEmpty()) navigate((String) graph.destinations.get(0).f.e);
+        else current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
+    }
+
+    private i61 find(String route) {
+        if (graph == null) return null;
+        for (i61 d : graph.destinations) if (d.matches(route)) return d;
+        return null;
+    }
+
+    public void navigate(String route) {
+        i61 destination = find(route);
+        if (destination == null) throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph");
+        r51 entry = new r51(route, destination);
+        backStack.add(entry);
+        current.setValue(entry);
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) return false;
+        backStack.remove(backStack.size() - 1);
+        current.setValue(backStack.get(backStack.size() - 1));
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for the Compose runtime's rememberComposableLambda under a renamed holder (wj.A): the qo kept in the
+// composition under its key, its block replaced by the latest one (see ComposableLambdas).
+package unnamed;
+
+public final class wj {
+    private wj() {}
+
+    public static qo A(int key, Object block, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        Object r = c.rememberedValue();
+        if (r == Composer.EMPTY) {
+            r = new qo(key, block, true);
+            c.updateRememberedValue(r);
+        } else {
+            ((qo) r).update(block);
+        }
+        c.end(false);
+        return (qo) r;
+    }
+}
