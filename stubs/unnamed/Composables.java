@@ -44,4 +44,9 @@ public final class Composables {
         if (completeBoard == null) completeBoard = ImageVector.named("Filled.DoneAll");
         return completeBoard;
     }
+
+    // Compose UI's Composer.materialize(Modifier) under the names callers give it here (see ModifierMaterializer).
+    public static AnyModifier materialize(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
+    public static AnyModifier materializeModifier(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 }

@@ -21,4 +21,7 @@ public final class Sizes {
     public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    // Compose foundation's Arrangement.Top under the names column callers read from this holder.
+    public static final Arrangement2 topArrangement = Arrangement2.START, columnArrangement = Arrangement2.START;
 }

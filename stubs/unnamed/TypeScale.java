@@ -1,6 +1,6 @@
 // Stands in for Compose material3's Typography (renamed): the text styles that the inventory screen reads (small
 // body text, the large display number and labels) and the material names others read (bodySmall, titleSmall,
-// labelSmall; callers also name this class Typography).
+// labelSmall, titleStyle, bodyStyle; callers also name this class Typography).
 package unnamed;
 
 public final class TypeScale {
@@ -10,6 +10,8 @@ public final class TypeScale {
     public final Provider2 bodySmall;
     public final Provider2 titleSmall;
     public final Provider2 labelSmall;
+    public final TextStyle titleStyle = new TextStyle();
+    public final TextStyle bodyStyle = new TextStyle();
 
     public TypeScale(Provider2 small, Provider2 display, Provider2 label) {
         this.small = small;

@@ -24,6 +24,13 @@ object ColorMatcher {
     @JvmField
     val boundsLegacy: WindowBounds = boundsApi29
 
+    /** Compose UI's Alignment.Start under the names column callers read from this holder. */
+    @JvmField
+    val startAlignment: Horizontal = Alignments.START
+
+    @JvmField
+    val columnAlignment: Horizontal = Alignments.START
+
     @JvmStatic
     fun toColorVector(argb: Int): ColorVector = ColorVector.fromArgb(argb)
 

@@ -42,10 +42,10 @@ public final class WorkCountLabel implements BiFunction2 {
                     NodeUpdates.set(NodeOps.setModifier, composer, modifier);
                     LocalKey typeScaleKey = TextStyles.LOCAL;
                     Texts.text("林夏", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeScaleKey)).titleStyle, composer, 6, 0, 131070);
-                    // The count comes from works.size(), so it is read again on every
+                    // The count comes from projects.size(), so it is read again on every
                     // recomposition.
-                    String countText = this.uiState.works.size() + " 个作品";
-                    TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
+                    String countText = this.uiState.projects.size() + " 个作品";
+                    TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
                     Texts.text(countText, null, ((ThemeValues) composer.consume(ColorResolver.LOCAL)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     composer.end(true);
                 } else {
@@ -56,7 +56,7 @@ public final class WorkCountLabel implements BiFunction2 {
                 ComposeContext composer2 = (ComposeContext) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    int size = this.uiState.gridConfig.size;
+                    int size = this.uiState.settings.selectedSize;
                     // The size is shown twice with a multiplication sign, so a size of 4 shows as
                     // "4 × 4".
                     Texts.text(size + " × " + size, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -68,7 +68,7 @@ public final class WorkCountLabel implements BiFunction2 {
                 ComposeContext composer3 = (ComposeContext) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Texts.text(this.uiState.pendingDeletion.size() + " 个作品将永久删除。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    Texts.text(this.uiState.deletedProjects.size() + " 个作品将永久删除。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
