@@ -1,4 +1,4 @@
-// Stands in for a renamed holder (ArrowIcons) of Material icon caches: the cached KeyboardArrowUp vector.
+// Stands in for a renamed holder (ArrowIcons) of Material icon caches: the cached KeyboardArrowUp vector and the delete icon.
 package unnamed;
 
 public final class ArrowIcons {
@@ -25,5 +25,13 @@ public final class ArrowIcons {
     public static ImageVector getActionTertiary() {
         if (getActionTertiaryIcon == null) getActionTertiaryIcon = ImageVector.named("ArrowIcons.actionTertiary");
         return getActionTertiaryIcon;
+    }
+
+    private static VectorIcon deleteIcon;
+
+    // Material's Outlined.Delete, named without path data.
+    public static VectorIcon deleteIcon() {
+        if (deleteIcon == null) deleteIcon = new VectorIcon("Outlined.Delete");
+        return deleteIcon;
     }
 }

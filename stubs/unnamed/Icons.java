@@ -1,4 +1,4 @@
-// Stands in for a renamed holder (Icons) of Material icons: undo, which callers name without path data.
+// Stands in for a renamed holder (Icons) of Material icons: undo, which callers name without path data. Other members: the state factories under this holder's names.
 package unnamed;
 
 public final class Icons {
@@ -10,4 +10,11 @@ public final class Icons {
         if (undo == null) undo = ImageVector.named("AutoMirrored.Filled.Undo");
         return undo;
     }
+
+    // The Compose runtime's derivedStateOf, mutableStateOf and rememberUpdatedState under this holder's names.
+    public static DerivedValue derivedState(Object calculation) { return StateFactory.createDerived(calculation); }
+
+    public static a51 mutableState(Object value) { return StateHolders.mutableState(value); }
+
+    public static a51 rememberUpdated(Object value, Composer composer) { return StateKt.rememberUpdatedState(value, composer); }
 }

@@ -15,4 +15,20 @@ public final class Icons5 {
         if (icon == null) icon = ImageVector.named("Filled.MoreVert");
         return icon;
     }
+
+    // Compose material3's SegmentedButton(selected, onClick, shape, ...) as one segment of a single-choice row: the
+    // label in a bordered box of the given shape, filled in the container colour when selected; tapping calls onClick.
+    public static void segmentedButton(Object rowScope, boolean selected, FloatSupplier onClick, Object shape, Modifier2 modifier, boolean flag,
+                                       Object colors, Object border, Object contentPadding, Object icon, Object label, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.LOCAL_COLORS);
+        Modifier2 m = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Modifier2 segment = UiModifierFactory.border(m, 1f, theme.muted, shape);
+        if (selected) segment = UiModifierFactory.background(segment, theme.container, shape);
+        segment = UiModifierFactory.padding(UiModifierFactory.clickable(segment, true, onClick), 12f, 8f);
+        UiContainers.row(c, segment, 6f, () -> {
+            UiContainers.content(icon, c);
+            UiContainers.content(label, c);
+        });
+    }
 }

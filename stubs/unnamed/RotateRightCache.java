@@ -1,4 +1,4 @@
-// Stands in for the lazily built Material icon holders (renamed): the cached RotateRight vector and another cached icon.
+// Stands in for the lazily built Material icon holders (renamed): the cached RotateRight vector and another cached icon. Other members: the node updater calls under this holder's names.
 package unnamed;
 
 public final class RotateRightCache {
@@ -6,4 +6,9 @@ public final class RotateRightCache {
 
     public static ImageVector rotateRight;
     public static ImageVector icon;
+
+    // The Compose runtime's Updater.set and init under this holder's name (see NodeUpdater).
+    public static void set(NodeSetter setter, Object composer, Object value) { NodeUpdater.set(setter, composer, value); }
+
+    public static void setDeferred(Object composer, NodeSetter block) { NodeUpdater.update(composer, block); }
 }

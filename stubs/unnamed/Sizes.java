@@ -24,4 +24,9 @@ public final class Sizes {
 
     // Compose foundation's Arrangement.Top under the names column callers read from this holder.
     public static final Arrangement2 topArrangement = Arrangement2.START, columnArrangement = Arrangement2.START;
+
+    // Compose foundation's padding(all) and RectangleShape under this holder's names.
+    public static AnyModifier padding(Modifier2 modifier, float all) { return UiModifierFactory.padding(modifier, all); }
+
+    public static final UiShape rectangleShape = UiShape.RECTANGLE;
 }

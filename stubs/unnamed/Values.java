@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics' areEqual (renamed, under several names).
+// Stands in for kotlin.jvm.internal.Intrinsics' areEqual (renamed, under several names). Other members of this renamed holder belong to the runtime stand-ins (effects, scope).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,4 +17,12 @@ public final class Values {
     public static boolean matchesPath(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static boolean equalsFloat(float a, Float b) { return Intrinsics.areEqual(a, b); }
+
+    // The Compose runtime's LaunchedEffect(key), DisposableEffect(key) and rememberCoroutineScope under this
+    // holder's names (see Effects).
+    public static void launchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(key, null, block, composer); }
+
+    public static void disposableEffect(Object key, Object block, Composer composer) { Effects.disposableEffect(key, block, composer); }
+
+    public static TaskScope rememberScope(Composer composer) { return Effects.rememberScope(composer); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under the renamed holder.
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under the renamed holder. The app's settings row is
+// also called through this holder.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -11,5 +12,10 @@ public final class ViewModelScopes {
 
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return scopeOf(viewModel);
+    }
+
+    // The app's settings row under this holder's name (see ScreenParts).
+    public static void settingsRow(ImageVector icon, String title, String summary, boolean enabled, FloatSupplier onClick, Object composer, int changed, int mask) {
+        ScreenParts.settingsRow(icon, title, summary, enabled, onClick, composer, changed, mask);
     }
 }

@@ -36,8 +36,8 @@ public final class ComposableLambda2 implements Invokable3 {
       int none = 0;
       switch (kind) {
          case 0: {
-            PatternInfo pattern = (PatternInfo) first;
-            PixelBuffer size = pattern.size;
+            PixelPattern pattern = (PixelPattern) first;
+            PixelBuffer size = pattern.grid;
             ColorTemplate template = (ColorTemplate) second;
             ColumnContentScope scope = (ColumnContentScope) arg0;
             Composer composer = (Composer) arg1;
@@ -71,12 +71,12 @@ public final class ComposableLambda2 implements Invokable3 {
                // place before the materialized modifier is applied.
                RotateRightCache.setDeferred(composer, NodeSetters.SET_DEFERRED);
                RotateRightCache.set(NodeSetters.SET_MODIFIER, composer, materialized);
-               String name = pattern.name;
+               String name = pattern.title;
                LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                TextComposables.text(name, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0, 24576, 114686);
                // Shows the description and dimensions, for example "Cross · 40 × 30" for a 40 by
                // 30 pixel buffer.
-               String details = pattern.description + " · " + size.width + " × " + size.height;
+               String details = pattern.category + " · " + size.width + " × " + size.height;
                TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
                TextComposables.text(details, null, ((ThemeValues) composer.consume(ColorResolver.LOCAL_COLORS)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                // Closes the node started by startReusableNode; it must pair with it or the slot
@@ -184,7 +184,7 @@ public final class ComposableLambda2 implements Invokable3 {
             return unit;
          }
          case 5: {
-            Enumeration current = (Enumeration) first;
+            ViewMode current = (ViewMode) first;
             FlowCollector onSelect = (FlowCollector) second;
             WeightModifier scope = (WeightModifier) arg0;
             Composer composer = (Composer) arg1;
@@ -197,11 +197,11 @@ public final class ComposableLambda2 implements Invokable3 {
             }
             if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                PairValue[] options = new PairValue[3];
-               Enumeration patternMode = Enumeration.PATTERN;
+               ViewMode patternMode = ViewMode.PATTERN;
                options[0] = new PairValue(patternMode, "图纸");
-               Enumeration originalMode = Enumeration.ORIGINAL;
+               ViewMode originalMode = ViewMode.ORIGINAL;
                options[1] = new PairValue(originalMode, "原图");
-               Enumeration cropMode = Enumeration.CROP;
+               ViewMode cropMode = ViewMode.CROP;
                options[2] = new PairValue(cropMode, "裁剪");
                Iterator iterator = Composables.listOf(options).iterator();
                int index = 0;
@@ -215,7 +215,7 @@ public final class ComposableLambda2 implements Invokable3 {
                      throw null;
                   }
                   PairValue option = (PairValue) next;
-                  Enumeration value = (Enumeration) option.first;
+                  ViewMode value = (ViewMode) option.first;
                   String label = (String) option.second;
                   boolean selected = current == value;
                   // The click callback is rebuilt when either the listener or the option's ordinal
@@ -395,7 +395,7 @@ public final class ComposableLambda2 implements Invokable3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none != 0)) {
                // One remember group per template means the list order must stay stable across
                // compositions, or the remembered actions will belong to the wrong templates.
-               for (PerfMonitor template : (List<PerfMonitor>) viewModel.templateRepository.current()) {
+               for (ColorTemplate template : (List<ColorTemplate>) viewModel.templateRepository.current()) {
                   ComposableContent label = ComposableLambdas.remember(-1907290594, new ItemLabel(template, 3), composer);
                   boolean invalid = composer.changedInstance(viewModel) | composer.changed(template);
                   Object remembered = composer.rememberedValue();

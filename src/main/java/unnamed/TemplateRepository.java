@@ -40,6 +40,11 @@ public final class TemplateRepository {
         return DEFAULT_ID.equals(id) ? BASIC_TEMPLATE : null;
     }
 
+    /** The palettes there are to choose from, the built-in one first. */
+    public final List<ColorTemplate> current() {
+        return Collections.singletonList(BASIC_TEMPLATE);
+    }
+
     public final ColorTemplate defaultTemplate() {
         return BASIC_TEMPLATE;
     }

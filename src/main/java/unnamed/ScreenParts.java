@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Small composables of the main and settings screens: a section header with its item count, and a settings row.
+ */
+public final class ScreenParts {
+    private ScreenParts() {}
+
+    static long sp(float size) {
+        return (1L << 32) | (Float.floatToRawIntBits(size) & 0xffffffffL);
+    }
+
+    /** The title and its count; with a total, as "shown / total" (a filtered list). */
+    public static void sectionHeader(String title, int count, Integer total, Object composer, int changed, int mask) {
+        Composer c = (Composer) composer;
+        ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.LOCAL_COLORS);
+        String countText = (mask & 4) != 0 || total == null ? String.valueOf(count) : count + " / " + total;
+        UiContainers.row(c, UiModifierFactory.padding(ModifierCompanion.INSTANCE, 0f, 8f), 8f, () -> {
+            TextViews.text(title, null, 0L, sp(18f), null, 0L, 0L, 0, false, 1, 0, null, c, 0, 0, 4);
+            TextViews.text(countText, null, theme.secondaryText, 0L, null, 0L, 0L, 0, false, 1, 0, null, c, 0, 0, 8);
+        });
+    }
+
+    /** An icon, a title and a summary line; tapping calls onClick when enabled. */
+    public static void settingsRow(ImageVector icon, String title, String summary, boolean enabled, FloatSupplier onClick, Object composer, int changed, int mask) {
+        Composer c = (Composer) composer;
+        ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.LOCAL_COLORS);
+        Modifier2 row = UiModifierFactory.padding(UiModifierFactory.clickable(ModifierCompanion.INSTANCE, enabled, onClick), 16f, 12f);
+        UiContainers.row(c, row, 16f, () -> {
+            IconViews.icon(icon, null, null, enabled ? theme.primary : theme.muted, c, 0, 4);
+            UiContainers.column(c, ModifierCompanion.INSTANCE, 2f, () -> {
+                TextViews.text(title, null, 0L, sp(16f), null, 0L, 0L, 0, false, 1, 0, null, c, 0, 0, 4);
+                TextViews.text(summary, null, theme.secondaryText, 0L, null, 0L, 0L, 0, false, 1, 0, null, c, 0, 0, 8);
+            });
+        });
+    }
+}

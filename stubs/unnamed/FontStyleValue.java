@@ -1,0 +1,10 @@
+// Stands in for Compose text's FontStyle (renamed): 0 normal, 1 italic.
+package unnamed;
+
+public final class FontStyleValue {
+    public final int value;
+
+    public FontStyleValue(int value) {
+        this.value = value;
+    }
+}

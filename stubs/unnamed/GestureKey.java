@@ -1,0 +1,5 @@
+// Stands in for the key a pointer-input modifier restarts its handler on (renamed).
+package unnamed;
+
+public class GestureKey {
+}
