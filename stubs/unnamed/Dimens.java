@@ -1,5 +1,5 @@
 // Stands in for a renamed Compose holder (Dimens): the shared empty Object array of the runtime's collections. The app's
-// section header is also called through this holder.
+// section header and status label, and material3's divider, are also called through this holder.
 package unnamed;
 
 public final class Dimens {
@@ -11,4 +11,17 @@ public final class Dimens {
     public static void sectionHeader(String title, int count, Integer total, Object composer, int changed, int mask) {
         ScreenParts.sectionHeader(title, count, total, composer, changed, mask);
     }
+
+    // Compose material3's HorizontalDivider(modifier, thickness, color): a full-width line, 1 dp in the muted colour
+    // by default (defaults mask: 1 modifier, 2 thickness, 4 colour).
+    public static void divider(Modifier2 modifier, float thickness, long color, Object composer, int changed, int mask) {
+        Composer c = (Composer) composer;
+        Modifier2 m = (mask & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        float dp = (mask & 2) != 0 ? 1f : thickness;
+        long line = (mask & 4) != 0 ? ((ThemeValues) c.consume(ThemeLocals.LOCAL_COLORS)).muted : color;
+        UiEmit.spacer(c, UiModifierFactory.background(SizeModifiers.height(m.then(SizeModifiers.FILL_WIDTH), dp), line, UiShape.RECTANGLE));
+    }
+
+    // The app's status label under this holder's name (see ScreenParts).
+    public static String labelOf(Option status) { return ScreenParts.statusLabel(status); }
 }

@@ -10,4 +10,7 @@ public final class Icons3 {
         if (openTools == null) openTools = ImageVector.named("Filled.Build");
         return openTools;
     }
+
+    // The cache of the FilterList icon that its callers build on first use.
+    public static ImageVector filterList;
 }

@@ -31,4 +31,7 @@ public final class Icons5 {
             UiContainers.content(label, c);
         });
     }
+
+    // Compose foundation's Spacer(modifier) under this holder's name.
+    public static void spacer(Object composer, Modifier2 modifier) { UiEmit.spacer(composer, modifier); }
 }

@@ -26,4 +26,12 @@ public final class RadixCheckKt {
         float right = layout.getLineRight(line);
         return layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT && right > layout.getWidth() ? layout.getWidth() - right : 0f;
     }
+
+    private static ImageVector defaultIcon;
+
+    // Material's Filled.KeyboardArrowRight, named without path data.
+    public static ImageVector defaultIcon() {
+        if (defaultIcon == null) defaultIcon = ImageVector.named("Filled.KeyboardArrowRight");
+        return defaultIcon;
+    }
 }

@@ -6,6 +6,7 @@ public final class RotateRightCache {
 
     public static ImageVector rotateRight;
     public static ImageVector icon;
+    public static ImageVector sort;
 
     // The Compose runtime's Updater.set and init under this holder's name (see NodeUpdater).
     public static void set(NodeSetter setter, Object composer, Object value) { NodeUpdater.set(setter, composer, value); }

@@ -29,4 +29,7 @@ public final class Sizes {
     public static AnyModifier padding(Modifier2 modifier, float all) { return UiModifierFactory.padding(modifier, all); }
 
     public static final UiShape rectangleShape = UiShape.RECTANGLE;
+
+    // The cache of the AutoFixHigh icon that its callers build on first use.
+    public static ImageVector autoFixHigh;
 }

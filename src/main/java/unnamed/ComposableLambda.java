@@ -85,7 +85,7 @@ public final class ComposableLambda implements ContentLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        PixelShapeKit pixelShapeKit = ComposerSlots.EMPTY;
+        EmptyMarker pixelShapeKit = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         int index = 0;
         Object obj3 = this.stateTwo;

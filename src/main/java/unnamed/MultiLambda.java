@@ -142,7 +142,7 @@ public final class MultiLambda implements TriFunction {
                 scope.getClass();
 
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    if (gridState.isGenerating) {
+                    if (gridState.isProcessingImage) {
                         // Each branch opens a group with its own key and must close it with
                         // endGroup before returning, so the two calls stay paired.
                         composer.startReplaceGroup(-964880310);
@@ -152,7 +152,7 @@ public final class MultiLambda implements TriFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-964660737);
-                        TextStyleSpec sparkleIcon = Sizes.autoFixHigh;
+                        ImageVector sparkleIcon = Sizes.autoFixHigh;
                         // The icon is built on first use and stored in the static
                         // Sizes.autoFixHigh field; later calls reuse the stored instance.
                         if (sparkleIcon == null) {
@@ -241,7 +241,7 @@ public final class MultiLambda implements TriFunction {
                 scope.getClass();
 
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    TextStyleSpec filterIcon = Icons3.filterList;
+                    ImageVector filterIcon = Icons3.filterList;
                     // This uses the same build-once caching, stored in Icons3.filterList.
                     if (filterIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -289,7 +289,7 @@ public final class MultiLambda implements TriFunction {
                 scope.getClass();
 
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    TextStyleSpec sortIcon = RotateRightCache.sort;
+                    ImageVector sortIcon = RotateRightCache.sort;
                     // This uses the same build-once caching, stored in RotateRightCache.sort.
                     if (sortIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -328,7 +328,7 @@ public final class MultiLambda implements TriFunction {
                 return result;
             }
             case 8: {
-                ListState listState = (ListState) receiver;
+                State listState = (State) receiver;
                 ListScope columnScope = (ListScope) first;
                 UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
@@ -402,11 +402,11 @@ public final class MultiLambda implements TriFunction {
                 // The three remembered slots are read in a fixed order on every call. Reordering
                 // or skipping one would pair a value with the wrong slot.
                 Object parentColorObj = composer.rememberedValue();
-                PixelShapeKit empty = ComposerSlots.EMPTY;
+                EmptyMarker empty = ComposerSentinels.EMPTY;
                 Object keyed;
                 // EMPTY marks a slot not yet filled. The state then starts at packed value 0.
                 if (parentColorObj == empty) {
-                    keyed = StateFactory.stateOf(new PackedValue(0L));
+                    keyed = StateFactory.stateOf(new PackedOffset(0L));
                     composer.updateRememberedValue(keyed);
                 } else {
                     keyed = parentColorObj;

@@ -34,4 +34,13 @@ public final class ScreenParts {
             });
         });
     }
+
+    /** A project status as the filter chips and cards show it. */
+    public static String statusLabel(Option status) {
+        switch (status) {
+            case DRAFT: return "草稿";
+            case READY: return "制作中";
+            default: return "已完成";
+        }
+    }
 }
