@@ -49,4 +49,9 @@ public final class Composables {
     public static ColumnPolicy columnMeasurePolicy(HorizontalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
         return UiLayouts.rowColumn(true, arrangement, alignment);
     }
+
+    // Compose UI's Composer.materialize(Modifier) under the names callers give it here (see ModifierMaterializer).
+    public static AnyModifier materialize(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
+    public static AnyModifier materializeModifier(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 }

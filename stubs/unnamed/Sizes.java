@@ -21,4 +21,15 @@ public final class Sizes {
     public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    // Compose foundation's Arrangement.Top under the names column callers read from this holder.
+    public static final Arrangement2 topArrangement = Arrangement2.START, columnArrangement = Arrangement2.START;
+
+    // Compose foundation's padding(all) and RectangleShape under this holder's names.
+    public static AnyModifier padding(Modifier2 modifier, float all) { return UiModifierFactory.padding(modifier, all); }
+
+    public static final UiShape rectangleShape = UiShape.RECTANGLE;
+
+    // The cache of the AutoFixHigh icon that its callers build on first use.
+    public static ImageVector autoFixHigh;
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics' areEqual (renamed, under several names).
+// Stands in for kotlin.jvm.internal.Intrinsics' areEqual (renamed, under several names). Other members of this renamed holder belong to the runtime stand-ins (effects, scope).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,4 +28,12 @@ public final class Values {
         Modifier2 m = (mask & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         UiEmit.spacer(composer, UiModifierFactory.background(SizeModifiers.height(SizeModifiers.fillWidth(m, 1f), t), c, UiShape.RECTANGLE));
     }
+
+    // The Compose runtime's LaunchedEffect(key), DisposableEffect(key) and rememberCoroutineScope under this
+    // holder's names (see Effects).
+    public static void launchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(key, null, block, composer); }
+
+    public static void disposableEffect(Object key, Object block, Composer composer) { Effects.disposableEffect(key, block, composer); }
+
+    public static TaskScope rememberScope(Composer composer) { return Effects.rememberScope(composer); }
 }

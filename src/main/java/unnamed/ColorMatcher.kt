@@ -24,6 +24,20 @@ object ColorMatcher {
     @JvmField
     val boundsLegacy: WindowBounds = boundsApi29
 
+    /** Compose UI's Alignment.Start under the names column callers read from this holder. */
+    @JvmField
+    val startAlignment: Horizontal = Alignments.START
+
+    @JvmField
+    val columnAlignment: Horizontal = Alignments.START
+
+    @JvmField
+    val start: Horizontal = Alignments.START
+
+    /** Compose UI's Alignment.TopStart, a box's default content alignment. */
+    @JvmField
+    val topStart: AlignValue = Alignments.TOP_START
+
     @JvmStatic
     fun toColorVector(argb: Int): ColorVector = ColorVector.fromArgb(argb)
 
