@@ -25,4 +25,12 @@ public class ArrowIcons2 {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // The stock-file icon, named without path data.
+    private static ImageVector file;
+
+    public static ImageVector getFile() {
+        if (file == null) file = ImageVector.named("Filled.Description");
+        return file;
+    }
 }

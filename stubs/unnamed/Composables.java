@@ -44,4 +44,7 @@ public final class Composables {
         if (completeBoard == null) completeBoard = ImageVector.named("Filled.DoneAll");
         return completeBoard;
     }
+
+    // Cache of the FileDownload vector that its caller builds.
+    public static ImageVector fileDownload;
 }

@@ -10,4 +10,12 @@ public final class Icons3 {
         if (openTools == null) openTools = ImageVector.named("Filled.Build");
         return openTools;
     }
+
+    // The Clear icon, named without path data.
+    private static ImageVector clear;
+
+    public static ImageVector getClear() {
+        if (clear == null) clear = ImageVector.named("Filled.Clear");
+        return clear;
+    }
 }

@@ -15,4 +15,12 @@ public final class Icons5 {
         if (icon == null) icon = ImageVector.named("Filled.MoreVert");
         return icon;
     }
+
+    // The Share icon, named without path data.
+    private static ImageVector share;
+
+    public static ImageVector getShare() {
+        if (share == null) share = ImageVector.named("Filled.Share");
+        return share;
+    }
 }

@@ -26,4 +26,7 @@ public final class RadixCheckKt {
         float right = layout.getLineRight(line);
         return layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT && right > layout.getWidth() ? layout.getWidth() - right : 0f;
     }
+
+    // Cache of the HelpOutline vector that its caller builds.
+    public static ImageVector helpOutline;
 }

@@ -21,4 +21,12 @@ public final class Sizes {
     public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
     }
+
+    // Material icons under this holder's name: Add, named without path data.
+    private static ImageVector add;
+
+    public static ImageVector getAdd() {
+        if (add == null) add = ImageVector.named("Filled.Add");
+        return add;
+    }
 }

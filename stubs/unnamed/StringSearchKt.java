@@ -19,4 +19,7 @@ public abstract class StringSearchKt {
     public static float resolveWeight(UiLayouts.RowColumnData data) {
         return data != null ? data.weight : 0.0f;
     }
+
+    // Cache of the RestoreFromTrash vector that its caller builds.
+    public static ImageVector restoreFromTrash;
 }

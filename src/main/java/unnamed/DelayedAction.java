@@ -22,10 +22,10 @@ public final class DelayedAction implements FloatSupplier {
         EditorViewModel host = this.host;
         switch (kind) {
             case 0:
-                host.dispatch(new EditorAction(index, 4));
+                host.setCraftTransform(new EditorAction(index, 4));
                 return unit;
             default:
-                host.dispatch(new EditorAction(index, 3));
+                host.setCraftTransform(new EditorAction(index, 3));
                 return unit;
         }
     }

@@ -20,13 +20,13 @@ public final class EventDispatchAction implements FloatSupplier {
         EditorViewModel editorViewModel = this.viewModel;
         switch (i) {
             case 0:
-                editorViewModel.updateTransform(new BrushStop(4));
+                editorViewModel.setCraftTransform(new BrushStop(4));
                 return unit;
             case 1:
-                editorViewModel.updateTransform(new BrushStop(6));
+                editorViewModel.setCraftTransform(new BrushStop(6));
                 return unit;
             default:
-                editorViewModel.updateTransform(new BrushStop(5));
+                editorViewModel.setCraftTransform(new BrushStop(5));
                 return unit;
         }
     }

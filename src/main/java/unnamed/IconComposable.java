@@ -209,7 +209,7 @@ public final class IconComposable implements Function2 {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // No content description is passed for this icon, nor for the upload and download icons.
          // All other icons here pass one.
-         IconKt.Icon(WordBoundaryKt.getSearchIcon(), null, null, 0L, composer, 48, 12);
+         IconKt.Icon(LeadingIcons.search(), null, null, 0L, composer, 48, 12);
       } else {
          composer.skipToGroupEnd();
       }
