@@ -41,4 +41,12 @@ public class ArrowIcons2 {
                                Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Consumer content, Composer composer, int changed, int mask) {
         LazyRows.lazyRow(modifier, horizontalArrangement, content, composer);
     }
+
+    // The stock-file icon, named without path data.
+    private static ImageVector file;
+
+    public static ImageVector getFile() {
+        if (file == null) file = ImageVector.named("Filled.Description");
+        return file;
+    }
 }

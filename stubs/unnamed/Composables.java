@@ -54,4 +54,7 @@ public final class Composables {
     public static AnyModifier materialize(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 
     public static AnyModifier materializeModifier(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
+    // Cache of the FileDownload vector that its caller builds.
+    public static ImageVector fileDownload;
 }

@@ -13,4 +13,11 @@ public final class Icons3 {
 
     // The cache of the FilterList icon that its callers build on first use.
     public static ImageVector filterList;
+    // The Clear icon, named without path data.
+    private static ImageVector clear;
+
+    public static ImageVector getClear() {
+        if (clear == null) clear = ImageVector.named("Filled.Clear");
+        return clear;
+    }
 }

@@ -34,4 +34,12 @@ public final class Icons5 {
 
     // Compose foundation's Spacer(modifier) under this holder's name.
     public static void spacer(Object composer, Modifier2 modifier) { UiEmit.spacer(composer, modifier); }
+
+    // The Share icon, named without path data.
+    private static ImageVector share;
+
+    public static ImageVector getShare() {
+        if (share == null) share = ImageVector.named("Filled.Share");
+        return share;
+    }
 }

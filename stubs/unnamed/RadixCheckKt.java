@@ -34,4 +34,7 @@ public final class RadixCheckKt {
         if (defaultIcon == null) defaultIcon = ImageVector.named("Filled.KeyboardArrowRight");
         return defaultIcon;
     }
+
+    // Cache of the HelpOutline vector that its caller builds.
+    public static ImageVector helpOutline;
 }

@@ -32,4 +32,11 @@ public final class Sizes {
 
     // The cache of the AutoFixHigh icon that its callers build on first use.
     public static ImageVector autoFixHigh;
+    // Material icons under this holder's name: Add, named without path data.
+    private static ImageVector add;
+
+    public static ImageVector getAdd() {
+        if (add == null) add = ImageVector.named("Filled.Add");
+        return add;
+    }
 }
