@@ -26,4 +26,7 @@ public final class ArrowIcons {
         if (getActionTertiaryIcon == null) getActionTertiaryIcon = ImageVector.named("ArrowIcons.actionTertiary");
         return getActionTertiaryIcon;
     }
+
+    // Compose UI's Color(argb: Int): the ARGB in the packed colour's high word.
+    public static long toComposeColor(int argb) { return (argb & 0xFFFFFFFFL) << 32; }
 }

@@ -30,4 +30,17 @@ public final class Collections2 {
         if (Float.isNaN(value) || Float.isInfinite(value)) return String.valueOf(value);
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
+
+    // Compose UI's materializeModifier, under this holder's name.
+    public static AnyModifier materializeModifier(Object composer, Modifier2 m) { return ModifierMaterializer.materialize(composer, m); }
+
+    // Compose material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, ..., content) under
+    // this holder's name: a 40 dp round target that calls onClick when tapped, its content centred. Mask bit 4 leaves
+    // enabled to its default.
+    public static void iconButton(Action onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object other,
+                                  Object content, Object composer, int changed, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        Modifier2 m = UiModifierFactory.clip(SizeModifiers.size(modifier == null ? EmptyModifier.INSTANCE : modifier, 40f), UiShape.CIRCLE);
+        Toggle.box(composer, UiModifierFactory.clickable(m, on, onClick), Alignments.CENTER, content);
+    }
 }

@@ -11,6 +11,9 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Composables {
+    // The Compose runtime's Composer.Empty under this holder's name.
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
     private Composables() {}
 
     public static int compareValues(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
@@ -43,5 +46,17 @@ public final class Composables {
     public static ImageVector completeBoard() {
         if (completeBoard == null) completeBoard = ImageVector.named("Filled.DoneAll");
         return completeBoard;
+    }
+
+    // Compose UI's materializeModifier under this holder's name.
+    public static AnyModifier materialize(Object composer, Modifier2 m) { return ModifierMaterializer.materialize(composer, m); }
+
+    // Compose material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) under this holder's
+    // name: the content in a padded box that calls onClick when tapped. Mask bit 4 leaves enabled to its default.
+    public static void clickable(FloatSupplier onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+                                 Object composer, int changed, int mask) {
+        Modifier2 m = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        m = UiModifierFactory.clickable(SizeModifiers.heightIn(m, 40f, Float.NaN, 2), (mask & 4) != 0 || enabled, onClick);
+        Toggle.box(composer, UiModifierFactory.padding(m, 12f, 8f), Alignments.CENTER, content);
     }
 }

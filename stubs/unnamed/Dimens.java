@@ -5,4 +5,16 @@ public final class Dimens {
     private Dimens() {}
 
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    // Compose foundation's background(color, shape) under this holder's name.
+    public static AnyModifier background(Modifier2 m, long color, Shape3 shape) { return UiModifierFactory.background(m, color, shape); }
+
+    // Compose material3's HorizontalDivider(modifier, thickness, color): a full-width line, 1 dp and the outline
+    // variant colour by default (mask bits 1, 2 and 4).
+    public static void spacer(Modifier2 modifier, float thickness, long color, Object composer, int changed, int mask) {
+        Modifier2 m = (mask & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        float dp = (mask & 2) != 0 ? 1f : thickness;
+        long c = (mask & 4) != 0 ? 0xFFCAC4D0L << 32 : color;
+        UiEmit.leaf(composer, UiEmit.EMPTY_POLICY, UiModifierFactory.background(SizeModifiers.height(m.then(SizeModifiers.FILL_WIDTH), dp), c, UiShape.RECTANGLE));
+    }
 }

@@ -46,4 +46,13 @@ public final class Hashing {
     public static String prefixed(String prefix, int v) { return prefix + v; }
 
     public static String wrap(String prefix, String v, String suffix) { return prefix + v + suffix; }
+
+    // Compose UI's set-composite-key-hash step (Updater), under this holder's name; see ComposeHelpers.
+    public static void applyKeyHash(int keyHash, Object composer, NodeSetter setKeyHash, Object composer2, NodeSetter apply) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer2, apply);
+    }
+
+    public static void applyCompositeHash(int keyHash, Object composer, NodeSetter setKeyHash, Object composer2, NodeSetter apply) {
+        ComposeHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer2, apply);
+    }
 }

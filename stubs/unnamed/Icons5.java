@@ -15,4 +15,7 @@ public final class Icons5 {
         if (icon == null) icon = ImageVector.named("Filled.MoreVert");
         return icon;
     }
+
+    // Compose foundation's Spacer(modifier) under this holder's name.
+    public static void Spacer(Object composer, Modifier2 modifier) { Spacers.spacer(composer, modifier); }
 }

@@ -11,4 +11,13 @@ public final class Objects2 {
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static boolean equals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    // Compose foundation's WindowInsets.safeDrawing (renamed): the host View fills the activity's content area, below
+    // the system bars, so nothing more is kept clear.
+    public static InsetsSpec insetsOf(Object composer) { return InsetsSpec.NONE; }
+
+    // Compose foundation's windowInsetsPadding: padding by the given insets.
+    public static AnyModifier insetsPadding(Modifier2 m, InsetsSpec insets) {
+        return UiModifierFactory.paddingEdges(m, insets.left, insets.top, insets.right, insets.bottom, 0);
+    }
 }

@@ -5,7 +5,12 @@ package unnamed;
 import kotlin.math.MathKt;
 
 public final class Sizes {
+    // Compose foundation's RowScopeInstance/ColumnScopeInstance under this holder's name: weight as an instance call.
+    public static final Sizes INSTANCE = new Sizes();
+
     private Sizes() {}
+
+    public AnyModifier weight(Modifier2 m, float weight) { return UiModifierFactory.weight(m, weight, true); }
 
     public static int round(float v) { return MathKt.roundToInt(v); }
 
@@ -20,5 +25,26 @@ public final class Sizes {
 
     public static void dispatch(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
         dispatcher.dispatch(context, block);
+    }
+
+    // Compose foundation's Arrangement.Start under the names the shopping list reads (startAlign, EMPTY): children
+    // packed together at the start (a Horizontal, as those callers declare it).
+    public static final Horizontal startAlign = new Horizontal(-1f), EMPTY = startAlign;
+    // Arrangement.Top of a column, and RectangleShape.
+    public static final HorizontalArrangement topArrangement = Arrangement2.START;
+    public static final Shape3 RectShape = UiShape.RECTANGLE;
+    // The shopping list's substitute button label.
+    public static final ComposableLambda3 actionButtonContent = new ComposableLambda3(1418392045, (ContentLambda2) (composer, changed) -> {
+        TextViews.text("替换", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }, false);
+
+    // Compose foundation's padding(horizontal, vertical) and padding(start, top, end, bottom) with their defaults masks.
+    public static AnyModifier padding(Modifier2 m, float horizontal, float vertical, int mask) {
+        return UiModifierFactory.paddingSymmetric(m, horizontal, vertical, mask);
+    }
+
+    public static AnyModifier paddingEdges(Modifier2 m, float start, float top, float end, float bottom, int mask) {
+        return UiModifierFactory.paddingEdges(m, start, top, end, bottom, mask);
     }
 }

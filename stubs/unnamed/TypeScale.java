@@ -10,6 +10,9 @@ public final class TypeScale {
     public final Provider2 bodySmall;
     public final Provider2 titleSmall;
     public final Provider2 labelSmall;
+    // bodyMedium and labelMedium under the names the settings and timer screens read.
+    public final Provider2 bodyStyle;
+    public final Provider2 labelStyle;
 
     public TypeScale(Provider2 small, Provider2 display, Provider2 label) {
         this.small = small;
@@ -18,6 +21,8 @@ public final class TypeScale {
         this.bodySmall = small;
         this.titleSmall = new Provider2();
         this.labelSmall = label;
+        this.bodyStyle = new Provider2();
+        this.labelStyle = label;
     }
 
     public static final TypeScale DEFAULT = new TypeScale(new Provider2(), new Provider2(), new Provider2());

@@ -49,8 +49,8 @@ public final class UiLayouts {
 
     public static RowColumnData data(Object pd) { return pd instanceof RowColumnData ? (RowColumnData) pd : new RowColumnData(); }
 
-    public static MeasurePolicy box(Alignment2 alignment, boolean propagateMin) {
-        return new MeasurePolicy() {
+    public static BoxPolicy box(Alignment2 alignment, boolean propagateMin) {
+        return new BoxPolicy() {
             @Override
             public MeasureResult measure(MeasureScope s, List list, long c) {
                 long cc = propagateMin ? c : ConstraintsKt.loosen(c);
@@ -82,7 +82,7 @@ public final class UiLayouts {
     }
 
     // A row (vertical=false) or column (vertical=true): main-axis arrangement, cross-axis alignment, weights.
-    public abstract static class RowColumnPolicy implements RowPolicy, ColumnPolicy {
+    public abstract static class RowColumnPolicy implements RowPolicy, ColumnPolicy, PositionSpec, PositionState {
     }
 
     public static RowColumnPolicy rowColumn(boolean vertical, HorizontalArrangement arrangement, Object crossAlign) {

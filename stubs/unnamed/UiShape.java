@@ -4,7 +4,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 // Stands in for Compose UI's Shape (rectangle, rounded corners in dp, circle) as an outline path.
-public final class UiShape {
+public final class UiShape implements Shape3 {
     public static final UiShape RECTANGLE = new UiShape(0f, false), CIRCLE = new UiShape(0f, true);
     public final float cornerDp;
     public final boolean circle;

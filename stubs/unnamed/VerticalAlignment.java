@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose UI's Alignment.Vertical (a bias from -1 top to 1 bottom).
-public class VerticalAlignment {
+public class VerticalAlignment implements MatcherSpec {
     public final float bias;
 
     public VerticalAlignment(float bias) { this.bias = bias; }

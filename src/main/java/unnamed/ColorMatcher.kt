@@ -14,6 +14,16 @@ import kotlin.math.roundToInt
  * Colour matching against a palette (nearest colour in Lab) and loading a picture for conversion.
  */
 object ColorMatcher {
+    /** Compose UI's alignments under the names the row and column stand-ins read (DEFAULT is Alignment.Top). */
+    @JvmField
+    val centerVertical: Vertical = Alignments.CENTER_VERTICALLY
+
+    @JvmField
+    val start: Horizontal = Alignments.START
+
+    @JvmField
+    val DEFAULT: Vertical = Alignments.TOP
+
     /** Window bounds below API 30 (stand-ins for androidx.window's per-level calculators): the display's usable area. */
     @JvmField
     val boundsApi29: WindowBounds = WindowBounds { activity -> Rect().also { activity.windowManager.defaultDisplay.getRectSize(it) } }
