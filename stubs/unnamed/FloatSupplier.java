@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 (renamed).
+// Stands in for kotlin.jvm.functions.Function0 (renamed); the same type as Action, which callers also cast it to.
 package unnamed;
 
-public interface FloatSupplier extends kotlin.jvm.functions.Function0<Object> {
+public interface FloatSupplier extends Action {
     Object invoke();
 
     default Object run() { return invoke(); }

@@ -95,7 +95,7 @@ public final class OrderActionRunner implements FloatSupplier {
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         Object outcome;
         Unit result = null;
         Unit unit = Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class OrderActionRunner implements FloatSupplier {
                             for (Object item : inventory) {
                                 // Later entries with the same key replace earlier ones, so each
                                 // palette and color code pair appears once.
-                                byKey.put(((AdjustmentEntry) item).key(), item);
+                                byKey.put(((BeadStock) item).key(), item);
                             }
                             LinkedHashMap updated = new LinkedHashMap(byKey);
                             Iterator iterator = ((EntryIterable) counts.entrySet()).iterator();
@@ -157,25 +157,25 @@ public final class OrderActionRunner implements FloatSupplier {
                                 if (colorEntry != null) {
                                     String colorCode = colorEntry.code;
                                     String key = paletteId + "::" + colorCode;
-                                    AdjustmentEntry adjustmentEntry = (AdjustmentEntry) updated.get(key);
+                                    BeadStock adjustmentEntry = (BeadStock) updated.get(key);
                                     if (adjustmentEntry == null) {
-                                        adjustmentEntry = new AdjustmentEntry(paletteId, colorCode);
+                                        adjustmentEntry = new BeadStock(0, ShoppingPlan.DEFAULT_PACK, paletteId, colorCode);
                                     }
                                     // Stock is clamped at zero, for example 5 in stock minus 8
                                     // used gives 0, not -3.
-                                    int remaining = adjustmentEntry.quantity - count;
+                                    int remaining = adjustmentEntry.count - count;
                                     if (remaining < 0) {
                                         remaining = 0;
                                     }
-                                    updated.put(key, AdjustmentEntry.copy$default(adjustmentEntry, remaining, 0, 11));
+                                    updated.put(key, new BeadStock(remaining, adjustmentEntry.limit, adjustmentEntry.templateId, adjustmentEntry.colorCode));
                                 }
                             }
                             // Rebuilt entries are re-sorted so new keys do not stay at the end of
                             // insertion order.
-                            inventory = ListUtils2.sortedWith(updated.values(), Composables.compareBy(PrimaryOrder.INSTANCE, SecondaryOrder.INSTANCE));
+                            inventory = ListUtils2.sortedWith(updated.values(), Composables.compareBy(EntryCodeSelector.INSTANCE, EntryAmountSelector.INSTANCE));
                             deducted.element = true;
                         }
-                        uiState.setValue(DouGridUiState.copy$default((DouGridUiState) uiState.getValue(), false, null, null, inventory, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 1048559));
+                        uiState.setValue(DouGridUiState.copy((DouGridUiState) uiState.getValue(), false, null, null, inventory, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 1048559));
                         // The deducted flag is handed to the layer update so the layer records
                         // whether its inventory was taken.
                         editorViewModel.updateLayer(projectId, 450L, new EditCallback(7, deducted, editorViewModel));
@@ -235,7 +235,7 @@ public final class OrderActionRunner implements FloatSupplier {
                 ToolPanels.setSelectedState(stateHolder, false);
                 // The purchase list is built from the inventory as it is in the UI state at this
                 // moment.
-                String text = RadixCheckKt.formatPurchaseList(project, colorTemplate, douGridUiState.inventory);
+                String text = ShoppingPlan.text(project, colorTemplate, douGridUiState.inventory);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.SUBJECT", project.title + "采购单");
@@ -260,7 +260,7 @@ public final class OrderActionRunner implements FloatSupplier {
                         // the load.
                         long editTime = loadingViewModel.lastEditTime + 1;
                         loadingViewModel.lastEditTime = editTime;
-                        loadingState.setValue(DouGridUiState.copy$default((DouGridUiState) loadingState.getValue(), true, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 917501));
+                        loadingState.setValue(DouGridUiState.copy((DouGridUiState) loadingState.getValue(), true, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 917501));
                         loadingViewModel.pendingJob = Coroutines.launch(ViewModelScopes.getViewModelScope(loadingViewModel), null, new LoadPageCoroutine(loadingViewModel, secondText, imageRef, imageUri, editTime, firstText, null), 3);
                     }
                 }
@@ -314,9 +314,9 @@ public final class OrderActionRunner implements FloatSupplier {
                     uploader.upload(photoUri);
                     outcome = unit;
                 } catch (Throwable error) {
-                    outcome = new Failure(error);
+                    outcome = new FailureBox(error);
                 }
-                Throwable failure = ResultUtils.exceptionOrNull(outcome);
+                Throwable failure = ResultOps.exceptionOrNull(outcome);
                 if (failure != null) {
                     // On any failure the half-made file and both holders are cleared, and the
                     // error text is added to the message when present.

@@ -54,6 +54,15 @@ public final class PixelBuffer {
         return count;
     }
 
+    /** Beads per colour id, in order of first appearance on the grid; empty cells are not counted. */
+    public final IntCounts colorCounts() {
+        IntCounts counts = new IntCounts();
+        for (int id : colorIds) {
+            if (id != -1) counts.add(id, 1);
+        }
+        return counts;
+    }
+
     /** Cells holding a bead that is marked done. */
     public final int doneCount() {
         int count = 0;
