@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypeScaleLocal {
-    public static final LocalKey LOCAL = TypeScaleLocals.LOCAL_TYPE_SCALE;
+    public static final LocalKey LOCAL = TypeScaleLocals.LOCAL_TYPE_SCALE, current = LOCAL;
 
     private TypeScaleLocal() {}
 }

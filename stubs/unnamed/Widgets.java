@@ -7,4 +7,11 @@ public final class Widgets {
     public static AnyModifier padding(Modifier2 m, float start, float top, float end, float bottom, int mask) {
         return UiModifierFactory.paddingEdges(m, start, top, end, bottom, mask);
     }
+
+    // Compose material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this holder's
+    // name; see Collections2.iconButton. Mask bit 4 leaves enabled to its default.
+    public static void iconButton(FloatSupplier onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+                                  Object composer, int changed, int mask) {
+        Collections2.iconButton(onClick, modifier, (mask & 4) != 0 || enabled, colors, interactionSource, null, null, content, composer, changed, 0);
+    }
 }

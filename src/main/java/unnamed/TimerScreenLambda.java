@@ -82,14 +82,14 @@ public final class TimerScreenLambda implements Invokable3 {
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(project);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ProjectAction(viewModel, project, 0);
+                            remembered = new MarkUndoAction(viewModel, project, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         FloatSupplier onClick = (FloatSupplier) remembered;
                         String projectId = project.id;
                         projectId.getClass();
                         // Enabled only while the view model holds a state for this project id.
-                        Widgets.iconButton(onClick, null, viewModel.projectStates.containsKey(projectId), null, null,
+                        Widgets.iconButton(onClick, null, viewModel.pendingCopies.containsKey(projectId), null, null,
                                 ButtonContents.primaryIcon, composer, 1572864, 58);
                         // The timer action captures four inputs, so a change in any of them must
                         // invalidate the remembered one.

@@ -1,0 +1,15 @@
+// Stands in for Compose material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, ...) under this
+// holder's name: a full-width row with the text content that calls onClick when tapped. Mask bit 16 leaves enabled to
+// its default.
+package unnamed;
+
+public final class Menus {
+    private Menus() {}
+
+    public static void menuItem(Object text, FloatSupplier onClick, Modifier2 modifier, Object leadingIcon, boolean enabled, Object trailingIcon, Object colors,
+                                Object composer, int changed, int mask) {
+        Modifier2 m = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        m = UiModifierFactory.clickable(SizeModifiers.heightIn(m.then(SizeModifiers.FILL_WIDTH), 48f, Float.NaN, 2), (mask & 16) != 0 || enabled, onClick);
+        Toggle.box(composer, UiModifierFactory.padding(m, 12f, 0f), new Alignment2(-1f, 0f), text);
+    }
+}
