@@ -34,4 +34,7 @@ public final class ArrowIcons {
         if (deleteIcon == null) deleteIcon = new VectorIcon("Outlined.Delete");
         return deleteIcon;
     }
+
+    // Compose UI's Color(argb: Int): the ARGB in the packed colour's high word.
+    public static long toComposeColor(int argb) { return (argb & 0xFFFFFFFFL) << 32; }
 }

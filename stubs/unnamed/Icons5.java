@@ -42,4 +42,7 @@ public final class Icons5 {
         if (share == null) share = ImageVector.named("Filled.Share");
         return share;
     }
+
+    // Compose foundation's Spacer(modifier) under this holder's name.
+    public static void Spacer(Object composer, Modifier2 modifier) { Spacers.spacer(composer, modifier); }
 }

@@ -15,6 +15,10 @@ public final class TypeScale {
     public final TextStyle titleStyle = new TextStyle();
     public final TextStyle bodyStyle = new TextStyle();
 
+    // bodyMedium and labelMedium under the names the settings and timer screens read.
+    public final Provider2 bodyStyle;
+    public final Provider2 labelStyle;
+
     public TypeScale(Provider2 small, Provider2 display, Provider2 label) {
         this.small = small;
         this.display = display;
@@ -24,6 +28,8 @@ public final class TypeScale {
         this.labelLarge = label;
         this.labelMedium = label;
         this.labelSmall = label;
+        this.bodyStyle = new Provider2();
+        this.labelStyle = label;
     }
 
     public static final TypeScale DEFAULT = new TypeScale(new Provider2(), new Provider2(), new Provider2());
