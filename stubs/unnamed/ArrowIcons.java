@@ -6,6 +6,11 @@ public final class ArrowIcons {
 
     public static ImageVector keyboardArrowUp;
 
+    // A popup node's read of a composition local: the local's default where nothing provides it to the node.
+    public static Object readLocal(PopupController popup, CompositionLocalKey local) {
+        return local.defaultValue();
+    }
+
     private static ImageVector getActionIcon;
 
     public static ImageVector getAction() {

@@ -22,6 +22,11 @@ public class ArrowIcons2 {
         return copy;
     }
 
+    // Dismisses a dialog handle (the renamed dismiss call of a dialog wrapper).
+    public static void release(DialogHandle handle) {
+        handle.dismiss();
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -4,9 +4,18 @@ package unnamed;
 public final class CacheIndex {
     public final Object first;
     public final Object second;
+    // The view that a text input connection is made for, where this pair serves as one.
+    public Object view;
 
     public CacheIndex(Object first, Object second) {
         this.first = first;
         this.second = second;
+    }
+
+    // Saves into the bundle: first is the save step (called with the bundle) where it is one.
+    public void saveTo(android.os.Bundle bundle) {
+        if (first instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) first).invoke(bundle);
+        }
     }
 }

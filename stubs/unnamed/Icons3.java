@@ -6,6 +6,11 @@ public final class Icons3 {
 
     private static ImageVector openTools;
 
+    // Compose UI's lerp: start moved toward stop by fraction.
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     public static ImageVector openTools() {
         if (openTools == null) openTools = ImageVector.named("Filled.Build");
         return openTools;

@@ -10,6 +10,11 @@ public final class RadixCheckKt {
 
     private static ImageVector action;
 
+    // kotlinx.coroutines' CoroutineScope.cancel(): cancels the scope's job.
+    public static void cancel(JobContext scope) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
     public static ImageVector getAction() {
         if (action == null) action = ImageVector.named("RadixCheckKt.action");
         return action;

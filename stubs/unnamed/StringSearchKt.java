@@ -10,6 +10,20 @@ public abstract class StringSearchKt {
 
     public abstract void setAppearanceLightStatusBars(boolean light);
 
+    // The Activity that a context is or wraps, or null.
+    public static Object fromContext(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) return context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    // A placeholder that stops waiting drops what it kept for its content.
+    public static void resetSearch(PlaceholderImpl placeholder) {
+        placeholder.key = null;
+    }
+
     // The row/column parent data of a child, or null when it has none.
     public static UiLayouts.RowColumnData getRowWeight(IntrinsicMeasurable child) {
         Object data = child.getParentData();

@@ -27,7 +27,7 @@ public final class DispatchFunction implements xd0 {
 
 
                 RenderScope renderScope=(RenderScope)arg;
-                Modifier2 result=Defaults.modifier;
+                Modifier2 result=EmptyModifier.INSTANCE;
                 return bb2.a;
             case 1:
                 Context context=(Context)arg;
@@ -123,7 +123,7 @@ public final class DispatchFunction implements xd0 {
             case 17:
                 String s=(String)arg;
                 s.getClass();
-                return EditorViewModel.sanitizeName(s,40);
+                return EditorViewModel.Companion.sanitizeName(s,40);
             case 18:
                 BeadProject project = (BeadProject) arg;
                 project.getClass();

@@ -43,7 +43,7 @@ public final class LazyActionSupplier implements FloatSupplier {
                 ArrowIcons2.release((DialogHandle)target);
                 return UnitValue.INSTANCE;
             case 1:
-                return ((LayoutMeasurer)target).getConstraints();
+                return ((LayoutMeasurer)target).current();
             case 2:
                 return ((CachedValue)(BrushKey)target).value;
             case 3:

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -24,6 +25,11 @@ public final class TemplateRepository {
     };
 
     public static final ColorTemplate BASIC_TEMPLATE = new ColorTemplate(DEFAULT_ID, DEFAULT_ID, table(BASIC));
+
+    // The keyed templates registered beside the palettes, in order, and each key's id mapped to the cell of its
+    // entry; none are registered yet.
+    public static final List<TemplateKey> keys = Collections.emptyList();
+    public final LinkedHashMap entries = new LinkedHashMap();
 
     public TemplateRepository(Context context) {
     }

@@ -1,0 +1,5 @@
+// Stands in for a renamed Compose callback type (ClickCallback) that screens pass on.
+package unnamed;
+
+public interface ClickCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for a renamed Compose dismiss event (Dismissal).
+package unnamed;
+
+public interface Dismissal {
+}

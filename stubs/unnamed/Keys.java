@@ -1,0 +1,8 @@
+// Stands in for a renamed holder (Keys) of Compose UI composition local keys: the Android Context.
+package unnamed;
+
+public final class Keys {
+    private Keys() {}
+
+    public static final Key context = new Key(LocalContext.current);
+}
