@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class Composables {
     private Composables() {}
 
+    // Compose UI's materializeModifier, as ModifierMaterializer.
+    public static Modifier2 materialize(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
     public static int compareValues(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
 
     public static Comparator compareBy(Function1... selectors) { return ComparisonsKt.compareBy(selectors); }

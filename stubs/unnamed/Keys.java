@@ -4,5 +4,8 @@ package unnamed;
 public final class Keys {
     private Keys() {}
 
+    // The scope that lazy list item content receives.
+    public static final Object instance = new Object();
+
     public static final Key context = new Key(LocalContext.current);
 }

@@ -11,5 +11,7 @@ public final class MathUtils {
 
     public static long pack(int high, int low) { return ((long) high << 32) | (low & 0xffffffffL); }
 
+    public static int composableLambdaKey(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

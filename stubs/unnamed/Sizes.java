@@ -7,6 +7,12 @@ import kotlin.math.MathKt;
 public final class Sizes {
     private Sizes() {}
 
+    // Compose foundation's Arrangement.Top, as a column's arrangement.
+    public static final Arrangement2 topArrangement = Arrangement2.START;
+
+    // A percent shown rounded to a whole number.
+    public static int formatPercent(float percent) { return MathKt.roundToInt(percent); }
+
     public static int round(float v) { return MathKt.roundToInt(v); }
 
     public static long round(double v) { return MathKt.roundToLong(v); }

@@ -82,7 +82,7 @@ public final class UiLayouts {
     }
 
     // A row (vertical=false) or column (vertical=true): main-axis arrangement, cross-axis alignment, weights.
-    public abstract static class RowColumnPolicy implements RowPolicy, ColumnPolicy {
+    public abstract static class RowColumnPolicy implements RowPolicy, ColumnPolicy, BoxMeasure {
     }
 
     public static RowColumnPolicy rowColumn(boolean vertical, HorizontalArrangement arrangement, Object crossAlign) {

@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            BoxMeasure measure = BoxLayouts.measure(Sizes.topArrangement, ColorMatcher.start, composer, 0);
+            BoxMeasure measure = BoxLayouts.measure(Sizes.topArrangement, Alignments.columnStart, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 modifier = Composables.materialize(composer, Modifier.Companion);
