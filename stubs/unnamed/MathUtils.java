@@ -29,5 +29,7 @@ public final class MathUtils {
     // Compose text's TextRange(start, end), packed the same way (start high, end low).
     public static long range(int start, int end) { return pack(start, end); }
 
+    public static int composableLambdaKey(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 }

@@ -12,6 +12,12 @@ public final class Sizes {
 
     public AnyModifier weight(Modifier2 m, float weight) { return UiModifierFactory.weight(m, weight, true); }
 
+    // Compose foundation's Arrangement.Top, as a column's arrangement.
+    public static final Arrangement2 topArrangement = Arrangement2.START;
+
+    // A percent shown rounded to a whole number.
+    public static int formatPercent(float percent) { return MathKt.roundToInt(percent); }
+
     public static int round(float v) { return MathKt.roundToInt(v); }
 
     public static long round(double v) { return MathKt.roundToLong(v); }
