@@ -94,6 +94,9 @@ public final class Composition {
             r.run();
             return null;
         });
+        // States created while composing count as initialized: a later write then shows as a change
+        // (without this, a first write in the same global snapshot is made in place and never applied).
+        Snapshot.Companion.notifyObjectsInitialized();
         applier.onEndChanges();
     }
 

@@ -1,5 +1,6 @@
 // Stands in for androidx.profileinstaller's ProfileVersion (renamed): the version tags of ART profile and
-// metadata files.
+// metadata files. Callers also reach two material and activity pieces through this holder: Card (cardSurface)
+// and rememberLauncherForActivityResult (rememberLauncher).
 package unnamed;
 
 public final class ProfileConstants {
@@ -12,5 +13,28 @@ public final class ProfileConstants {
     public static final byte[] METADATA_V002 = {'0', '0', '2', 0};
 
     private ProfileConstants() {
+    }
+    // Compose material3's Card: a full column on the panel colour, clipped to the medium shape, content in its padding.
+    public static void cardSurface(Modifier2 modifier, Object shape, Object content, Object composer, int changed, int mask) {
+        Composer c = (Composer) composer;
+        Object s = shape != null ? shape : ((ShapeSet) c.consume(ShapeLocals.LOCAL_SHAPES)).medium;
+        long color = ((ThemeValues) c.consume(ThemeLocals.LOCAL_COLORS)).panelBackground;
+        Modifier2 m = UiModifierFactory.padding(UiModifierFactory.clip(UiModifierFactory.background(ComposeUtils.orEmpty(modifier), color, s), s), 12f);
+        ComposeUtils.column(c, m, () -> ComposeUtils.content(content, null, c));
+    }
+
+    // rememberLauncherForActivityResult: one Launcher kept in the composition, its contract and callback the latest.
+    public static Launcher rememberLauncher(ResultContract contract, Callback1 callback, Object composer) {
+        Composer c = (Composer) composer;
+        Object launcher = c.rememberedValue();
+        if (launcher == Composer.EMPTY) {
+            launcher = new Launcher();
+            c.updateRememberedValue(launcher);
+        }
+        Launcher l = (Launcher) launcher;
+        l.contract = contract;
+        l.callback = callback;
+        l.context = (android.content.Context) c.consume(LocalContext.current);
+        return l;
     }
 }

@@ -21,4 +21,16 @@ public final class Switches {
             return kotlin.Unit.INSTANCE;
         });
     }
+    // The form ToggleRow calls: (checked, onCheckedChange, modifier, four colours and sizes, thumbContent). The change
+    // callback gets the new value when it takes one (Function1), else it is called without it; the thumb is the plain one.
+    public static void switchControl(boolean checked, Action onCheckedChange, Modifier2 modifier, long trackColor, Object border, Object thumbColor,
+                                     Object interaction, long iconColor, float thumbSize, Object thumbContent, Object composer, int changed) {
+        Consumer change = new Consumer() {
+            @Override
+            public Object accept(Object value) {
+                return onCheckedChange instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(value) : onCheckedChange.invoke();
+            }
+        };
+        switchControl(checked, change, modifier, true, null, composer, changed, 8);
+    }
 }

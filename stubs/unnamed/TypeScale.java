@@ -1,6 +1,6 @@
 // Stands in for Compose material3's Typography (renamed): the text styles that the inventory screen reads (small
 // body text, the large display number and labels) and the material names others read (bodySmall, titleSmall,
-// labelSmall, titleStyle, bodyStyle; callers also name this class Typography).
+// labelSmall, title, titleStyle, bodyStyle; callers also name this class Typography).
 package unnamed;
 
 public final class TypeScale {
@@ -9,6 +9,7 @@ public final class TypeScale {
     public final Provider2 label;
     public final Provider2 bodySmall;
     public final Provider2 titleSmall;
+    public final Provider2 title;
     public final Provider2 labelSmall;
     public final Provider2 labelLarge;
     public final Provider2 labelMedium;
@@ -24,6 +25,7 @@ public final class TypeScale {
         this.label = label;
         this.bodySmall = small;
         this.titleSmall = new Provider2();
+        this.title = new Provider2();
         this.labelLarge = label;
         this.labelMedium = label;
         this.labelSmall = label;

@@ -13,8 +13,10 @@ public final class UiLayouts {
         public boolean shouldHitTestChildren(LayoutNodeState node) { return true; }
 
         public void childHitTest(LayoutNodeState child, long position, HitTestResult result, int type, boolean inLayer) {
-            result.sizeAtChild = result.hits.size();
+            int before = result.hits.size();
             child.outerCoordinator.hitTest(DrawScope.hi(position), DrawScope.lo(position), result);
+            // Set after the child's own subtree is tested, so the caller compares with this child's start.
+            result.sizeAtChild = before;
         }
 
         public boolean interceptOutOfBounds(HitTestResult result, LayoutNodeState child) { return false; }

@@ -1,5 +1,6 @@
 // Stands in for the restart lambda that the Compose compiler makes for ThemeTokens.ActionRow: set as a restart
-// scope's block, it composes the function again with the same arguments.
+// scope's block, it composes the function again with the same arguments. Kind 6 is StatusChip's confirm button
+// (确定), which hands the dialog's two values to onConfirm.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -13,8 +14,17 @@ final class ActionRowScope implements Function2 {
         this.a = new Object[]{p0, p1, p2, p3};
     }
 
+    ActionRowScope(Object onConfirm, Object firstState, Object secondState, int kind) {
+        this.kind = kind;
+        this.a = new Object[]{onConfirm, firstState, secondState};
+    }
+
     @Override
     public Object invoke(Object c, Object changed) {
+        if (kind == 6) {
+            InventoryParts.textButton("确定", (FloatSupplier) () -> ((ContentLambda2) a[0]).invoke(((ValueHolder) a[1]).getValue(), ((ValueHolder) a[2]).getValue()), c);
+            return kotlin.Unit.INSTANCE;
+        }
         ThemeTokens.ActionRow((FloatSupplier) a[0], (FloatSupplier) a[1], (FloatSupplier) a[2], (UiComposer) c, (Integer) a[3] | 1);
         return kotlin.Unit.INSTANCE;
     }

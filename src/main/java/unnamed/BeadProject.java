@@ -25,6 +25,7 @@ public final class BeadProject {
     public final int lastCraftBoardIndex;
     public final List tags;
     public final String folder;
+    public final UsageSelection usage;
 
     /**
      * Makes a new project with a random id and both timestamps set to now; bit 0x80 marks it a
@@ -70,6 +71,7 @@ public final class BeadProject {
         this.lastCraftBoardIndex = lastCraftBoardIndex;
         this.tags = tags;
         this.folder = folder;
+        this.usage = new UsageSelection(grid);
     }
 
     // each set bit in flags keeps the original's value for that field; the source mode is always kept

@@ -17,6 +17,11 @@ public final class BeadStock {
         this.colorCode = colorCode;
     }
 
+    /** An empty entry: no beads, bags of 1000, as the view model starts one. */
+    public BeadStock(String templateId, String colorCode) {
+        this(0, 1000, templateId, colorCode);
+    }
+
     public final String key() {
         return templateId + "::" + colorCode;
     }

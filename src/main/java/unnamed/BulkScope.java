@@ -15,7 +15,7 @@ final class BulkScope implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ThemeTokens.ItemListSection((Integer) a[2], (DouGridUiState) a[0], (EditorViewModel) a[1], (UiComposer) c);
+        ThemeTokens.ItemListSection((Integer) a[2] | 1, (DouGridUiState) a[0], (EditorViewModel) a[1], (UiComposer) c);
         return kotlin.Unit.INSTANCE;
     }
 }

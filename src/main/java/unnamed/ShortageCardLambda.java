@@ -1,5 +1,6 @@
 // Stands in for the restart lambda that the Compose compiler makes for ThemeTokens.ShortageCard: set as a restart
-// scope's block, it composes the function again with the same arguments.
+// scope's block, it composes the function again with the same arguments. Made with four arguments, it is the
+// card's content: the shortage summary beside a button that calls onClick.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -13,8 +14,20 @@ final class ShortageCardLambda implements Function2 {
         this.a = new Object[]{p0, p1, p2, p3, p4};
     }
 
+    ShortageCardLambda(Object code, Object missing, Object restocked, Object onClick) {
+        this.kind = 0;
+        this.a = new Object[]{code, missing, restocked, onClick};
+    }
+
     @Override
     public Object invoke(Object c, Object changed) {
+        if (kind == 0) {
+            ComposeUtils.row(c, UiModifierFactory.padding(Rows.FILL_WIDTH, 16f), () -> {
+                ThemeTokens.ShortageSummary((String) a[0], (Integer) a[1], (Integer) a[2], UiModifierFactory.weight(ModifierCompanion.INSTANCE, 1f, true), (UiComposer) c, 0, 0);
+                InventoryParts.textButton("查看缺货", a[3], c);
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         ThemeTokens.ShortageCard((String) a[0], (Integer) a[1], (Integer) a[2], (FloatSupplier) a[3], (UiComposer) c, (Integer) a[4] | 1);
         return kotlin.Unit.INSTANCE;
     }

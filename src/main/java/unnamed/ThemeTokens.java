@@ -1282,7 +1282,7 @@ public abstract class ThemeTokens {
      * bar, the list and the dialogs. Only projects with usage.count() > 0 take part.
      */
     public static final void ItemListSection(int i, DouGridUiState state, EditorViewModel viewModel, UiComposer composer) {
-        List colorEntries = state.colorEntries;
+        List colorEntries = state.inventory;
         composer.startRestartGroup(9816399);
         int dirty;
         if ((i & 6) == 0) {
@@ -1377,8 +1377,8 @@ public abstract class ThemeTokens {
             }
             Launcher exportLauncher = ProfileConstants.rememberLauncher(exportContract, (Callback1) exportCallback, composer);
             FilterMode filter = FilterMode.valueOf((String) filterState.getValue());
-            TextMatch template = viewModel.templateFor((String) templateIdState.getValue());
-            List templateEntries = template.entries;
+            ColorTemplate template = viewModel.templateFor((String) templateIdState.getValue());
+            List templateEntries = template.colors;
             int projectCount = activeProjects.size();
             int projectIndex = 0;
             Object found;
@@ -1393,7 +1393,7 @@ public abstract class ThemeTokens {
                 found = activeProjects.get(projectIndex);
                 projectIndex++;
                 candidate = (BeadProject) found;
-            } while (!Objects2.areEqual(candidate.id, (String) projectIdState.getValue()) || !Objects2.areEqual(candidate.templateId, (String) templateIdState.getValue()));
+            } while (!Objects2.areEqual(candidate.id, (String) projectIdState.getValue()) || !Objects2.areEqual(candidate.paletteId, (String) templateIdState.getValue()));
             BeadProject selectedProject = (BeadProject) found;
             UsageSelection usage;
             Map requiredCounts;
@@ -1408,16 +1408,16 @@ public abstract class ThemeTokens {
             HashSet templateCodes = new HashSet<>();
             Iterator iterator = templateEntries.iterator();
             while (iterator.hasNext()) {
-                templateCodes.add(((TemplateEntry) iterator.next()).code);
+                templateCodes.add(((ColorEntry) iterator.next()).code);
             }
             ArrayList matchingEntries = new ArrayList<>();
             Iterator iterator1 = colorEntries.iterator();
             while (iterator1.hasNext()) {
                 Object next = iterator1.next();
-                ColorEntry colorEntry = (ColorEntry) next;
+                BeadStock colorEntry = (BeadStock) next;
                 // Only entries of the current template whose code appears in that template are
                 // kept.
-                if (Objects2.areEqual(colorEntry.templateId, (String) templateIdState.getValue()) && templateCodes.contains(colorEntry.code)) {
+                if (Objects2.areEqual(colorEntry.templateId, (String) templateIdState.getValue()) && templateCodes.contains(colorEntry.colorCode)) {
                     matchingEntries.add(next);
                 }
             }
@@ -1432,7 +1432,7 @@ public abstract class ThemeTokens {
                 matchingIndex++;
                 // A later entry with the same code replaces the earlier one but keeps its
                 // position, as LinkedHashMap.put does for an existing key.
-                entriesByCode.put(((ColorEntry) item).code, item);
+                entriesByCode.put(((BeadStock) item).colorCode, item);
             }
             int threshold = state.settings.lowStockThreshold;
             Iterable ownedEntries = (Iterable) entriesByCode.values();
@@ -1441,7 +1441,7 @@ public abstract class ThemeTokens {
                 lowCount = 0;
             } else {
                 lowCount = 0;
-                for (ColorEntry colorEntry : (Iterable<ColorEntry>) ownedEntries) {
+                for (BeadStock colorEntry : (Iterable<BeadStock>) ownedEntries) {
                     // A threshold of 0 or less turns low-stock counting off, and a count of zero
                     // is never low. Example: with threshold 5, counts 1 to 5 are counted.
                     if (threshold > 0) {
@@ -1459,8 +1459,8 @@ public abstract class ThemeTokens {
             while (((IntProgressionIterator) indexIterator).hasNext) {
                 Object boxedIndex = ((IntIterator) indexIterator).next();
                 int index = ((Number) boxedIndex).intValue();
-                TemplateEntry templateEntry = (TemplateEntry) templateEntries.get(index);
-                ColorEntry owned = (ColorEntry) entriesByCode.get(templateEntry.code);
+                ColorEntry templateEntry = (ColorEntry) templateEntries.get(index);
+                BeadStock owned = (BeadStock) entriesByCode.get(templateEntry.code);
                 int ownedCount;
                 if (owned != null) {
                     ownedCount = owned.count;
@@ -1509,7 +1509,7 @@ public abstract class ThemeTokens {
                 }
             }
             int ownedTotal = 0;
-            for (ColorEntry colorEntry : (Collection<ColorEntry>) entriesByCode.values()) {
+            for (BeadStock colorEntry : (Collection<BeadStock>) entriesByCode.values()) {
                 ownedTotal += colorEntry.count;
             }
             Iterable requiredValues = (Iterable) requiredCounts.values();
@@ -1521,10 +1521,10 @@ public abstract class ThemeTokens {
             for (Map.Entry entry : (Set<Map.Entry>) requiredCounts.entrySet()) {
                 int index = ((Number) entry.getKey()).intValue();
                 int requiredCount = ((Number) entry.getValue()).intValue();
-                TemplateEntry templateEntry = (TemplateEntry) ListUtils2.getOrNull(index, templateEntries);
+                ColorEntry templateEntry = (ColorEntry) ListUtils2.getOrNull(index, templateEntries);
                 int missing;
                 if (templateEntry != null) {
-                    ColorEntry owned = (ColorEntry) entriesByCode.get(templateEntry.code);
+                    BeadStock owned = (BeadStock) entriesByCode.get(templateEntry.code);
                     // The shortfall for each required index is clamped at 0, and an index outside
                     // the template counts as 0. Example: 10 required and 4 owned give 6; with 12
                     // owned it is 0.
@@ -1544,14 +1544,14 @@ public abstract class ThemeTokens {
             if (usageChanged || cachedUsage == empty) {
                 int totalUsage;
                 if (selectedProject != null) {
-                    ArrayList groups = UsageCalculator.computeUsage(selectedProject, template, colorEntries);
+                    ArrayList groups = ShoppingPlan.restockPlan(selectedProject, template, colorEntries);
                     int groupCount = groups.size();
                     totalUsage = 0;
                     int groupIndex = 0;
                     while (groupIndex < groupCount) {
                         Object group = groups.get(groupIndex);
                         groupIndex++;
-                        totalUsage += ((ZoneGroup) group).total;
+                        totalUsage += ((RestockEntry) group).packs;
                     }
                 } else {
                     totalUsage = 0;
@@ -1560,8 +1560,8 @@ public abstract class ThemeTokens {
                 composer.updateRememberedValue(cachedUsage);
             }
             int usageTotal = ((Number) cachedUsage).intValue();
-            String selectedKey = state.selectedKey;
-            SelectionLink pendingSelection = state.pendingSelection;
+            String selectedKey = state.materialSummaryRequestProjectId;
+            Selection pendingSelection = state.mainDestination;
             boolean syncChanged = composer.changedInstance(activeProjects) | composer.changedInstance(state) | composer.changed(projectIdState) | composer.changed(templateIdState)
                     | composer.changed(filterState);
             Object syncEffect = composer.rememberedValue();
@@ -1613,15 +1613,15 @@ public abstract class ThemeTokens {
             } else {
                 composer.startReplaceGroup(398924315);
                 // selectedIndex is a template index. A code without an owned entry gets a fresh
-                // ColorEntry to edit.
-                TemplateEntry templateEntry = (TemplateEntry) templateEntries.get(selectedIndex.intValue());
+                // BeadStock to edit.
+                ColorEntry templateEntry = (ColorEntry) templateEntries.get(selectedIndex.intValue());
                 String code = templateEntry.code;
-                ColorEntry owned = (ColorEntry) entriesByCode.get(code);
+                BeadStock owned = (BeadStock) entriesByCode.get(code);
                 if (owned == null) {
-                    owned = new ColorEntry((String) templateIdState.getValue(), code);
+                    owned = new BeadStock((String) templateIdState.getValue(), code);
                 }
                 int ownedCount = owned.count;
-                int bagCount = owned.bags;
+                int bagCount = owned.limit;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ValueLambda(11, selectedIndexState);

@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The inventory list's content: the totals, the project choice, the filters, the shortage card of the
+ * chosen project, then one row per visible palette colour with its stock controls.
+ */
+public final class RowLambda implements Callback1 {
+    private final BeadProject project;
+    private final int bagsToBuy;
+    private final int lowCount;
+    private final List visibleIndices;
+    private final ValueHolder projectListOpen;
+    private final ValueHolder projectIdState;
+    private final ValueHolder filterState;
+    private final List activeProjects;
+    private final ValueHolder templateIdState;
+    private final ColorTemplate template;
+    private final EditorViewModel viewModel;
+    private final int ownedTotal;
+    private final int requiredTotal;
+    private final int missingTotal;
+    private final FilterMode filter;
+    private final Map entriesByCode;
+    private final Map requiredCounts;
+    private final ValueHolder selectedIndexState;
+
+    public RowLambda(BeadProject project, int bagsToBuy, int lowCount, List visibleIndices, ValueHolder projectListOpen, ValueHolder projectIdState,
+            ValueHolder filterState, List activeProjects, ValueHolder templateIdState, ColorTemplate template, ValueHolder editState, EditorViewModel viewModel,
+            int ownedTotal, int requiredTotal, int missingTotal, int threshold, ValueHolder queryState, FilterMode filter, Map entriesByCode, Map requiredCounts,
+            ValueHolder selectedIndexState) {
+        this.project = project;
+        this.bagsToBuy = bagsToBuy;
+        this.lowCount = lowCount;
+        this.visibleIndices = visibleIndices;
+        this.projectListOpen = projectListOpen;
+        this.projectIdState = projectIdState;
+        this.filterState = filterState;
+        this.activeProjects = activeProjects;
+        this.templateIdState = templateIdState;
+        this.template = template;
+        this.viewModel = viewModel;
+        this.ownedTotal = ownedTotal;
+        this.requiredTotal = requiredTotal;
+        this.missingTotal = missingTotal;
+        this.filter = filter;
+        this.entriesByCode = entriesByCode;
+        this.requiredCounts = requiredCounts;
+        this.selectedIndexState = selectedIndexState;
+    }
+
+    private static final String[] FILTER_LABELS = {"项目需要", "缺货", "低库存", "有库存", "全部"};
+
+    @Override
+    public Object invoke(Object listScope) {
+        LazyListScope scope = (LazyListScope) listScope;
+        scope.item((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            UiComposer c = (UiComposer) composer;
+            ThemeValues colors = (ThemeValues) c.consume(ThemeLocals.LOCAL_COLORS);
+            ComposeUtils.row(c, Rows.FILL_WIDTH, () -> {
+                RenderStyle cell = UiModifierFactory.weight(ModifierCompanion.INSTANCE, 1f, true);
+                ThemeTokens.LoadingRow("库存颗数", ownedTotal, colors.primary, cell, c, 0);
+                ThemeTokens.LoadingRow("项目需要", requiredTotal, colors.primary, cell, c, 0);
+                ThemeTokens.LoadingRow("缺少", missingTotal, colors.alert, cell, c, 0);
+                ThemeTokens.LoadingRow("低库存色", lowCount, colors.warning, cell, c, 0);
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        scope.item((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            projectChoice(composer);
+            ComposeUtils.row(composer, null, () -> {
+                for (FilterMode mode : FilterMode.values()) {
+                    String label = FILTER_LABELS[mode.ordinal()];
+                    InventoryParts.textButton(mode == filter ? "✓" + label : label, set(filterState, mode.name()), composer);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        if (project != null && missingTotal > 0) {
+            scope.item((kotlin.jvm.functions.Function2) (composer, changed) -> {
+                ThemeTokens.ShortageCard(project.title, missingTotal, bagsToBuy, set(filterState, FilterMode.SHORT.name()), (UiComposer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (visibleIndices.isEmpty()) {
+            scope.item((kotlin.jvm.functions.Function2) (composer, changed) -> {
+                InventoryParts.mutedText("没有符合条件的颜色", composer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        scope.items(visibleIndices.size(), (Function4) (itemScope, position, composer, changed) -> {
+            row(((Number) visibleIndices.get((Integer) position)).intValue(), (UiComposer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The chosen project with a button that opens the list of projects that use beads. */
+    private void projectChoice(Object composer) {
+        InventoryParts.textButton(project != null ? "项目：" + project.title + " ▾" : "选择项目 ▾", (FloatSupplier) () -> {
+            projectListOpen.setValue(!(Boolean) projectListOpen.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if ((Boolean) projectListOpen.getValue()) {
+            for (Object item : activeProjects) {
+                BeadProject candidate = (BeadProject) item;
+                InventoryParts.textButton(candidate.title, (FloatSupplier) () -> {
+                    projectIdState.setValue(candidate.id);
+                    templateIdState.setValue(candidate.paletteId);
+                    projectListOpen.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+        }
+    }
+
+    private void row(int index, UiComposer composer) {
+        ColorEntry color = template.colors.get(index);
+        BeadStock owned = (BeadStock) entriesByCode.get(color.code);
+        int count = owned != null ? owned.count : 0;
+        int perBag = owned != null ? owned.limit : ShoppingPlan.DEFAULT_PACK;
+        Integer required = (Integer) requiredCounts.get(index);
+        int needed = required != null ? required : 0;
+        ThemeTokens.ItemRow(InventoryParts.packed(color.color), color.code, color.name, count, needed, Math.max(0, needed - count), perBag,
+                step(color, count - 1), step(color, count + 1), (FloatSupplier) () -> {
+                    viewModel.scheduleSave(0L, true);
+                    return kotlin.Unit.INSTANCE;
+                }, set(selectedIndexState, index), composer, 0);
+    }
+
+    private FloatSupplier step(ColorEntry color, int count) {
+        return () -> {
+            viewModel.setAdjustment(template.id, color.code, Math.max(0, count), null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static FloatSupplier set(ValueHolder state, Object value) {
+        return () -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,71 @@
+// Stands in for Compose material3's Button and OutlinedButton (renamed holder ComposeUtils): a row node that is
+// clickable while enabled, drawn on a filled or outlined rounded shape, with the content inside its padding. The
+// node and content helpers are the plain Row/Column/Box emission that the other stand-ins and lambdas share.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeUtils {
+    static final FourCornerShape BUTTON_SHAPE = new FourCornerShape(new DpCorner(20f), new DpCorner(20f), new DpCorner(20f), new DpCorner(20f));
+
+    private ComposeUtils() {}
+
+    public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border, PaddingInsets contentPadding,
+                              Object content, Object composer, int changed, int mask) {
+        // Bit 4 of mask: enabled keeps its default, true.
+        boolean on = (mask & 4) != 0 || enabled;
+        ThemeValues colorsNow = (ThemeValues) ((Composer) composer).consume(ThemeLocals.LOCAL_COLORS);
+        Modifier2 m = UiModifierFactory.background(orEmpty(modifier), on ? colorsNow.container : ColorUtils.withAlpha(0.38f, colorsNow.container), BUTTON_SHAPE);
+        buttonRow((Composer) composer, m, on, onClick, contentPadding, content);
+    }
+
+    public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, PaddingInsets contentPadding,
+                                      Object content, Object composer, int changed, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        ThemeValues colorsNow = (ThemeValues) ((Composer) composer).consume(ThemeLocals.LOCAL_COLORS);
+        Modifier2 m = UiModifierFactory.border(orEmpty(modifier), 1f, colorsNow.muted, BUTTON_SHAPE);
+        buttonRow((Composer) composer, m, on, onClick, contentPadding, content);
+    }
+
+    private static void buttonRow(Composer c, Modifier2 m, boolean enabled, Object onClick, PaddingInsets padding, Object content) {
+        Modifier2 clickable = UiModifierFactory.clickable(SizeModifiers.heightIn(m, 40f, Float.NaN, 2), enabled, onClick);
+        PaddingInsets p = padding == null ? new PaddingInsets(24f, 8f, 24f, 8f) : padding;
+        Modifier2 inner = UiModifierFactory.paddingEdges(clickable, p.start, p.top, p.end, p.bottom, 0);
+        node(c, RowPolicies.rowPolicy(Arrangement2.CENTER, Alignments.CENTER_VERTICALLY, c, 0), inner, () -> content(content, null, c));
+    }
+
+    static Modifier2 orEmpty(Modifier2 m) { return m == null ? ModifierCompanion.INSTANCE : m; }
+
+    /** Emits one layout node with its policy and modifier and composes its children inside it. */
+    static void node(Composer c, Object policy, Modifier2 modifier, Runnable children) {
+        c.startNode();
+        if (c.inserting) c.createNode(NodeOp.CONSTRUCTOR);
+        else c.useNode();
+        NodeUpdater.set(NodeOp.SET_MEASURE_POLICY, c, policy);
+        NodeUpdater.set(NodeOp.SET_MODIFIER, c, ModifierMaterializer.materialize(c, orEmpty(modifier)));
+        children.run();
+        c.end(true);
+    }
+
+    public static void row(Object composer, Modifier2 modifier, Runnable children) {
+        Composer c = (Composer) composer;
+        node(c, RowPolicies.rowPolicy(LayoutDefaults.START_ARRANGEMENT, Alignments.CENTER_VERTICALLY, c, 0), modifier, children);
+    }
+
+    public static void column(Object composer, Modifier2 modifier, Runnable children) {
+        Composer c = (Composer) composer;
+        node(c, Layouts.columnPolicy(LayoutDefaults.TOP_ARRANGEMENT, Alignments.START, c, 0), modifier, children);
+    }
+
+    /**
+     * Composes a content lambda: with a scope for a three-argument block (RowScope, ColumnScope ...), without one
+     * for a plain (composer, changed) block.
+     */
+    public static void content(Object content, Object scope, Object composer) {
+        if (content == null) return;
+        Object block = content instanceof Scope ? ((Scope) content).block : content;
+        if (block instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
+        else ((Function2) content).invoke(composer, 0);
+    }
+}
