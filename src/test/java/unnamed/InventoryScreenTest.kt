@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,15 +19,26 @@ class InventoryScreenTest {
         host.layout(0, 0, 1080, 6000)
     }
 
-    @Test
-    fun countDialogStoresTheNewCountOfAColour() {
-        val app = RuntimeEnvironment.getApplication()
-        val viewModel = EditorViewModel(app)
+    private fun loadedViewModel(): EditorViewModel {
+        val viewModel = EditorViewModel(RuntimeEnvironment.getApplication())
         val until = System.currentTimeMillis() + 5000
         while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        return viewModel
+    }
+
+    private fun show(viewModel: EditorViewModel): UiHostView {
+        val host = UiHostView(RuntimeEnvironment.getApplication())
+        host.setContent { c: Any?, _: Any? -> ThemeTokens.ItemListSection(0, viewModel.uiState.value, viewModel, c as UiComposer) }
+        settle(host)
+        return host
+    }
+
+    @Test
+    fun countDialogStoresTheNewCountOfAColour() {
+        val viewModel = loadedViewModel()
         val template = viewModel.templateFor(viewModel.uiState.value.settings.templateId)
         val first = template.colors[0]
         val project = BeadProject("小猫", template.id, PixelBuffer(2, 1, intArrayOf(0, 0), ByteArray(2)), SourceMode.values()[0], 29, 0)
@@ -34,9 +46,7 @@ class InventoryScreenTest {
             projects = listOf(project),
             inventory = listOf(BeadStock(7, 1000, template.id, first.code), BeadStock(5, 1000, template.id, template.colors[1].code))
         )
-        val host = UiHostView(app)
-        host.setContent { c: Any?, _: Any? -> ThemeTokens.ItemListSection(0, viewModel.uiState.value, viewModel, c as UiComposer) }
-        settle(host)
+        val host = show(viewModel)
         assertTrue(host.texts().contains("豆仓"))
         assertTrue(host.clickText("有库存"))
         settle(host)
@@ -47,5 +57,22 @@ class InventoryScreenTest {
         assertTrue(host.clickText("确定"))
         settle(host)
         assertEquals(8, viewModel.uiState.value.inventory.first { it.colorCode == first.code }.count)
+    }
+
+    @Test
+    fun shortageOfTheChosenProjectIsCountedAndFiltered() {
+        val viewModel = loadedViewModel()
+        val template = viewModel.templateFor(viewModel.uiState.value.settings.templateId)
+        val project = BeadProject("小猫", template.id, PixelBuffer(2, 1, intArrayOf(0, 0), ByteArray(2)), SourceMode.values()[0], 29, 0)
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            projects = listOf(project),
+            inventory = listOf(BeadStock(5, 1000, template.id, template.colors[1].code))
+        )
+        val host = show(viewModel)
+        assertTrue(host.texts().contains("缺 2 颗 · 采购到货 1 袋"))
+        assertTrue(host.clickText("查看缺货"))
+        settle(host)
+        assertTrue(host.texts().contains(template.colors[0].code))
+        assertFalse(host.texts().contains(template.colors[1].code))
     }
 }
