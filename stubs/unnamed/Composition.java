@@ -94,6 +94,8 @@ public final class Composition {
             r.run();
             return null;
         });
+        // States made while composing count as initialized, so a later write to one reports it as changed.
+        Snapshot.Companion.notifyObjectsInitialized();
         applier.onEndChanges();
     }
 

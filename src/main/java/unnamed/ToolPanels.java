@@ -768,7 +768,7 @@ public abstract class ToolPanels {
             }
             // Relaunched whenever the message or the project id changes. A new message with the
             // same text does not retrigger it.
-            Effects.launchedEffect(message, projectId, (PairCallback) syncValue, composer);
+            Effects.launchedEffect(message, projectId, (ContentLambda2) syncValue, composer);
             String referencePath = project.sourcePath;
             // A new, empty holder is created whenever the project or its reference path changes.
             // The old loaded image is never shown for a new path while the new one loads.
