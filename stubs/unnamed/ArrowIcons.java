@@ -1,10 +1,15 @@
-// Stands in for a renamed holder (ArrowIcons) of Material icon caches: the cached KeyboardArrowUp vector.
+// Stands in for a renamed holder (ArrowIcons) of Material icon caches: the cached KeyboardArrowUp vector and the delete icon.
 package unnamed;
 
 public final class ArrowIcons {
     private ArrowIcons() {}
 
     public static ImageVector keyboardArrowUp;
+
+    // A popup node's read of a composition local: the local's default where nothing provides it to the node.
+    public static Object readLocal(PopupController popup, CompositionLocalKey local) {
+        return local.defaultValue();
+    }
 
     private static ImageVector getActionIcon;
 
@@ -26,4 +31,15 @@ public final class ArrowIcons {
         if (getActionTertiaryIcon == null) getActionTertiaryIcon = ImageVector.named("ArrowIcons.actionTertiary");
         return getActionTertiaryIcon;
     }
+
+    private static VectorIcon deleteIcon;
+
+    // Material's Outlined.Delete, named without path data.
+    public static VectorIcon deleteIcon() {
+        if (deleteIcon == null) deleteIcon = new VectorIcon("Outlined.Delete");
+        return deleteIcon;
+    }
+
+    // Compose UI's Color(argb: Int): the ARGB in the packed colour's high word.
+    public static long toComposeColor(int argb) { return (argb & 0xFFFFFFFFL) << 32; }
 }

@@ -22,6 +22,11 @@ public class ArrowIcons2 {
         return copy;
     }
 
+    // Dismisses a dialog handle (the renamed dismiss call of a dialog wrapper).
+    public static void release(DialogHandle handle) {
+        handle.dismiss();
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
@@ -40,5 +45,13 @@ public class ArrowIcons2 {
     public static void lazyRow(Modifier2 modifier, Object state, Object contentPadding, HorizontalArrangement horizontalArrangement, Object verticalAlignment,
                                Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Consumer content, Composer composer, int changed, int mask) {
         LazyRows.lazyRow(modifier, horizontalArrangement, content, composer);
+    }
+
+    // The stock-file icon, named without path data.
+    private static ImageVector file;
+
+    public static ImageVector getFile() {
+        if (file == null) file = ImageVector.named("Filled.Description");
+        return file;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' mapCapacity, the packing of two ints into a long, and the Compose runtime's
+// Stands in for kotlin.collections' mapCapacity, the packing of two ints into a long (and a text range), and the Compose runtime's
 // updateChangedFlags (renamed holder).
 package unnamed;
 
@@ -25,6 +25,11 @@ public final class MathUtils {
         composer.end(false);
         return value;
     }
+
+    // Compose text's TextRange(start, end), packed the same way (start high, end low).
+    public static long range(int start, int end) { return pack(start, end); }
+
+    public static int composableLambdaKey(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 }
