@@ -96,6 +96,7 @@ public final class Composition {
         });
         // States created while composing count as initialized: a later write then shows as a change
         // (without this, a first write in the same global snapshot is made in place and never applied).
+        // States made while composing count as initialized, so a later write to one reports it as changed.
         Snapshot.Companion.notifyObjectsInitialized();
         applier.onEndChanges();
     }
