@@ -44,4 +44,8 @@ public final class Coroutines {
     // Chip labels (composable lambdas) of the photo and pixel-art sources.
     public static final Scope photoLabel = new Scope(-1650395612, new ToolbarActionHandler(28), false);
     public static final Scope spriteLabel = new Scope(-1553184739, new ToolbarActionHandler(29), false);
+
+    // Chip labels of the colour-sampling kinds: natural (average) and illustration (dominant).
+    public static final Scope averageLabel = new Scope(-1919478150, new IconComposable(0), false);
+    public static final Scope dominantLabel = new Scope(-1822267277, new IconComposable(1), false);
 }

@@ -13,10 +13,9 @@ public final class TypeScale {
     public final Provider2 labelLarge;
     public final Provider2 labelMedium;
     public final TextStyle titleStyle = new TextStyle();
-    public final TextStyle bodyStyle = new TextStyle();
 
     // bodyMedium and labelMedium under the names the settings and timer screens read.
-    public final Provider2 bodyStyle;
+    public final TextStyle bodyStyle;
     public final Provider2 labelStyle;
 
     public TypeScale(Provider2 small, Provider2 display, Provider2 label) {
@@ -28,7 +27,7 @@ public final class TypeScale {
         this.labelLarge = label;
         this.labelMedium = label;
         this.labelSmall = label;
-        this.bodyStyle = new Provider2();
+        this.bodyStyle = new TextStyle();
         this.labelStyle = label;
     }
 
