@@ -1,5 +1,5 @@
 // Stands in for a renamed Compose holder (Dimens): the shared empty Object array of the runtime's collections. The app's
-// section header and status label, and material3's divider, are also called through this holder.
+// section header, status label and project-menu label, and material3's divider, are also reached through this holder.
 package unnamed;
 
 public final class Dimens {
@@ -59,4 +59,7 @@ public final class Dimens {
     public static Object resolve(ModelStoreOwner owner) {
         return owner.getViewModelStore();
     }
+
+    // The first entry of the project menu (composable lambda): no linked project (不关联项目).
+    public static final Scope newItemLabel = new Scope(-1479211598, new IconComposable(15), false);
 }
