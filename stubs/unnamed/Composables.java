@@ -47,4 +47,9 @@ public final class Composables {
 
     // Cache of the FileDownload vector that its caller builds.
     public static ImageVector fileDownload;
+
+    // Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this holder's name.
+    public static ColumnPolicy columnMeasurePolicy(HorizontalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+        return UiLayouts.rowColumn(true, arrangement, alignment);
+    }
 }
