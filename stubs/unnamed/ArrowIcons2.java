@@ -22,16 +22,13 @@ public class ArrowIcons2 {
         return copy;
     }
 
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    // Dismisses a dialog handle (the renamed dismiss call of a dialog wrapper).
+    public static void release(DialogHandle handle) {
+        handle.dismiss();
     }
 
-    // The stock-file icon, named without path data.
-    private static ImageVector file;
-
-    public static ImageVector getFile() {
-        if (file == null) file = ImageVector.named("Filled.Description");
-        return file;
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     // Caches of Material icons built by their callers from path data, and one named without it (the select tool's).
@@ -48,5 +45,13 @@ public class ArrowIcons2 {
     public static void lazyRow(Modifier2 modifier, Object state, Object contentPadding, HorizontalArrangement horizontalArrangement, Object verticalAlignment,
                                Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Consumer content, Composer composer, int changed, int mask) {
         LazyRows.lazyRow(modifier, horizontalArrangement, content, composer);
+    }
+
+    // The stock-file icon, named without path data.
+    private static ImageVector file;
+
+    public static ImageVector getFile() {
+        if (file == null) file = ImageVector.named("Filled.Description");
+        return file;
     }
 }

@@ -11,7 +11,13 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Composables {
+    // The Compose runtime's Composer.Empty under this holder's name.
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
     private Composables() {}
+
+    // Compose UI's materializeModifier, as ModifierMaterializer.
+    public static Modifier2 materialize(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 
     public static int compareValues(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
 
@@ -45,11 +51,28 @@ public final class Composables {
         return completeBoard;
     }
 
-    // Cache of the FileDownload vector that its caller builds.
-    public static ImageVector fileDownload;
-
     // Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this holder's name.
     public static ColumnPolicy columnMeasurePolicy(HorizontalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
         return UiLayouts.rowColumn(true, arrangement, alignment);
+    }
+
+    // Compose UI's Composer.materialize(Modifier) under the names callers give it here (see ModifierMaterializer).
+    public static AnyModifier materialize(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
+    public static AnyModifier materializeModifier(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
+    // Cache of the FileDownload vector that its caller builds.
+    public static ImageVector fileDownload;
+
+    // Compose UI's materializeModifier under this holder's name.
+    public static AnyModifier materialize(Object composer, Modifier2 m) { return ModifierMaterializer.materialize(composer, m); }
+
+    // Compose material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) under this holder's
+    // name: the content in a padded box that calls onClick when tapped. Mask bit 4 leaves enabled to its default.
+    public static void clickable(FloatSupplier onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+                                 Object composer, int changed, int mask) {
+        Modifier2 m = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        m = UiModifierFactory.clickable(SizeModifiers.heightIn(m, 40f, Float.NaN, 2), (mask & 4) != 0 || enabled, onClick);
+        Toggle.box(composer, UiModifierFactory.padding(m, 12f, 8f), Alignments.CENTER, content);
     }
 }

@@ -1,8 +1,62 @@
-// Stands in for a renamed Compose holder (Dimens): the shared empty Object array of the runtime's collections.
+// Stands in for a renamed Compose holder (Dimens): the shared empty Object array of the runtime's collections. The app's
+// section header and status label, and material3's divider, are also called through this holder.
 package unnamed;
 
 public final class Dimens {
     private Dimens() {}
 
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    // The app's section header under this holder's name (see ScreenParts).
+    public static void sectionHeader(String title, int count, Integer total, Object composer, int changed, int mask) {
+        ScreenParts.sectionHeader(title, count, total, composer, changed, mask);
+    }
+
+    // Compose material3's HorizontalDivider(modifier, thickness, color): a full-width line, 1 dp in the muted colour
+    // by default (defaults mask: 1 modifier, 2 thickness, 4 colour).
+    public static void divider(Modifier2 modifier, float thickness, long color, Object composer, int changed, int mask) {
+        Composer c = (Composer) composer;
+        Modifier2 m = (mask & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        float dp = (mask & 2) != 0 ? 1f : thickness;
+        long line = (mask & 4) != 0 ? ((ThemeValues) c.consume(ThemeLocals.LOCAL_COLORS)).muted : color;
+        UiEmit.spacer(c, UiModifierFactory.background(SizeModifiers.height(m.then(SizeModifiers.FILL_WIDTH), dp), line, UiShape.RECTANGLE));
+    }
+
+    // The app's status label under this holder's name (see ScreenParts).
+    public static String labelOf(Option status) { return ScreenParts.statusLabel(status); }
+
+    // Compose foundation's background(color, shape) under this holder's name.
+    public static AnyModifier background(Modifier2 m, long color, Shape3 shape) { return UiModifierFactory.background(m, color, shape); }
+
+    // Compose material3's HorizontalDivider(modifier, thickness, color): a full-width line, 1 dp and the outline
+    // variant colour by default (mask bits 1, 2 and 4).
+    public static void spacer(Modifier2 modifier, float thickness, long color, Object composer, int changed, int mask) {
+        Modifier2 m = (mask & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        float dp = (mask & 2) != 0 ? 1f : thickness;
+        long c = (mask & 4) != 0 ? 0xFFCAC4D0L << 32 : color;
+        UiEmit.leaf(composer, UiEmit.EMPTY_POLICY, UiModifierFactory.background(SizeModifiers.height(m.then(SizeModifiers.FILL_WIDTH), dp), c, UiShape.RECTANGLE));
+    }
+
+    // androidx.core's bundleOf: each pair's first is the key; values of the common kinds only.
+    public static android.os.Bundle bundleOf(PairValue[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (PairValue pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + "\"");
+        }
+        return bundle;
+    }
+
+    // The view model store of an owner.
+    public static Object resolve(ModelStoreOwner owner) {
+        return owner.getViewModelStore();
+    }
 }

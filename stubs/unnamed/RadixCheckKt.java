@@ -10,6 +10,11 @@ public final class RadixCheckKt {
 
     private static ImageVector action;
 
+    // kotlinx.coroutines' CoroutineScope.cancel(): cancels the scope's job.
+    public static void cancel(JobContext scope) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
     public static ImageVector getAction() {
         if (action == null) action = ImageVector.named("RadixCheckKt.action");
         return action;
@@ -25,6 +30,14 @@ public final class RadixCheckKt {
     public static float lineEndShift(Layout layout, int line, Paint paint) {
         float right = layout.getLineRight(line);
         return layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT && right > layout.getWidth() ? layout.getWidth() - right : 0f;
+    }
+
+    private static ImageVector defaultIcon;
+
+    // Material's Filled.KeyboardArrowRight, named without path data.
+    public static ImageVector defaultIcon() {
+        if (defaultIcon == null) defaultIcon = ImageVector.named("Filled.KeyboardArrowRight");
+        return defaultIcon;
     }
 
     // Cache of the HelpOutline vector that its caller builds.

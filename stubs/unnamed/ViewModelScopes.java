@@ -1,15 +1,25 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under the renamed holder.
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under the renamed holder. The app's settings row is
+// also called through this holder.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 public final class ViewModelScopes {
+    // The keys under which a placement provides the measured width and the offset.
+    public static final Object sizeKey = new Object();
+    public static final Object offsetKey = new Object();
+
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return (CoroutineScope) CoroutineScope.wrap(ViewModelKt.getViewModelScope(viewModel));
     }
 
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return scopeOf(viewModel);
+    }
+
+    // The app's settings row under this holder's name (see ScreenParts).
+    public static void settingsRow(ImageVector icon, String title, String summary, boolean enabled, FloatSupplier onClick, Object composer, int changed, int mask) {
+        ScreenParts.settingsRow(icon, title, summary, enabled, onClick, composer, changed, mask);
     }
 }
