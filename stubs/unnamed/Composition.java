@@ -77,6 +77,11 @@ public final class Composition {
         return c;
     }
 
+    // dispose under the renamed name its disposing callers use.
+    public void f() {
+        dispose();
+    }
+
     public void dispose() {
         applyHandle.dispose();
         writeHandle.dispose();

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContext implements CoroutineContext {
+public final class EmptyContext implements CoroutineContext, ExecContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {}
@@ -27,6 +27,11 @@ public final class EmptyContext implements CoroutineContext {
 
     @Override
     public CoroutineContext minusKey(Key<?> key) {
+        return this;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext context() {
         return this;
     }
 }

@@ -42,4 +42,9 @@ public final class Icons3 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // A project's status from its craft progress, under this holder's name; hands on to the app's rule.
+    public static Option optionOf(BeadProject project) {
+        return project.statusFromProgress();
+    }
 }

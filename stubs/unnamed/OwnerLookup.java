@@ -6,4 +6,14 @@ public final class OwnerLookup {
         if (node.owner == null) throw new IllegalStateException("LayoutNode should be attached to an owner");
         return node.owner;
     }
+
+    // Compose's LocalViewModelStoreOwner.current: the owner provided under Locals.viewModelStoreOwner, else the
+    // composition's Context (LocalContext) when it is a ViewModelStoreOwner, else null.
+    public static ViewModelOwner current(Object composer) {
+        Composer c = (Composer) composer;
+        Object owner = c.consume(Locals.viewModelStoreOwner);
+        if (owner == null) owner = c.consume(LocalContext.current);
+        if (owner instanceof ViewModelOwner) return (ViewModelOwner) owner;
+        return owner instanceof androidx.lifecycle.ViewModelStoreOwner ? ViewModelOwner.of((androidx.lifecycle.ViewModelStoreOwner) owner) : null;
+    }
 }

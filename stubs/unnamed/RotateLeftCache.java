@@ -19,4 +19,10 @@ public final class RotateLeftCache {
         if (nextIncomplete == null) nextIncomplete = ImageVector.named("Filled.SkipNext");
         return nextIncomplete;
     }
+
+    // The value that its one caller (ComposeActionHandler's case 28, which no caller builds) hands to
+    // PaletteScreens.show; the callers do not show what it stands for, so it is the number itself.
+    public static Object create(int value) {
+        return value;
+    }
 }

@@ -70,4 +70,9 @@ public final class Sizes {
     public static AnyModifier paddingEdges(Modifier2 m, float start, float top, float end, float bottom, int mask) {
         return UiModifierFactory.paddingEdges(m, start, top, end, bottom, mask);
     }
+
+    // Compose foundation's Modifier.size(dp) under this holder's name.
+    public static AnyModifier size(Modifier2 m, float dp) {
+        return SizeModifiers.size(m, dp);
+    }
 }

@@ -36,4 +36,9 @@ public final class Values {
     public static void disposableEffect(Object key, Object block, Composer composer) { Effects.disposableEffect(key, block, composer); }
 
     public static TaskScope rememberScope(Composer composer) { return Effects.rememberScope(composer); }
+
+    // The Compose runtime's LaunchedEffect with a key array (renamed): see Effects.
+    public static void effect(Object[] keys, Object block, Object composer) {
+        Effects.effect((Composer) composer, block, true, keys);
+    }
 }

@@ -22,4 +22,9 @@ public final class ViewModelScopes {
     public static void settingsRow(ImageVector icon, String title, String summary, boolean enabled, FloatSupplier onClick, Object composer, int changed, int mask) {
         ScreenParts.settingsRow(icon, title, summary, enabled, onClick, composer, changed, mask);
     }
+
+    // The app's settings section title, called through this holder (see ScreenParts).
+    public static void sectionTitle(String title, Object composer, int changed) {
+        ScreenParts.sectionTitle(title, composer, changed);
+    }
 }

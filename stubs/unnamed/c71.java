@@ -24,4 +24,9 @@ public final class c71 {
             }
         });
     }
+
+    // Compose foundation's Spacer(modifier) under this holder's name.
+    public static void h(Object composer, Modifier2 modifier) {
+        UiEmit.spacer(composer, modifier);
+    }
 }

@@ -35,18 +35,18 @@ public final class ActionCallback implements Action {
                 return unit;
             case 2: {
                 ValueHolder valueHolder = (ValueHolder) obj;
-                ColorPalette colorPalette = (ColorPalette) obj2;
+                Substitute colorPalette = (Substitute) obj2;
                 List items = ToolPanels.items;
                 valueHolder.setValue(colorPalette);
                 return unit;
             }
             case 3: {
                 EditorViewModel editorViewModel = (EditorViewModel) obj2;
-                String str = ((ProjectTag) obj).id;
+                String str = ((PixelPattern) obj).id;
                 MutableStateFlow uiState = editorViewModel.uiState;
                 // Does nothing unless the model allows editing.
                 if (editorViewModel.canEdit()) {
-                    Iterator it = ((DouGridUiState) uiState.getValue()).tags.iterator();
+                    Iterator it = ((DouGridUiState) uiState.getValue()).templates.iterator();
                     Object next;
                     // Linear search for the tag with a matching id; next ends as null when no tag
                     // matches, and the action then returns without change.
@@ -56,13 +56,13 @@ public final class ActionCallback implements Action {
                             break;
                         }
                         next = it.next();
-                    } while (!((ProjectTag) next).id.equals(str));
-                    ProjectTag projectTag = (ProjectTag) next;
+                    } while (!((PixelPattern) next).id.equals(str));
+                    PixelPattern projectTag = (PixelPattern) next;
                     if (projectTag == null) {
                         return unit;
                     }
                     // Builds a sprite copy from the tag and takes the current config's grid size.
-                    BeadProject beadProjectCopy = BeadProject.copyWith(new BeadProject(projectTag.name, projectTag.dimensions, projectTag.colors.copy(), ProjectKind.SPRITE, 0, 65377), null, null, null, null, 0L, 0L, null, false, false, null, ((DouGridUiState) uiState.getValue()).config.gridSize, 0L, 0, null, null, 63487);
+                    BeadProject beadProjectCopy = BeadProject.copy(new BeadProject(projectTag.title, projectTag.paletteId, projectTag.grid.deepCopy(), SourceMode.SPRITE, 0, 65377), null, null, null, null, 0L, 0L, null, false, false, null, ((DouGridUiState) uiState.getValue()).settings.selectedSize, 0L, 0, null, null, 63487);
                     Coroutines.launch(ViewModelScopes.scopeOf(editorViewModel), null, new SpriteCopyAction(editorViewModel, beadProjectCopy, null, 1), 3);
                     return unit;
                 }

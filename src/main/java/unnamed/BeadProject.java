@@ -119,6 +119,16 @@ public final class BeadProject {
         return getColumnCount() * ((grid.height + boardSize - 1) / boardSize);
     }
 
+    /**
+     * The status that follows craft progress: COMPLETED once every bead is marked done; a COMPLETED project
+     * with beads left goes back to READY; any other status stays.
+     */
+    public final Option statusFromProgress() {
+        int total = grid.totalCount();
+        if (total > 0 && grid.doneCount() == total) return Option.COMPLETED;
+        return status == Option.COMPLETED ? Option.READY : status;
+    }
+
     public final float getProgress() {
         PixelBuffer grid = this.grid;
         // An empty grid reports no progress instead of dividing by zero.

@@ -159,15 +159,15 @@ public final class CleanupTask implements xz {
                 // Bumping lastEditTime and cancelling the pending job stops an in-flight result
                 // from being applied.
                 editorViewModel.lastEditTime++;
-                kp0 pendingJob = editorViewModel.pendingJob;
+                kotlinx.coroutines.Job pendingJob = editorViewModel.pendingJob;
                 if (pendingJob != null) {
-                    pendingJob.a(null);
+                    pendingJob.cancel(null);
                 }
                 editorViewModel.pendingJob = null;
                 // The processing flag is reset only when it is set, avoiding a needless state
                 // emission.
                 if (((DouGridUiState) uiState.getValue()).isProcessingImage) {
-                    uiState.i(null, DouGridUiState.copy$default((DouGridUiState) uiState.getValue(), false, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 1048573));
+                    StateFlowUpdatesKt.updateState(uiState, null, DouGridUiState.copy((DouGridUiState) uiState.getValue(), false, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 1048573));
                     return;
                 }
                 return;

@@ -63,13 +63,13 @@ public final class ComposeActionHandler implements ContentLambda2 {
                 boolean bl = (n2 & 3) != 2;
                 if (pure.shouldCompose(n2 & 1, bl)) {
                     // Settings icon, built once and cached.
-                    VectorImage icon = Composables2.settingsIcon;
+                    ImageVector icon = Composables2.settingsIcon;
                     // The icon is built on first use and stored in a static field. Later
                     // compositions reuse it instead of rebuilding the path.
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Colors.defaultColor);
+                        SolidColor brush = new SolidColor(ColorUtils.DEFAULT_COLOR);
                         PathBuilder path = new PathBuilder(16);
                         path.moveTo(19.14F, 12.94F);
                         path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
@@ -120,7 +120,7 @@ public final class ComposeActionHandler implements ContentLambda2 {
                         path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                         path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
                         icon = builder.build();
                         Composables2.settingsIcon = icon;
                     }
@@ -202,7 +202,7 @@ public final class ComposeActionHandler implements ContentLambda2 {
                 final int n2 = (int) arg2;
                 boolean bl = (n2 & 3) != 2;
                 if (pure.shouldCompose(n2 & 1, bl)) {
-                    IconViews.icon(ActionIcons.more(), "项目操作", Sizes.size(BaseModifier.INSTANCE, 18.0F), 0L, pure, 432, 8);
+                    IconViews.icon(ActionIcons.more(), "项目操作", Sizes.size(ModifierCompanion.INSTANCE, 18.0F), 0L, pure, 432, 8);
                 } else {
                     pure.skipGroup();
                 }
@@ -320,13 +320,13 @@ public final class ComposeActionHandler implements ContentLambda2 {
                 boolean bl = (n2 & 3) != 2;
                 if (pure.shouldCompose(n2 & 1, bl)) {
                     // Delete icon, built once and cached.
-                    VectorImage icon = DeleteIconHolder.icon;
+                    ImageVector icon = DeleteIconHolder.icon;
                     // Built on first use and cached in DeleteIconHolder, the same way as the
                     // settings icon in case 2.
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Colors.defaultColor);
+                        SolidColor brush = new SolidColor(ColorUtils.DEFAULT_COLOR);
                         PathBuilder path = new PathBuilder(16);
                         // Body: spans x 6 to 18 and y 7 to 21, with the bottom corners rounded by
                         // 2 units.
@@ -350,7 +350,7 @@ public final class ComposeActionHandler implements ContentLambda2 {
                         path.horizontalLineToRelative(14.0F);
                         path.verticalLineTo(4.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
                         icon = builder.build();
                         DeleteIconHolder.icon = icon;
                     }
@@ -373,7 +373,7 @@ public final class ComposeActionHandler implements ContentLambda2 {
                     if (owner != null) {
                         CreationExtras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
                         Object[] effectKeys = new Object[4];
-                        GridViewModel viewModel = (GridViewModel) Composables2.getViewModel(ClassKeys.of(GridViewModel.class), owner, null, extras, pure);
+                        EditorViewModel viewModel = (EditorViewModel) Composables2.getViewModel(ClassKeys.of(EditorViewModel.class), owner, null, extras, pure);
                         UiStateFlow uiStateFlow = viewModel.uiStateFlow;
                         SessionProvider sessionProvider = (SessionProvider) pure.consume(Locals.sessionProvider);
                         StateCell stateCell = uiStateFlow.state;
@@ -417,7 +417,7 @@ public final class ComposeActionHandler implements ContentLambda2 {
                         // The effect restarts whenever the flow, the lifecycle, STARTED or the
                         // context changes. Those are the four entries copied from effectKeys.
                         Values.effect(keysCopy, (ContentLambda2) syncTask, pure);
-                        ContentHost.provide(((GridUiState) state.getValue()).settings.value, ComposeUtils.lambda(1619305044, new GridContentLambda(viewModel, state, 0), pure), pure, 48);
+                        ContentHost.provide(((DouGridUiState) state.getValue()).settings.themeMode, ComposeUtils.lambda(1619305044, new GridContentLambda(viewModel, state, 0), pure), pure, 48);
                     } else {
                         Errors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         u = null;
@@ -508,8 +508,8 @@ public final class ComposeActionHandler implements ContentLambda2 {
                 EmptyContext empty = EmptyContext.INSTANCE;
                 // If nothing else remains, the element alone is the result.
                 if (remaining != empty) {
-                    ColorMatcher interceptorKey = ColorMatcher.INTERCEPTOR;
-                    Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new JoinedContext(element, remaining);
                     } else {

@@ -34,7 +34,10 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
     @JvmField var pendingOp: PendingOp? = null
 
     @JvmField val uiState = MutableStateFlow(DouGridUiState())
-    val uiStateFlow: StateFlow<DouGridUiState> = uiState.asStateFlow()
+    /** The read-only view of uiState (a field, as the activity's root content reads it). */
+    @JvmField val uiStateFlow: UiStateFlow<DouGridUiState> = UiStateFlow(uiState.asStateFlow())
+
+    fun getUiStateFlow(): StateFlow<DouGridUiState> = uiStateFlow
 
     init {
         // Load the stored data in the background

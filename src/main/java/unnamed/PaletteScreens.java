@@ -18,4 +18,11 @@ public final class PaletteScreens {
             return Unit.INSTANCE;
         }, false);
     }
+
+    /**
+     * A renamed library call that only ComposeActionHandler's case 28 makes (no caller builds that case), with
+     * RotateLeftCache.create(1) and the composer; the callers do not show what it draws, so it draws nothing.
+     */
+    public static void show(Object value, Object composer) {
+    }
 }

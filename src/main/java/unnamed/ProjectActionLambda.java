@@ -33,14 +33,14 @@ public final class ProjectActionLambda implements xd0 {
                 // Keeps every field but the ones selected by the 65343 mask, replacing the
                 // timestamp with the current time and the option with one derived from the
                 // project.
-                return BeadProject.copy$default(project, null, null, null, null, 0L, System.currentTimeMillis(), option, false, false, null, 0, 0L, 0, null, null, 65343);
+                return BeadProject.copy(project, null, null, null, null, 0L, System.currentTimeMillis(), option, false, false, null, 0, 0L, 0, null, null, 65343);
             case 1:
                 BeadProject checkedProject = (BeadProject) value;
                 // Returns null when the project passes, otherwise a message; an unknown template
                 // is reported before any cell is inspected.
-                ColorTemplate template = editorViewModel.templateRepository.findById(checkedProject.templateId);
+                ColorTemplate template = editorViewModel.templateRepository.findTemplate(checkedProject.paletteId);
                 if (template != null) {
-                    int[] cells = checkedProject.grid.cells;
+                    int[] cells = checkedProject.grid.colorIds;
                     int length = cells.length;
                     Integer invalidIndex;
                     // first cell index that is neither empty (-1) nor inside the template's colour list
@@ -64,13 +64,13 @@ public final class ProjectActionLambda implements xd0 {
                     // str is still null here when every cell passed, so null means valid.
                     return str;
                 }
-                return "工程引用了当前版本不存在的色卡：" + checkedProject.templateId;
+                return "工程引用了当前版本不存在的色卡：" + checkedProject.paletteId;
             case 2:
-                AdjustmentEntry adjustmentEntry = (AdjustmentEntry) value;
+                BeadStock adjustmentEntry = (BeadStock) value;
                 TemplateRepository templateRepository = editorViewModel.templateRepository;
                 String templateId = adjustmentEntry.templateId;
-                String code = adjustmentEntry.code;
-                ColorTemplate template2 = templateRepository.findById(templateId);
+                String code = adjustmentEntry.colorCode;
+                ColorTemplate template2 = templateRepository.findTemplate(templateId);
                 if (template2 == null) {
                     str = "库存引用了当前版本不存在的色卡：".concat(templateId);
                 } else {
@@ -105,16 +105,16 @@ public final class ProjectActionLambda implements xd0 {
             case 5:
                 // Cases 5 to 7 and default differ only in the first dv1 argument; value must be a
                 // non-null Boolean or unboxing throws.
-                editorViewModel.updateState(new dv1(2, ((Boolean) value).booleanValue()));
+                editorViewModel.setCraftTransform(new dv1(2, ((Boolean) value).booleanValue()));
                 return unit;
             case 6:
-                editorViewModel.updateState(new dv1(3, ((Boolean) value).booleanValue()));
+                editorViewModel.setCraftTransform(new dv1(3, ((Boolean) value).booleanValue()));
                 return unit;
             case 7:
-                editorViewModel.updateState(new dv1(1, ((Boolean) value).booleanValue()));
+                editorViewModel.setCraftTransform(new dv1(1, ((Boolean) value).booleanValue()));
                 return unit;
             default:
-                editorViewModel.updateState(new dv1(0, ((Boolean) value).booleanValue()));
+                editorViewModel.setCraftTransform(new dv1(0, ((Boolean) value).booleanValue()));
                 return unit;
         }
     }

@@ -43,4 +43,12 @@ public final class ScreenParts {
             default: return "已完成";
         }
     }
+
+    /** A settings section's title, in the theme's primary colour. */
+    public static void sectionTitle(String title, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        ThemeValues theme = (ThemeValues) c.consume(ThemeLocals.LOCAL_COLORS);
+        UiContainers.row(c, UiModifierFactory.padding(ModifierCompanion.INSTANCE, 0f, 8f), 8f, () ->
+                TextViews.text(title, null, theme.primary, sp(14f), null, 0L, 0L, 0, false, 1, 0, null, c, 0, 0, 8));
+    }
 }

@@ -31,4 +31,9 @@ public final class o5 {
     public static final qo x = icon(-1812433251);
     public static final qo y = label(-1812433250, "\u79fb\u5230\u56de\u6536\u7ad9");
     public static final qo z = icon(-1812433249);
+
+    /** The view model's coroutine scope (androidx.lifecycle's viewModelScope) under this holder's name. */
+    public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

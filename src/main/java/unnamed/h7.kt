@@ -1,0 +1,42 @@
+package unnamed
+
+import android.net.Uri
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The coroutine body that exports the inventory (kind 3): writes the records, a snapshot taken when the export was
+ * asked for, as CSV to the document the user picked, and reports the outcome as a message.
+ */
+class h7(
+    @JvmField val viewModel: EditorViewModel,
+    @JvmField val uri: Uri,
+    @JvmField val items: List<*>,
+    completion: Any?,
+    @JvmField val kind: Int
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> kotlin.Unit = { export() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+    }
+
+    private suspend fun export() {
+        try {
+            withContext(Dispatchers.IO) {
+                val out = viewModel.context.contentResolver.openOutputStream(uri) ?: throw IOException("无法写入豆仓 CSV")
+                out.use { CsvWriter.write(it, items) }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            viewModel.showMessage(e.message ?: "豆仓 CSV 导出失败")
+            return
+        }
+        viewModel.showMessage("已导出 ${items.size} 条豆仓记录")
+    }
+}

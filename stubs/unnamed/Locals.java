@@ -1,0 +1,10 @@
+// Stands in for renamed CompositionLocals: LocalLifecycleOwner (sessionProvider, a SessionProvider) and
+// LocalViewModelStoreOwner (viewModelStoreOwner, see OwnerLookup.current); the host provides both.
+package unnamed;
+
+public final class Locals {
+    private Locals() {}
+
+    public static final CompositionLocalKey sessionProvider = new StaticLocal(null);
+    public static final CompositionLocalKey viewModelStoreOwner = new StaticLocal(null);
+}

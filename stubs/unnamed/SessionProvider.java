@@ -1,0 +1,14 @@
+// Stands in for androidx.lifecycle's LifecycleOwner (renamed), as LocalLifecycleOwner (Locals.sessionProvider) hands
+// it out; of() wraps an androidx owner, keeping one Lifecycle wrapper so that it compares equal between reads.
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface SessionProvider {
+    Lifecycle getLifecycle();
+
+    static SessionProvider of(LifecycleOwner owner) {
+        Lifecycle lifecycle = new Lifecycle(owner.getLifecycle());
+        return () -> lifecycle;
+    }
+}

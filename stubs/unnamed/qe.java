@@ -1,0 +1,6 @@
+// Stands in for a renamed closeable resource (qe).
+package unnamed;
+
+public interface qe {
+    void close();
+}
