@@ -1,6 +1,7 @@
 // Stands in for Compose material3's Button and OutlinedButton (renamed holder ComposeUtils): a row node that is
 // clickable while enabled, drawn on a filled or outlined rounded shape, with the content inside its padding. The
-// node and content helpers are the plain Row/Column/Box emission that the other stand-ins and lambdas share.
+// node and content helpers are the plain Row/Column/Box emission that the other stand-ins and lambdas share. Also
+// the composable lambda factory, the export icon (named without path data) and an IntOffset of (v, v).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -67,5 +68,21 @@ public final class ComposeUtils {
         Object block = content instanceof Scope ? ((Scope) content).block : content;
         if (block instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
         else ((Function2) content).invoke(composer, 0);
+    }
+
+    // rememberComposableLambda under this holder's name; see ComposableLambdas.
+    public static ComposableLambda3 lambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, (Composer) composer);
+    }
+
+    private static ImageVector exportIcon;
+
+    public static ImageVector exportIcon() {
+        if (exportIcon == null) exportIcon = ImageVector.named("Filled.IosShare");
+        return exportIcon;
+    }
+
+    public static long pack(int value) {
+        return ((long) value << 32) | (value & 0xffffffffL);
     }
 }
