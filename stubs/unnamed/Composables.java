@@ -59,4 +59,7 @@ public final class Composables {
         m = UiModifierFactory.clickable(SizeModifiers.heightIn(m, 40f, Float.NaN, 2), (mask & 4) != 0 || enabled, onClick);
         Toggle.box(composer, UiModifierFactory.padding(m, 12f, 8f), Alignments.CENTER, content);
     }
+
+    // Compose UI's materializeModifier under the name the settings rows call.
+    public static AnyModifier resolveStyle(Object composer, Modifier2 m) { return ModifierMaterializer.materialize(composer, m); }
 }

@@ -27,4 +27,15 @@ public final class Icons3 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // Compose material3's Card(colors, shape, modifier, elevation, ..., content) under this holder's name: a rounded,
+    // filled column whose content gets a ColumnScope receiver.
+    public static void card(Object colors, Object shape, Modifier2 modifier, Object elevation, int flags, int flags2, Object content, Object composer, int changed, int mask) {
+        Modifier2 m = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        m = UiModifierFactory.background(m.then(SizeModifiers.FILL_WIDTH), 0xFFF3EDF7L << 32, UiShape.rounded(12f));
+        Toggle.column(composer, UiModifierFactory.padding(m, 16f, 12f), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
+                ((kotlin.jvm.functions.Function3) content).invoke(CARD_SCOPE, c, 0));
+    }
+
+    private static final ColumnScope CARD_SCOPE = new ColumnScope() {};
 }

@@ -6,4 +6,9 @@ public final class RotateRightCache {
 
     public static ImageVector rotateRight;
     public static ImageVector icon;
+
+    // Compose runtime's Updater.set and the key-hash step under this holder's name (see NodeUpdater).
+    public static void set(NodeSetter setter, Object composer, Object value) { NodeUpdater.set(setter, composer, value); }
+
+    public static void init(Object composer, NodeSetter block) { NodeUpdater.update(composer, block); }
 }

@@ -33,6 +33,11 @@ public final class Toggle {
         node(composer, UiLayouts.rowColumn(true, Arrangement2.START, Alignments.START), modifier, content);
     }
 
+    // A row node, children side by side from the start, centred vertically.
+    static void row(Object composer, Modifier2 modifier, Object content) {
+        node(composer, UiLayouts.rowColumn(false, Arrangement2.START, Alignments.CENTER_VERTICALLY), modifier, content);
+    }
+
     private static void node(Object composer, MeasurePolicy policy, Modifier2 modifier, Object content) {
         Composer c = (Composer) composer;
         c.startNode();

@@ -59,7 +59,7 @@ public final class EditorSettingsContent implements Invokable3 {
                     RotateRightCache.set(Slots.SET_KEY, composer, key);
                     RotateRightCache.init(composer, Slots.INIT);
                     RotateRightCache.set(Slots.SET_STYLE, composer, callback);
-                    Settings settings = uiState.settings;
+                    Transform settings = uiState.settings;
                     ThemeMode themeMode = settings.themeMode;
                     // Each setter is cached in a slot and rebuilt only when editorTool changes or
                     // the slot is still empty. Recompositions therefore keep the same callback
@@ -133,9 +133,9 @@ public final class EditorSettingsContent implements Invokable3 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Tool tool = uiState.tool;
-                    ToolLabelSpec source = ToolPanels.toolIcon(tool);
-                    String source2 = ToolPanels.toolLabel(uiState.tool);
+                    Tool tool = uiState.editorTool;
+                    TextStyleSpec source = ToolPanels.toolIcon(tool);
+                    String source2 = ToolPanels.toolLabel(uiState.editorTool);
                     EditorViewModel editorViewModel = this.editorTool;
                     changed = composer.changed(editorViewModel);
                     rememberedValue = composer.rememberedValue();

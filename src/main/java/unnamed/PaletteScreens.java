@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Fixed composable content of the settings forms: the text field labels of the new-pattern form.
+ * Composables of the settings forms: the text field labels of the new-pattern form, the theme options and the
+ * switch rows of the settings screen.
  */
 public final class PaletteScreens {
     public static final ComposableLambda3 nameLabel = label(-1188253401, "作品名称");
@@ -10,6 +11,26 @@ public final class PaletteScreens {
     public static final ComposableLambda3 boardLabel = label(-1188253404, "拼板边长");
 
     private PaletteScreens() {
+    }
+
+    /** A theme choice: a chip showing the label, selected when mode is the current one. */
+    public static void themeOption(String label, ThemeMode mode, ThemeMode current, FloatSupplier onClick, Composer composer, int changed) {
+        Toggle.chip(mode == current, onClick, (ContentLambda2) (c, flags) -> {
+            TextViews.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, null, composer, 0, 8);
+    }
+
+    /** A full-width row with the label and a switch; tapping the row calls onChange with the flipped value. */
+    public static void switchRow(String label, boolean checked, Consumer onChange, Composer composer, int changed) {
+        Modifier2 rowModifier = UiModifierFactory.clickable(SizeModifiers.heightIn(EmptyModifier.INSTANCE.then(SizeModifiers.FILL_WIDTH), 48f, Float.NaN, 2), true,
+                (Action) () -> onChange.accept(!checked));
+        Toggle.row(composer, rowModifier, (ContentLambda2) (c, flags) -> {
+            TextViews.text(label, UiModifierFactory.weight(EmptyModifier.INSTANCE, 1f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
+            long track = checked ? 0xFF6750A4L << 32 : 0xFFE6E0E9L << 32;
+            Box.show(UiModifierFactory.background(SizeModifiers.size(EmptyModifier.INSTANCE, 52f, 32f), track, UiShape.rounded(16f)), c, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     private static ComposableLambda3 label(int key, String text) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A size chip's label: the square size as "n×n" (kind 2 the grid sizes, kind 3 the board sizes).
+ * A size chip's label: the square size as "n × n" (kind 2 the grid sizes, kind 3 the board sizes).
  */
 public final class SizeLabel implements ContentLambda2 {
     public final int size;
@@ -16,7 +16,7 @@ public final class SizeLabel implements ContentLambda2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            TextViews.text(size + "×" + size, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            TextViews.text(size + " × " + size, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else {
             c.skipToGroupEnd();
         }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A board size option's label (kind 4): the square size as "n × n".
+ */
+public final class ResourceLabel implements ContentLambda2 {
+    public final int size;
+    public final int kind;
+
+    public ResourceLabel(int size, int kind) {
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            TextViews.text(size + " × " + size, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

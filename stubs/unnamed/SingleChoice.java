@@ -1,0 +1,12 @@
+// Stands in for Compose material3's FilterChip under this holder's name (see Toggle.chip), used as a single-choice
+// option.
+package unnamed;
+
+public final class SingleChoice {
+    private SingleChoice() {}
+
+    public static void option(boolean selected, FloatSupplier onClick, Object label, Modifier2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+                              Object shape, Object colors, Object border, Object composer, int changed, int mask) {
+        Toggle.chip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border, composer, changed, mask);
+    }
+}
