@@ -2,5 +2,5 @@
 // titleSmall, ...) that callers hand on to Text and to the text-style providers; no caller reads into it.
 package unnamed;
 
-public class Provider2 {
+public class Provider2 implements TextAppearance {
 }

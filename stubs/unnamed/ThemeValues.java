@@ -1,9 +1,9 @@
 // Stands in for the app theme's extra colours (renamed; its callers also name it Scope, ScopeImpl and ColorPalette):
 // alert, warning, success and muted text, the primary accent, the tool panel background, and the container
-// colours of a highlighted card (packed colours, ARGB in the high 32 bits).
+// colours of a highlighted card (packed colours, ARGB in the high 32 bits). As a Palette its error colour is alert.
 package unnamed;
 
-public final class ThemeValues {
+public final class ThemeValues extends Palette {
     public final long alert;
     public final long muted;
     public final long container;
@@ -17,6 +17,7 @@ public final class ThemeValues {
 
     public ThemeValues(long alert, long muted, long container, long onContainer, long primary, long panelBackground,
                        long warning, long success) {
+        super(alert);
         this.alert = alert;
         this.muted = muted;
         this.container = container;

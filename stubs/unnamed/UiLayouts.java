@@ -82,7 +82,7 @@ public final class UiLayouts {
     }
 
     // A row (vertical=false) or column (vertical=true): main-axis arrangement, cross-axis alignment, weights.
-    public abstract static class RowColumnPolicy implements RowPolicy, ColumnPolicy, PositionSpec, PositionState {
+    public abstract static class RowColumnPolicy implements RowPolicy, ColumnPolicy, PositionSpec, PositionState, ColumnMeasurePolicy {
     }
 
     public static RowColumnPolicy rowColumn(boolean vertical, HorizontalArrangement arrangement, Object crossAlign) {
