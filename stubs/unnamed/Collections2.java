@@ -31,6 +31,18 @@ public final class Collections2 {
         return String.valueOf(Math.round(value * 10f) / 10f);
     }
 
+    // Compose material3's TextButton and OutlinedButton under this holder's names (see Buttons). Defaults masks:
+    // bit 2 leaves the modifier, bit 4 enabled (true) to their defaults.
+    public static void textButton(Action onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+                                  Object composer, int changed, int mask) {
+        Buttons.textButton(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, false, content, composer);
+    }
+
+    public static void outlinedButton(Action onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+                                      Object composer, int changed, int mask) {
+        Buttons.textButton(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, true, content, composer);
+    }
+
     // Compose UI's materializeModifier, under this holder's name.
     public static AnyModifier materializeModifier(Object composer, Modifier2 m) { return ModifierMaterializer.materialize(composer, m); }
 

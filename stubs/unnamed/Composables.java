@@ -16,6 +16,9 @@ public final class Composables {
 
     private Composables() {}
 
+    // Compose UI's materializeModifier, as ModifierMaterializer.
+    public static Modifier2 materialize(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
     public static int compareValues(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
 
     public static Comparator compareBy(Function1... selectors) { return ComparisonsKt.compareBy(selectors); }
@@ -47,6 +50,19 @@ public final class Composables {
         if (completeBoard == null) completeBoard = ImageVector.named("Filled.DoneAll");
         return completeBoard;
     }
+
+    // Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under this holder's name.
+    public static ColumnPolicy columnMeasurePolicy(HorizontalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+        return UiLayouts.rowColumn(true, arrangement, alignment);
+    }
+
+    // Compose UI's Composer.materialize(Modifier) under the names callers give it here (see ModifierMaterializer).
+    public static AnyModifier materialize(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
+    public static AnyModifier materializeModifier(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
+    // Cache of the FileDownload vector that its caller builds.
+    public static ImageVector fileDownload;
 
     // Compose UI's materializeModifier under this holder's name.
     public static AnyModifier materialize(Object composer, Modifier2 m) { return ModifierMaterializer.materialize(composer, m); }

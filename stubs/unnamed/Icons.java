@@ -1,4 +1,4 @@
-// Stands in for a renamed holder (Icons) of Material icons: undo, which callers name without path data.
+// Stands in for a renamed holder (Icons) of Material icons: undo, which callers name without path data. Other members: the state factories under this holder's names.
 package unnamed;
 
 public final class Icons {
@@ -6,8 +6,30 @@ public final class Icons {
 
     private static ImageVector undo;
 
+    // The Compose runtime's mutableStateOf for a saved label (an enum's name).
+    public static Object labelFor(String name) {
+        return StateKt.mutableStateOf(name);
+    }
+
+    // kotlinx.coroutines' CoroutineScope(context): a scope over the given context.
+    public static Object describe(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScope.wrap(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
+    }
+
     public static ImageVector undo() {
         if (undo == null) undo = ImageVector.named("AutoMirrored.Filled.Undo");
         return undo;
     }
+
+    // Compose material3's Icon under this holder's name; see IconViews.
+    public static void icon(ImageVector image, String contentDescription, Modifier2 modifier, long tint, Object composer, int changed, int mask) {
+        IconViews.icon(image, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
+    // The Compose runtime's derivedStateOf, mutableStateOf and rememberUpdatedState under this holder's names.
+    public static DerivedValue derivedState(Object calculation) { return StateFactory.createDerived(calculation); }
+
+    public static a51 mutableState(Object value) { return StateHolders.mutableState(value); }
+
+    public static a51 rememberUpdated(Object value, Composer composer) { return StateKt.rememberUpdatedState(value, composer); }
 }

@@ -7,9 +7,24 @@ public final class Icons3 {
 
     private static ImageVector openTools;
 
+    // Compose UI's lerp: start moved toward stop by fraction.
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     public static ImageVector openTools() {
         if (openTools == null) openTools = ImageVector.named("Filled.Build");
         return openTools;
+    }
+
+    // The cache of the FilterList icon that its callers build on first use.
+    public static ImageVector filterList;
+    // The Clear icon, named without path data.
+    private static ImageVector clear;
+
+    public static ImageVector getClear() {
+        if (clear == null) clear = ImageVector.named("Filled.Clear");
+        return clear;
     }
 
     // OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,

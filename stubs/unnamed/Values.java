@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics' areEqual (renamed, under several names).
+// Stands in for kotlin.jvm.internal.Intrinsics' areEqual (renamed, under several names). Other members of this renamed holder belong to the runtime stand-ins (effects, scope).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,4 +17,23 @@ public final class Values {
     public static boolean matchesPath(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static boolean equalsFloat(float a, Float b) { return Intrinsics.areEqual(a, b); }
+
+    // Compose foundation's background(color, shape) and material3's HorizontalDivider(modifier, thickness, color)
+    // under this holder's names. Divider defaults mask: bit 1 modifier, bit 2 thickness (1dp), bit 4 colour.
+    public static AnyModifier background(Modifier2 m, long color, Object shape) { return UiModifierFactory.background(m, color, shape); }
+
+    public static void divider(Modifier2 modifier, float thickness, long color, Object composer, int changed, int mask) {
+        float t = (mask & 2) != 0 ? 1f : thickness;
+        long c = (mask & 4) != 0 ? MaterialParts.colors(composer).muted : color;
+        Modifier2 m = (mask & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        UiEmit.spacer(composer, UiModifierFactory.background(SizeModifiers.height(SizeModifiers.fillWidth(m, 1f), t), c, UiShape.RECTANGLE));
+    }
+
+    // The Compose runtime's LaunchedEffect(key), DisposableEffect(key) and rememberCoroutineScope under this
+    // holder's names (see Effects).
+    public static void launchedEffect(Object block, Composer composer, Object key) { Effects.launchedEffect(key, null, block, composer); }
+
+    public static void disposableEffect(Object key, Object block, Composer composer) { Effects.disposableEffect(key, block, composer); }
+
+    public static TaskScope rememberScope(Composer composer) { return Effects.rememberScope(composer); }
 }
