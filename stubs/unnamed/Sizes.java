@@ -33,8 +33,8 @@ public final class Sizes {
         dispatcher.dispatch(context, block);
     }
 
-    // Compose foundation's Arrangement.Top under the names column callers read from this holder.
-    public static final Arrangement2 topArrangement = Arrangement2.START, columnArrangement = Arrangement2.START;
+    // Compose foundation's Arrangement.Top under another name column callers read from this holder.
+    public static final Arrangement2 columnArrangement = Arrangement2.START;
 
     // Compose foundation's padding(all) and RectangleShape under this holder's names.
     public static AnyModifier padding(Modifier2 modifier, float all) { return UiModifierFactory.padding(modifier, all); }

@@ -19,9 +19,6 @@ object ColorMatcher {
     val centerVertical: Vertical = Alignments.CENTER_VERTICALLY
 
     @JvmField
-    val start: Horizontal = Alignments.START
-
-    @JvmField
     val DEFAULT: Vertical = Alignments.TOP
 
     @JvmField
