@@ -61,6 +61,7 @@ public final class Composables {
     // Cache of the FileDownload vector that its caller builds.
     public static ImageVector fileDownload;
 
+
     // Compose material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) under this holder's
     // name: the content in a padded box that calls onClick when tapped. Mask bit 4 leaves enabled to its default.
     public static void clickable(FloatSupplier onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
@@ -69,4 +70,7 @@ public final class Composables {
         m = UiModifierFactory.clickable(SizeModifiers.heightIn(m, 40f, Float.NaN, 2), (mask & 4) != 0 || enabled, onClick);
         Toggle.box(composer, UiModifierFactory.padding(m, 12f, 8f), Alignments.CENTER, content);
     }
+
+    // Compose UI's materializeModifier under the name the settings rows call.
+    public static AnyModifier resolveStyle(Object composer, Modifier2 m) { return ModifierMaterializer.materialize(composer, m); }
 }

@@ -12,4 +12,6 @@ public final class RotateRightCache {
     public static void set(NodeSetter setter, Object composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
     public static void setDeferred(Object composer, NodeSetter block) { NodeUpdater.update(composer, block); }
+
+    public static void init(Object composer, NodeSetter block) { NodeUpdater.update(composer, block); }
 }
