@@ -7,4 +7,13 @@ public final class Alignments {
     public static final AlignValue TOP_START = new AlignValue(-1f, -1f), boxDefault = TOP_START, CENTER = new AlignValue(0f, 0f), contentAlignment = CENTER,
             TOP_END = new AlignValue(1f, -1f), badgeAlignment = TOP_END, BOTTOM_CENTER = new AlignValue(0f, 1f);
     public static final Arrangement2 ARRANGE_START = Arrangement2.START, ARRANGE_TOP = Arrangement2.START;
+
+    // Compose foundation's BoxScope, whose align places a child by an alignment.
+    public static final BoxScope scope = new BoxScope();
+
+    public static final class BoxScope {
+        public AnyModifier align(Modifier2 modifier, AlignValue alignment) {
+            return UiModifierFactory.align(modifier, alignment);
+        }
+    }
 }

@@ -4,6 +4,14 @@ package unnamed;
 public final class ArrowIcons {
     private ArrowIcons() {}
 
+    private static ImageVector emptyIconIcon;
+
+    // A Material icon that callers name without path data (Outlined.Palette).
+    public static ImageVector emptyIcon() {
+        if (emptyIconIcon == null) emptyIconIcon = ImageVector.named("Outlined.Palette");
+        return emptyIconIcon;
+    }
+
     public static ImageVector keyboardArrowUp;
 
     // A popup node's read of a composition local: the local's default where nothing provides it to the node.

@@ -6,6 +6,17 @@ import kotlin.ranges.RangesKt;
 public final class Clamp {
     private Clamp() {}
 
+    // The built Filled.Refresh vector, cached by its caller.
+    public static ImageVector refreshIcon;
+
+    private static ImageVector allIconIcon;
+
+    // A Material icon that callers name without path data (Filled.DoneAll).
+    public static ImageVector allIcon() {
+        if (allIconIcon == null) allIconIcon = ImageVector.named("Filled.DoneAll");
+        return allIconIcon;
+    }
+
     public static float clamp(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
 
     public static int clamp(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }

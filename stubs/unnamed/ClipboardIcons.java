@@ -4,6 +4,14 @@ package unnamed;
 public final class ClipboardIcons {
     private ClipboardIcons() {}
 
+    private static ImageVector horizontalIconIcon;
+
+    // A Material icon that callers name without path data (Filled.SwapHoriz).
+    public static ImageVector horizontalIcon() {
+        if (horizontalIconIcon == null) horizontalIconIcon = ImageVector.named("Filled.SwapHoriz");
+        return horizontalIconIcon;
+    }
+
     public static ImageVector keyboardArrowLeft;
     public static ImageVector contentPaste;
 

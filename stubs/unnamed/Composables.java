@@ -14,7 +14,9 @@ public final class Composables {
     private Composables() {}
 
     // Compose UI's materializeModifier, as ModifierMaterializer.
-    public static Modifier2 materialize(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+    public static AnyModifier materialize(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
+    public static AnyModifier materializeModifier(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 
     public static int compareValues(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
 

@@ -4,6 +4,14 @@ package unnamed;
 public final class Icons3 {
     private Icons3() {}
 
+    private static ImageVector finishIconIcon;
+
+    // A Material icon that callers name without path data (Filled.Done).
+    public static ImageVector finishIcon() {
+        if (finishIconIcon == null) finishIconIcon = ImageVector.named("Filled.Done");
+        return finishIconIcon;
+    }
+
     private static ImageVector openTools;
 
     // Compose UI's lerp: start moved toward stop by fraction.

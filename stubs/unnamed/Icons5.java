@@ -5,6 +5,11 @@ package unnamed;
 public final class Icons5 {
     private Icons5() {}
 
+    // Compose foundation's Spacer under this holder's name.
+    public static void spacer(Object composer, Modifier2 modifier) {
+        UiEmit.spacer(composer, modifier);
+    }
+
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     // Material icon caches under this holder's name: the Redo vector and one icon named without path data.

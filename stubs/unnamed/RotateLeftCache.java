@@ -5,6 +5,19 @@ package unnamed;
 public final class RotateLeftCache {
     private RotateLeftCache() {}
 
+    // The same icon under the name another caller uses.
+    public static ImageVector nextIcon() {
+        return nextIncomplete();
+    }
+
+    private static ImageVector verticalIconIcon;
+
+    // A Material icon that callers name without path data (Filled.SwapVert).
+    public static ImageVector verticalIcon() {
+        if (verticalIconIcon == null) verticalIconIcon = ImageVector.named("Filled.SwapVert");
+        return verticalIconIcon;
+    }
+
     public static ImageVector rotateLeft;
 
     private static ImageVector getActionIcon;

@@ -7,7 +7,13 @@ public final class Texts {
 
     public static StringBuilder build(int v, String prefix, String suffix) { return new StringBuilder(prefix).append(v).append(suffix); }
 
-    // Compose material3's Text under this holder's name; see TextViews.
+    // Compose material3's Text under this holder's names; see TextViews.
+    public static void draw(Object text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow,
+                            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
+        TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+
     public static void text(Object text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow,
                             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
         TextViews.text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Values {
     private Values() {}
 
+    // The built Filled.AddBox vector, cached by its caller.
+    public static ImageVector addBoxIcon;
+
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static boolean q(Object a, Object b) { return Intrinsics.areEqual(a, b); }

@@ -19,4 +19,5 @@ public final class ue0 extends UiComposer {
     public eg1 l() { return locals; }
     public boolean h(Object value) { return changedInstance(value); }
     public boolean f(Object value) { return changed(value); }
+    public Object j(Object key) { return consume(key); }
 }

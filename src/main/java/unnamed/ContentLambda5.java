@@ -59,7 +59,7 @@ public final class ContentLambda5 implements Invokable3 {
 				// any other combination runs the body.
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					UiModifier columnModifier = Sizes.padding(SizeModifiers.fillMaxWidth, 0.0F, 40.0F, 1);
-					HorizontalAlign alignment = ColorMatcher.centerHorizontally;
+					HorizontalAlign alignment = Alignments.CENTER_HORIZONTALLY;
 					ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Sizes.centerArrangement, alignment, composer, 48);
 
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -90,7 +90,7 @@ public final class ContentLambda5 implements Invokable3 {
 						ArrowIcons.emptyIcon(),
 						null,
 						SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F),
-						((ThemeColors) composer.consume(ThemeLocals.localColors)).primary,
+						((ThemeValues) composer.consume(ThemeLocals.LOCAL_COLORS)).primary,
 						composer,
 						432,
 						0
@@ -111,7 +111,7 @@ public final class ContentLambda5 implements Invokable3 {
 						false,
 						0,
 						0,
-						((TextStyles) composer.consume(TypographyLocals.localTextStyles)).bodyStyle,
+						((TypeScale) composer.consume(TypographyKeys.local)).bodySmall,
 						composer,
 						6, 0,
 						131070
@@ -252,7 +252,7 @@ public final class ContentLambda5 implements Invokable3 {
 					// The vector is built on the first render and kept in a static field, so later
 					// recompositions reuse the same instance. Two threads arriving together may
 					// each build one; the last write wins.
-					TextStyleSpec cached = Clamp.refreshIcon;
+					ImageVector cached = Clamp.refreshIcon;
 
 					// 图标只构建一次并缓存
 					if (cached == null) {
@@ -555,7 +555,7 @@ public final class ContentLambda5 implements Invokable3 {
 				if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 					// Same build-once caching as variant 8, held in a separate static field for
 					// this icon.
-					TextStyleSpec cached = Values.addBoxIcon;
+					ImageVector cached = Values.addBoxIcon;
 
 					// 图标只构建一次并缓存
 					if (cached == null) {

@@ -34,7 +34,7 @@ public final class ImageContent implements ce0 {
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         ContentScope scope = (ContentScope) o;
-        ue composer = (ue) o1;
+        ue0 composer = (ue0) o1;
         int changed = (Integer) o2;
         // The low bits of changed record whether scope was checked: 4 means it changed and 2 means
         // it did not.
@@ -75,9 +75,9 @@ public final class ImageContent implements ce0 {
         UiModifier aspect = ImageLayouts.decorate(imageAspectRatio >= maxWidth / safeHeight
                 ? AspectModifiers.aspectRatio(ImageScales.FILL, imageAspectRatio)
                 : AspectModifiers.aspectRatio(ImageScales.sized(modifier, 1.0F), imageAspectRatio),
-                ((ImageSettings) composer.j(ImageLocals.LOCAL)).style);
+                ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).medium);
         LocalKey paletteKey = ColorResolver.LOCAL;
-        UiModifier background = Backgrounds.background(aspect, ((Palette) composer.j(paletteKey)).background, MathUtil.DEFAULT_SHAPE);
+        UiModifier background = Backgrounds.background(aspect, ((ThemeValues) composer.j(paletteKey)).panelBackground, MathUtil.DEFAULT_SHAPE);
         AlignValue center = Alignments.contentAlignment;
         LayoutPolicy policy = MeasurePolicies.box(center, false);
         // The group hash is taken from the composer before the node is started, and it is written
@@ -106,7 +106,7 @@ public final class ImageContent implements ce0 {
             // Every branch opens a group with its own key and closes it with p(false), so the slot
             // layout stays stable across recompositions.
             composer.W(-564374051);
-            long color = ((Palette) composer.j(paletteKey)).color;
+            long color = ((ThemeValues) composer.j(paletteKey)).muted;
             Texts.draw(this.contentDescription, MathUtil.dp(modifier, 16.0F), color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
             composer.p(false);
         } else if (this.contentScale == ContentScale.PATTERN && this.painter != null) {
@@ -117,7 +117,7 @@ public final class ImageContent implements ce0 {
         } else if (this.contentScale != ContentScale.PATTERN && this.image != null) {
             composer.W(-564093873);
             BitmapPainter bitmapPainter = new BitmapPainter(this.image);
-            ScaleMode scaleMode = ImageScales.PAINTER;
+            Modifier2 scaleMode = ImageScales.PAINTER;
             // The BitmapImage is remembered and rebuilt only when the painter changes or no value
             // is stored yet.
             boolean invalid = composer.f(bitmapPainter);
@@ -135,7 +135,7 @@ public final class ImageContent implements ce0 {
             composer.p(false);
         } else if (this.label != null) {
             composer.W(-563384810);
-            long color = ((Palette) composer.j(paletteKey)).color;
+            long color = ((ThemeValues) composer.j(paletteKey)).muted;
             Texts.draw(this.label, MathUtil.dp(modifier, 16.0F), color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
             composer.p(false);
         } else {
