@@ -16,6 +16,11 @@ public final class Composables {
 
     private Composables() {}
 
+    // Compose UI's materializeModifier, as ModifierMaterializer.
+    public static AnyModifier materialize(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
+    public static AnyModifier materializeModifier(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+
     public static int compareValues(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
 
     public static Comparator compareBy(Function1... selectors) { return ComparisonsKt.compareBy(selectors); }
@@ -61,6 +66,7 @@ public final class Composables {
     // Cache of the FileDownload vector that its caller builds.
     public static ImageVector fileDownload;
 
+
     // Compose material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) under this holder's
     // name: the content in a padded box that calls onClick when tapped. Mask bit 4 leaves enabled to its default.
     public static void clickable(FloatSupplier onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
@@ -69,4 +75,7 @@ public final class Composables {
         m = UiModifierFactory.clickable(SizeModifiers.heightIn(m, 40f, Float.NaN, 2), (mask & 4) != 0 || enabled, onClick);
         Toggle.box(composer, UiModifierFactory.padding(m, 12f, 8f), Alignments.CENTER, content);
     }
+
+    // Compose UI's materializeModifier under the name the settings rows call.
+    public static AnyModifier resolveStyle(Object composer, Modifier2 m) { return ModifierMaterializer.materialize(composer, m); }
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Values {
     private Values() {}
 
+    // The built Filled.AddBox vector, cached by its caller.
+    public static ImageVector addBoxIcon;
+
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static boolean q(Object a, Object b) { return Intrinsics.areEqual(a, b); }
@@ -36,4 +39,9 @@ public final class Values {
     public static void disposableEffect(Object key, Object block, Composer composer) { Effects.disposableEffect(key, block, composer); }
 
     public static TaskScope rememberScope(Composer composer) { return Effects.rememberScope(composer); }
+
+    // The Compose runtime's LaunchedEffect with a key array (renamed): see Effects.
+    public static void effect(Object[] keys, Object block, Object composer) {
+        Effects.effect((Composer) composer, block, true, keys);
+    }
 }

@@ -19,10 +19,10 @@ object ColorMatcher {
     val centerVertical: Vertical = Alignments.CENTER_VERTICALLY
 
     @JvmField
-    val start: Horizontal = Alignments.START
+    val DEFAULT: Vertical = Alignments.TOP
 
     @JvmField
-    val DEFAULT: Vertical = Alignments.TOP
+    val alignment: Vertical = Alignments.TOP
 
     /** Window bounds below API 30 (stand-ins for androidx.window's per-level calculators): the display's usable area. */
     @JvmField
