@@ -29,4 +29,21 @@ public final class Dialogs {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // Compose material3's DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+    // containerColor, tonalElevation, content) under this holder's name, shown in place while expanded: a surface
+    // holding the content, which gets a ColumnScope receiver.
+    public static void alertDialog(boolean expanded, Action onDismissRequest, Modifier2 modifier, long offset, Object scrollState, Object properties, Object shape,
+                                   long containerColor, float tonalElevation, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(expanded ? 1 : 0);
+        if (expanded) {
+            Modifier2 m = UiModifierFactory.background(MaterialParts.or(modifier), MaterialParts.colors(c).panelBackground, UiShape.rounded(4f));
+            MaterialParts.node(c, UiModifierFactory.padding(m, 0f, 8f), MaterialParts.column(0f), null, (kotlin.jvm.functions.Function2) (k, f) ->
+                    ((kotlin.jvm.functions.Function3) content).invoke(MENU_SCOPE, k, 0));
+        }
+        c.end(false);
+    }
+
+    private static final ColumnScope MENU_SCOPE = new ColumnScope() {};
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The colour detail dialog's confirm button: replaces the colour with the recommended one and closes the dialog. */
+/**
+ * The colour detail dialog's confirm button (kind 5): replaces the colour with the recommended one and closes the
+ * dialog. Kind 1 is the new-pattern form's menu button content: the "more" icon.
+ */
 final class ConfirmContent implements Function2 {
     private final PairCallback onApply;
     private final PaletteSelection selected;
@@ -16,8 +19,16 @@ final class ConfirmContent implements Function2 {
         this.kind = kind;
     }
 
+    ConfirmContent(ClickCallback callback, int kind) {
+        this(null, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            IconViews.icon(Icons5.icon(), "更多", null, 0L, composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }
         ToolPanelLabels.button(composer, "\u66ff\u6362", () -> {
             onApply.invoke(selected.key, selected.replacement);
             activeSelection.setValue(null);
