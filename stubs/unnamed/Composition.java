@@ -77,6 +77,11 @@ public final class Composition {
         return c;
     }
 
+    // dispose under the renamed name its disposing callers use.
+    public void f() {
+        dispose();
+    }
+
     public void dispose() {
         applyHandle.dispose();
         writeHandle.dispose();
@@ -94,6 +99,10 @@ public final class Composition {
             r.run();
             return null;
         });
+        // States created while composing count as initialized: a later write then shows as a change
+        // (without this, a first write in the same global snapshot is made in place and never applied).
+        // States made while composing count as initialized, so a later write to one reports it as changed.
+        Snapshot.Companion.notifyObjectsInitialized();
         applier.onEndChanges();
     }
 

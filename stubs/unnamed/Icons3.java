@@ -5,6 +5,14 @@ package unnamed;
 public final class Icons3 {
     private Icons3() {}
 
+    private static ImageVector finishIconIcon;
+
+    // A Material icon that callers name without path data (Filled.Done).
+    public static ImageVector finishIcon() {
+        if (finishIconIcon == null) finishIconIcon = ImageVector.named("Filled.Done");
+        return finishIconIcon;
+    }
+
     private static ImageVector openTools;
 
     // Compose UI's lerp: start moved toward stop by fraction.
@@ -41,6 +49,11 @@ public final class Icons3 {
             UiEmit.text(c, EmptyModifier.INSTANCE, value, 16f, 0xFF1D1B20L << 32, singleLine ? 1 : Integer.MAX_VALUE, false);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // A project's status from its craft progress, under this holder's name; hands on to the app's rule.
+    public static Option optionOf(BeadProject project) {
+        return project.statusFromProgress();
     }
 
     // Compose material3's Card(colors, shape, modifier, elevation, ..., content) under this holder's name: a rounded,

@@ -5,6 +5,19 @@ package unnamed;
 public final class RotateLeftCache {
     private RotateLeftCache() {}
 
+    // The same icon under the name another caller uses.
+    public static ImageVector nextIcon() {
+        return nextIncomplete();
+    }
+
+    private static ImageVector verticalIconIcon;
+
+    // A Material icon that callers name without path data (Filled.SwapVert).
+    public static ImageVector verticalIcon() {
+        if (verticalIconIcon == null) verticalIconIcon = ImageVector.named("Filled.SwapVert");
+        return verticalIconIcon;
+    }
+
     public static ImageVector rotateLeft;
 
     private static ImageVector getActionIcon;
@@ -18,5 +31,11 @@ public final class RotateLeftCache {
     public static ImageVector nextIncomplete() {
         if (nextIncomplete == null) nextIncomplete = ImageVector.named("Filled.SkipNext");
         return nextIncomplete;
+    }
+
+    // The value that its one caller (ComposeActionHandler's case 28, which no caller builds) hands to
+    // PaletteScreens.show; the callers do not show what it stands for, so it is the number itself.
+    public static Object create(int value) {
+        return value;
     }
 }

@@ -25,6 +25,7 @@ public final class BeadProject {
     public final int lastCraftBoardIndex;
     public final List tags;
     public final String folder;
+    public final UsageSelection usage;
 
     /**
      * Makes a new project with a random id and both timestamps set to now; bit 0x80 marks it a
@@ -70,6 +71,7 @@ public final class BeadProject {
         this.lastCraftBoardIndex = lastCraftBoardIndex;
         this.tags = tags;
         this.folder = folder;
+        this.usage = new UsageSelection(grid);
     }
 
     // each set bit in flags keeps the original's value for that field; the source mode is always kept
@@ -117,6 +119,16 @@ public final class BeadProject {
      */
     public final int getCellCount() {
         return getColumnCount() * ((grid.height + boardSize - 1) / boardSize);
+    }
+
+    /**
+     * The status that follows craft progress: COMPLETED once every bead is marked done; a COMPLETED project
+     * with beads left goes back to READY; any other status stays.
+     */
+    public final Option statusFromProgress() {
+        int total = grid.totalCount();
+        if (total > 0 && grid.doneCount() == total) return Option.COMPLETED;
+        return status == Option.COMPLETED ? Option.READY : status;
     }
 
     public final float getProgress() {
