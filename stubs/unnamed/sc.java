@@ -2,7 +2,13 @@
 package unnamed;
 
 public final class sc {
-    private sc() {}
+    // Where callers build it (new sc(0), ContentBlock's spaced row): an alignment lambda by kind, which the
+    // spaced arrangement stand-in (wc) keeps beside its spacing.
+    public final int kind;
+
+    public sc(int kind) {
+        this.kind = kind;
+    }
 
     public static void v(String message) {
         throw new IllegalArgumentException(message);
