@@ -5,6 +5,11 @@ package unnamed;
 public final class Icons5 {
     private Icons5() {}
 
+    // Compose foundation's Spacer under this holder's name.
+    public static void spacer(Object composer, Modifier2 modifier) {
+        UiEmit.spacer(composer, modifier);
+    }
+
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     // Material icon caches under this holder's name: the Redo vector and one icon named without path data.
@@ -31,9 +36,6 @@ public final class Icons5 {
             UiContainers.content(label, c);
         });
     }
-
-    // Compose foundation's Spacer(modifier) under this holder's name.
-    public static void spacer(Object composer, Modifier2 modifier) { UiEmit.spacer(composer, modifier); }
 
     // The Share icon, named without path data.
     private static ImageVector share;

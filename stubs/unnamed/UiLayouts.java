@@ -13,8 +13,10 @@ public final class UiLayouts {
         public boolean shouldHitTestChildren(LayoutNodeState node) { return true; }
 
         public void childHitTest(LayoutNodeState child, long position, HitTestResult result, int type, boolean inLayer) {
-            result.sizeAtChild = result.hits.size();
+            int before = result.hits.size();
             child.outerCoordinator.hitTest(DrawScope.hi(position), DrawScope.lo(position), result);
+            // Set after the child's own subtree is tested, so the caller compares with this child's start.
+            result.sizeAtChild = before;
         }
 
         public boolean interceptOutOfBounds(HitTestResult result, LayoutNodeState child) { return false; }
@@ -82,7 +84,7 @@ public final class UiLayouts {
     }
 
     // A row (vertical=false) or column (vertical=true): main-axis arrangement, cross-axis alignment, weights.
-    public abstract static class RowColumnPolicy implements RowPolicy, ColumnPolicy, ln, PositionSpec, PositionState, BoxMeasure {
+    public abstract static class RowColumnPolicy implements RowPolicy, ColumnPolicy, ln, PositionSpec, PositionState, BoxMeasure, ColumnMeasurePolicy {
     }
 
     public static RowColumnPolicy rowColumn(boolean vertical, HorizontalArrangement arrangement, Object crossAlign) {
