@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The start: the host view's content is the app's root (ComposeActionHandler kind 18), which gets the EditorViewModel
+ * for the application from this activity's view model store and sets the app's root composable going. The activity
+ * is the lifecycle and view model owner that the root reads, and hands activity results to the launchers.
+ */
+public final class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        UiHostView host = new UiHostView(this);
+        LocalValue[] owners = {LocalContext.current.provides(this), Locals.viewModelStoreOwner.provides(this),
+                Locals.sessionProvider.provides(SessionProvider.of(this))};
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            Providers.provideAll(owners, new ComposeActionHandler(18, (byte) 0), (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        setContentView(host);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        viewModelStore.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (!ActivityLauncher.dispatchResult(requestCode, resultCode, data)) Launcher.dispatchResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() { return lifecycle; }
+
+    @Override
+    public ViewModelStore getViewModelStore() { return viewModelStore; }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+    }
+}
