@@ -16,9 +16,6 @@ public final class Composables {
 
     private Composables() {}
 
-    // Compose UI's materializeModifier, as ModifierMaterializer.
-    public static Modifier2 materialize(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
-
     public static int compareValues(Comparable a, Comparable b) { return ComparisonsKt.compareValues(a, b); }
 
     public static Comparator compareBy(Function1... selectors) { return ComparisonsKt.compareBy(selectors); }
@@ -63,9 +60,6 @@ public final class Composables {
 
     // Cache of the FileDownload vector that its caller builds.
     public static ImageVector fileDownload;
-
-    // Compose UI's materializeModifier under this holder's name.
-    public static AnyModifier materialize(Object composer, Modifier2 m) { return ModifierMaterializer.materialize(composer, m); }
 
     // Compose material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) under this holder's
     // name: the content in a padded box that calls onClick when tapped. Mask bit 4 leaves enabled to its default.

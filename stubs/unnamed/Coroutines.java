@@ -44,4 +44,7 @@ public final class Coroutines {
     // Chip labels (composable lambdas) of the photo and pixel-art sources.
     public static final Scope photoLabel = new Scope(-1650395612, new ToolbarActionHandler(28), false);
     public static final Scope spriteLabel = new Scope(-1553184739, new ToolbarActionHandler(29), false);
+
+    // The Compose runtime's currentCompositeKeyHash under this holder's name.
+    public static int compositeKeyHash(Composer composer) { return (int) composer.compositeKeyHash; }
 }

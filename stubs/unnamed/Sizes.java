@@ -33,8 +33,8 @@ public final class Sizes {
         dispatcher.dispatch(context, block);
     }
 
-    // Compose foundation's Arrangement.Top under the names column callers read from this holder.
-    public static final Arrangement2 topArrangement = Arrangement2.START, columnArrangement = Arrangement2.START;
+    // Compose foundation's Arrangement.Top under another name column callers read from this holder.
+    public static final Arrangement2 columnArrangement = Arrangement2.START;
 
     // Compose foundation's padding(all) and RectangleShape under this holder's names.
     public static AnyModifier padding(Modifier2 modifier, float all) { return UiModifierFactory.padding(modifier, all); }
@@ -70,4 +70,11 @@ public final class Sizes {
     public static AnyModifier paddingEdges(Modifier2 m, float start, float top, float end, float bottom, int mask) {
         return UiModifierFactory.paddingEdges(m, start, top, end, bottom, mask);
     }
+
+    // Compose foundation's padding modifiers and RectangleShape under this caller's names.
+    public static final UiShape RECTANGLE = UiShape.RECTANGLE;
+
+    public static AnyModifier paddingSymmetric(Modifier2 m, float h, float v, int mask) { return UiModifierFactory.paddingSymmetric(m, h, v, mask); }
+
+    public static AnyModifier paddingAll(Modifier2 m, float all) { return UiModifierFactory.padding(m, all); }
 }

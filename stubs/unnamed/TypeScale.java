@@ -15,8 +15,7 @@ public final class TypeScale {
     public final TextStyle titleStyle = new TextStyle();
     public final TextStyle bodyStyle = new TextStyle();
 
-    // bodyMedium and labelMedium under the names the settings and timer screens read.
-    public final Provider2 bodyStyle;
+    // labelMedium under the name the settings and timer screens read (they read bodyStyle too).
     public final Provider2 labelStyle;
 
     public TypeScale(Provider2 small, Provider2 display, Provider2 label) {
@@ -28,7 +27,6 @@ public final class TypeScale {
         this.labelLarge = label;
         this.labelMedium = label;
         this.labelSmall = label;
-        this.bodyStyle = new Provider2();
         this.labelStyle = label;
     }
 

@@ -41,9 +41,6 @@ object ColorMatcher {
     @JvmField
     val columnAlignment: Horizontal = Alignments.START
 
-    @JvmField
-    val start: Horizontal = Alignments.START
-
     /** Compose UI's Alignment.TopStart, a box's default content alignment. */
     @JvmField
     val topStart: AlignValue = Alignments.TOP_START
