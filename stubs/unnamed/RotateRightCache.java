@@ -18,6 +18,7 @@ public final class RotateRightCache {
     public static ImageVector sort;
 
     // The Compose runtime's Updater.init under this holder's name (see NodeUpdater).
+    // The Compose runtime's Updater init under this holder's name (see NodeUpdater).
     public static void setDeferred(Object composer, NodeSetter block) { NodeUpdater.update(composer, block); }
 
     public static void init(Object composer, NodeSetter block) { NodeUpdater.update(composer, block); }
