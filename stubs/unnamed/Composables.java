@@ -58,11 +58,6 @@ public final class Composables {
         return UiLayouts.rowColumn(true, arrangement, alignment);
     }
 
-    // Compose UI's Composer.materialize(Modifier) under the names callers give it here (see ModifierMaterializer).
-    public static AnyModifier materialize(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
-
-    public static AnyModifier materializeModifier(Object composer, Modifier2 modifier) { return ModifierMaterializer.materialize(composer, modifier); }
-
     // Cache of the FileDownload vector that its caller builds.
     public static ImageVector fileDownload;
 

@@ -37,9 +37,6 @@ public final class Icons5 {
         });
     }
 
-    // Compose foundation's Spacer(modifier) under this holder's name.
-    public static void spacer(Object composer, Modifier2 modifier) { UiEmit.spacer(composer, modifier); }
-
     // The Share icon, named without path data.
     private static ImageVector share;
 

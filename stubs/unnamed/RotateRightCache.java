@@ -17,9 +17,7 @@ public final class RotateRightCache {
     public static ImageVector icon;
     public static ImageVector sort;
 
-    // The Compose runtime's Updater.set and init under this holder's name (see NodeUpdater).
-    public static void set(NodeSetter setter, Object composer, Object value) { NodeUpdater.set(setter, composer, value); }
-
+    // The Compose runtime's Updater.init under this holder's name (see NodeUpdater).
     public static void setDeferred(Object composer, NodeSetter block) { NodeUpdater.update(composer, block); }
 
     public static void init(Object composer, NodeSetter block) { NodeUpdater.update(composer, block); }

@@ -80,11 +80,7 @@ public final class Sizes {
         return Unit.INSTANCE;
     }, false);
 
-    // Compose foundation's padding(horizontal, vertical) and padding(start, top, end, bottom) with their defaults masks.
-    public static AnyModifier padding(Modifier2 m, float horizontal, float vertical, int mask) {
-        return UiModifierFactory.paddingSymmetric(m, horizontal, vertical, mask);
-    }
-
+    // Compose foundation's padding(start, top, end, bottom) with its defaults mask.
     public static AnyModifier paddingEdges(Modifier2 m, float start, float top, float end, float bottom, int mask) {
         return UiModifierFactory.paddingEdges(m, start, top, end, bottom, mask);
     }

@@ -24,6 +24,9 @@ object ColorMatcher {
     @JvmField
     val alignment: Vertical = Alignments.TOP
 
+    @JvmField
+    val start: Horizontal = Alignments.START
+
     /** Window bounds below API 30 (stand-ins for androidx.window's per-level calculators): the display's usable area. */
     @JvmField
     val boundsApi29: WindowBounds = WindowBounds { activity -> Rect().also { activity.windowManager.defaultDisplay.getRectSize(it) } }
