@@ -1,4 +1,5 @@
-// Stands in for a renamed Compose UI holder (MathUtil): the Paint factory that layout coordinators use.
+// Stands in for a renamed Compose UI holder (MathUtil): the Paint factory that layout coordinators use, and
+// label lambdas that the project settings dialog reads from it.
 package unnamed;
 
 public final class MathUtil {
@@ -14,4 +15,32 @@ public final class MathUtil {
     public static PaintSpec createPaint() {
         return new PaintSpec();
     }
+
+    // Compose material3's IconButton and FilledIconButton and foundation's padding, under this holder's names
+    // (see Buttons). Defaults mask of iconButton: bit 4 leaves enabled to its default (true).
+    public static void iconButton(Action onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer,
+                                  int changed, int mask) {
+        Buttons.iconButton(onClick, modifier, (mask & 4) != 0 || enabled, false, content, composer);
+    }
+
+    public static void filledIconButton(Action onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object content, Object composer, int changed) {
+        Buttons.iconButton(onClick, modifier, enabled, true, content, composer);
+    }
+
+    public static AnyModifier padding(Modifier2 m, float all) { return UiModifierFactory.padding(m, all); }
+
+    public static AnyModifier paddingSymmetric(Modifier2 m, float horizontal, float vertical) { return UiModifierFactory.padding(m, horizontal, vertical); }
+
+    // Compose foundation's Arrangement.Start (a row's default) and Arrangement.Top (a column's), and a panel's
+    // rounded shape.
+    public static final HorizontalArrangement ROW_SPACING = Arrangement2.START, COLUMN_SPACING = Arrangement2.START;
+    public static final UiShape PANEL_SHAPE = UiShape.rounded(16f);
+
+    // Field labels of the project settings dialog (composable lambdas): name, folder, tags, board side and the
+    // board side's supporting text.
+    public static final Scope firstFieldLabel = new Scope(-1402651036, new ToolbarActionHandler(9), false);
+    public static final Scope secondFieldLabel = new Scope(-1338153403, new ToolbarActionHandler(10), false);
+    public static final Scope thirdFieldLabel = new Scope(-1273655770, new ToolbarActionHandler(11), false);
+    public static final Scope sizeFieldLabel = new Scope(-1209158137, new ToolbarActionHandler(12), false);
+    public static final Scope sizeErrorText = new Scope(-1144660504, new ToolbarActionHandler(13), false);
 }
