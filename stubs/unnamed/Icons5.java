@@ -7,6 +7,9 @@ public final class Icons5 {
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
+    // Compose foundation's Spacer(modifier) under this holder's lower-case name too.
+    public static void spacer(Object composer, Modifier2 modifier) { UiEmit.spacer(composer, modifier); }
+
     // Material icon caches under this holder's name: the Redo vector and one icon named without path data.
     public static ImageVector redo;
     private static ImageVector icon;

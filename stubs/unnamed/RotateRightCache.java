@@ -5,6 +5,10 @@ public final class RotateRightCache {
     private RotateRightCache() {}
 
     // The Compose runtime's Updater calls under this holder's name; see NodeUpdater.
+    public static void set(NodeSetter setter, Object composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
     public static void apply(Object composer, NodeSetter block) {
         NodeUpdater.update(composer, block);
     }
