@@ -9,6 +9,4 @@ class ScaleState(initial: Float) {
     var scale by mutableFloatStateOf(initial)
 
     fun current(): Float = scale
-
-    fun scale(): Float = scale
 }
