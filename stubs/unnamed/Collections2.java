@@ -55,4 +55,7 @@ public final class Collections2 {
         Modifier2 m = UiModifierFactory.clip(SizeModifiers.size(modifier == null ? EmptyModifier.INSTANCE : modifier, 40f), UiShape.CIRCLE);
         Toggle.box(composer, UiModifierFactory.clickable(m, on, onClick), Alignments.CENTER, content);
     }
+
+    // Compose UI's materialize(composer, modifier) under this holder's name.
+    public static AnyModifier materialize(Object composer, Modifier2 m) { return ModifierMaterializer.materialize(composer, m); }
 }

@@ -9,4 +9,15 @@ public final class ColorResolver {
 
     private ColorResolver() {
     }
+
+    // A snackbar colour role read from the theme colours.
+    public static long resolve(ColorKey key, Composer composer) {
+        ThemeValues colors = (ThemeValues) composer.consume(LOCAL);
+        switch (key) {
+            case CONTAINER: return colors.onContainer;
+            case CONTENT: return colors.container;
+            case ACTION: return colors.primary;
+            default: return colors.muted;
+        }
+    }
 }

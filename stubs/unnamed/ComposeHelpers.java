@@ -18,4 +18,12 @@ public final class ComposeHelpers {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    // Updater.set of the key hash, as this caller passes it (the hash twice, then the setter).
+    public static void updateKeyHash(int keyHash, Object composer, int value, NodeSetter setKeyHash) {
+        NodeUpdater.set(setKeyHash, composer, value);
+    }
+
+    // String concatenation with an int (kotlin's string template step).
+    public static String concat(String text, int value) { return text + value; }
 }

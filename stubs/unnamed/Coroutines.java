@@ -48,4 +48,7 @@ public final class Coroutines {
     // Chip labels of the colour-sampling kinds: natural (average) and illustration (dominant).
     public static final Scope averageLabel = new Scope(-1919478150, new IconComposable(0), false);
     public static final Scope dominantLabel = new Scope(-1822267277, new IconComposable(1), false);
+
+    // The Compose runtime's currentCompositeKeyHash under this holder's name.
+    public static int compositeKeyHash(Composer composer) { return (int) composer.compositeKeyHash; }
 }

@@ -20,4 +20,7 @@ public final class Objects2 {
     public static AnyModifier insetsPadding(Modifier2 m, InsetsSpec insets) {
         return UiModifierFactory.paddingEdges(m, insets.left, insets.top, insets.right, insets.bottom, 0);
     }
+
+    // Compose UI's Modifier.onKeyEvent: the host routes no key events, so the handler is kept, not called.
+    public static AnyModifier onKeyEvent(Modifier2 m, Callback1 onKeyEvent) { return m.then(new HeldBlockElement("key", onKeyEvent)); }
 }

@@ -12,4 +12,7 @@ public final class Providers {
         Composition.call(content, c, (changed >> 3) & 14);
         c.endProviders();
     }
+
+    // rememberComposableLambda under this holder's name.
+    public static Scope composableLambda(int key, Object block, Composer c) { return ComposableLambdas.composableLambda(key, block, c); }
 }

@@ -9,4 +9,6 @@ class ScaleState(initial: Float) {
     var scale by mutableFloatStateOf(initial)
 
     fun current(): Float = scale
+
+    fun scale(): Float = scale
 }

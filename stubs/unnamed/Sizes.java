@@ -89,4 +89,11 @@ public final class Sizes {
     public static AnyModifier size(Modifier2 m, float dp) {
         return SizeModifiers.size(m, dp);
     }
+
+    // Compose foundation's padding modifiers and RectangleShape under this caller's names.
+    public static final UiShape RECTANGLE = UiShape.RECTANGLE;
+
+    public static AnyModifier paddingSymmetric(Modifier2 m, float h, float v, int mask) { return UiModifierFactory.paddingSymmetric(m, h, v, mask); }
+
+    public static AnyModifier paddingAll(Modifier2 m, float all) { return UiModifierFactory.padding(m, all); }
 }

@@ -83,6 +83,8 @@ object UiPointerInput {
     }
 
     private fun callHandler(handler: Any?, s: PointerScope, cont: Continuation<Any?>): Any? {
+        // A PointerInputEventHandler takes the renamed Continuation.
+        if (handler is androidx.compose.ui.input.pointer.PointerInputEventHandler) return handler.invoke(s, unnamed.Continuation.wrap(cont))
         if (handler is Function2<*, *, *>) {
             @Suppress("UNCHECKED_CAST")
             return (handler as Function2<Any?, Any?, Any?>).invoke(s, cont)

@@ -16,7 +16,10 @@ public final class UiShape implements Shape3 {
 
     public static UiShape rounded(float dp) { return new UiShape(dp, false); }
 
-    public static UiShape of(Object shape) { return shape instanceof UiShape ? (UiShape) shape : RECTANGLE; }
+    public static UiShape of(Object shape) {
+        if (shape instanceof ColorResult) shape = ((ColorResult) shape).shape;
+        return shape instanceof UiShape ? (UiShape) shape : RECTANGLE;
+    }
 
     // The outline of any shape the callers pass: a FourCornerShape draws its own corners, other shapes go through of.
     public static Path outline(Object shape, float w, float h, float density) {

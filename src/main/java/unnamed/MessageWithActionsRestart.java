@@ -15,7 +15,7 @@ final class MessageWithActionsRestart implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        WordBoundaryKt.MessageWithActions((Scope) a[0], (ContentLambda2) a[1], (ContentLambda2) a[2], (TextStyleResolver) a[3], (Long) a[4], (Long) a[5], (UiComposer) c, (Integer) a[6] | 1);
+        WordBoundaryKt.MessageWithActions((Scope) a[0], (ContentLambda2) a[1], (ContentLambda2) a[2], (Provider2) a[3], (Long) a[4], (Long) a[5], (UiComposer) c, (Integer) a[6] | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

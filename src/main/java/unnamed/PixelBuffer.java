@@ -11,6 +11,8 @@ public final class PixelBuffer {
     public final int height;
     public final int[] colorIds;
     public final byte[] marks;
+    /** The same array as colorIds, under the name the canvas and the project checks read. */
+    public final int[] cells;
 
     public PixelBuffer(int width, int height, int[] colorIds, byte[] marks) {
         if (width < 0 || height < 0 || colorIds.length != width * height || marks.length != colorIds.length) {
@@ -20,6 +22,7 @@ public final class PixelBuffer {
         this.height = height;
         this.colorIds = colorIds;
         this.marks = marks;
+        this.cells = colorIds;
     }
 
     /** An empty grid; the mask and marker of the generated default constructor are not used. */
@@ -79,6 +82,11 @@ public final class PixelBuffer {
             if (colorIds[i] != -1 && marks[i] != 0) count++;
         }
         return count;
+    }
+
+    /** The canvas progress: beads marked done, against totalCount. */
+    public final int filledCount() {
+        return doneCount();
     }
 
     /** The cells of rect that lie on the grid, as a block of the clipped size. */

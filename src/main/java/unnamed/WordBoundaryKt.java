@@ -21,7 +21,7 @@ import org.xmlpull.v1.XmlPullParser;
  */
 public abstract class WordBoundaryKt
 {
-    public static VectorIcon searchIconCache;
+    public static ImageVector searchIconCache;
 
     /**
      * Returns the 5 bits starting at bit i2, a value from 0 to 31. Example: extract5Bits(0x3E0, 5)
@@ -68,9 +68,9 @@ public abstract class WordBoundaryKt
             reads = new SnapshotReads((ObserverNode) layoutNode);
             layoutNode.readScope = reads;
         }
-        ReadObserverHolder snapshotObserver = ((AndroidOwner) DelegatableNodes.requireOwner(layoutNode)).getSnapshotObserver();
+        OwnerSnapshotObserver snapshotObserver = ((AndroidOwner) DelegatableNodes.requireOwner(layoutNode)).getSnapshotObserver();
         Observe onChanged = Observe.ON_CHANGED;
-        snapshotObserver.observer.observeReads(reads, onChanged, md);
+        snapshotObserver.observer.observeReads(reads, onChanged, (kotlin.jvm.functions.Function0) md);
     }
 
     public static final void putStringList(Bundle bundle, String str, List list)
@@ -106,10 +106,10 @@ public abstract class WordBoundaryKt
      * Returns a new style in which every unspecified field is replaced by a default; the input
      * style is only read.
      */
-    public static final TextStyleResolver resolveTextStyle(TextStyleResolver style, Direction direction)
+    public static final FullTextStyle resolveTextStyle(FullTextStyle style, LayoutDirection direction)
     {
-        Object defaultStyle = TextStyleResolver.DEFAULT;
-        TextStyleSpec span = style.spanStyle;
+        Object defaultStyle = FullTextStyle.DEFAULT;
+        SpanStyle span = style.spanStyle;
         ColorSpec defaultColor = DefaultStyle.COLOR;
         ColorSpec color = span.color;
         if (color.equals(Color2.UNSPECIFIED))
@@ -198,7 +198,7 @@ public abstract class WordBoundaryKt
         if (drawing == null)
             drawing = FillStyle.INSTANCE;
 
-        TextStyleSpec resolvedSpan = new TextStyleSpec(color, fontSize, fontWeight, fontStyle, synthesis, fontFamily, str, letterSpacing, baselineShift, transform, locales, background, decoration, textShadow, platform, drawing);
+        SpanStyle resolvedSpan = new SpanStyle(color, fontSize, fontWeight, fontStyle, synthesis, fontFamily, str, letterSpacing, baselineShift, transform, locales, background, decoration, textShadow, platform, drawing);
         ParagraphSpec paragraph = style.paragraphStyle;
 
         int defaultAlign = ParagraphDefaults.ALIGN;
@@ -260,10 +260,10 @@ public abstract class WordBoundaryKt
             motion = TextMotionSpec.DEFAULT;
 
         ParagraphSpec resolvedParagraph = new ParagraphSpec(textAlign, textDirection, lineHeight, indent, platformParagraph, lineBreakStyle, lineBreak, hyphenation, motion);
-        return new TextStyleResolver(resolvedSpan, resolvedParagraph, style.platformStyle);
+        return new FullTextStyle(resolvedSpan, resolvedParagraph, style.platformStyle);
     }
 
-    public static final Rect toAndroidRect(Rect2 rect)
+    public static final Rect toAndroidRect(IntRect rect)
     {
         return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
@@ -278,7 +278,7 @@ public abstract class WordBoundaryKt
         return new RectBounds(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
-    public static final void MessageWithActions(Scope text, ContentLambda2 action, ContentLambda2 dismissAction, TextStyleResolver actionTextStyle, long actionContentColor, long dismissActionContentColor, UiComposer composer, int changed)
+    public static final void MessageWithActions(Scope text, ContentLambda2 action, ContentLambda2 dismissAction, Provider2 actionTextStyle, long actionContentColor, long dismissActionContentColor, UiComposer composer, int changed)
     {
         composer.startRestartGroup(-931325388);
         // Each parameter gets a 3-bit slot starting at bit 1, set to 4 when it changed and 2 when
@@ -298,12 +298,12 @@ public abstract class WordBoundaryKt
             Object cached = composer.rememberedValue();
             if (cached == Composables.EMPTY)
             {
-                cached = new LayoutPolicy(8);
+                cached = UiLayouts.rowColumn(false, Arrangement2.START, Alignments.CENTER_VERTICALLY);
                 composer.updateRememberedValue(cached);
             }
-            MeasureRule rowPolicy = (MeasureRule) cached;
+            MeasurePolicy rowPolicy = (MeasurePolicy) cached;
             int keyHash = Coroutines.compositeKeyHash(composer);
-            ModifierChain localMap = composer.currentLocalMap();
+            eg1 localMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = Collections2.materialize(composer, rowModifier);
             ThemeRoot.INSTANCE.getClass();
             Cleanup constructor = Slots.CONSTRUCTOR;
@@ -329,10 +329,10 @@ public abstract class WordBoundaryKt
             NodeSetter setModifier = Slots.SET_MODIFIER;
             ShapeOutline.applySetter(setModifier, composer, rowMaterialized);
             Modifier2 textModifier = Sizes.paddingSymmetric(UiKt.layoutId(companion, "text"), 0.0f, 6.0f, 1);
-            AlignmentSpec topStart = Shape2.TOP_START;
-            MeasureRule textPolicy = BoxKt.boxMeasureRule(topStart, false);
+            AlignValue topStart = Alignments.TOP_START;
+            MeasurePolicy textPolicy = BoxLayouts.policyFor(topStart, false);
             int textKeyHash = Coroutines.compositeKeyHash(composer);
-            ModifierChain textLocalMap = composer.currentLocalMap();
+            eg1 textLocalMap = composer.currentLocalMap();
             Modifier2 textMaterialized = Collections2.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting)
@@ -354,9 +354,9 @@ public abstract class WordBoundaryKt
             {
                 composer.startReplaceGroup(-1014168049);
                 Modifier2 actionModifier = UiKt.layoutId(companion, "action");
-                MeasureRule actionPolicy = BoxKt.boxMeasureRule(topStart, false);
+                MeasurePolicy actionPolicy = BoxLayouts.policyFor(topStart, false);
                 int actionKeyHash = Coroutines.compositeKeyHash(composer);
-                ModifierChain actionLocalMap = composer.currentLocalMap();
+                eg1 actionLocalMap = composer.currentLocalMap();
                 Modifier2 actionMaterialized = Collections2.materialize(composer, actionModifier);
                 composer.startReusableNode();
                 if (composer.inserting)
@@ -372,7 +372,7 @@ public abstract class WordBoundaryKt
                 }
 
                 ShapeOutline.applySetter(setModifier, composer, actionMaterialized);
-                LocalValue[] values = new LocalValue[]{ContentColor.LOCAL.provides(new PackedColor(actionContentColor)), TextStyles.LOCAL.provides(actionTextStyle)};
+                LocalValue[] values = new LocalValue[]{ContentColor.LOCAL.provides(new PackedColor(actionContentColor)), FullTextStyle.LOCAL.provides(actionTextStyle)};
                 // dirty & 112 forwards the action slot (bits 4 to 6) unchanged.
                 Providers.provideAll(values, action, composer, 8 | dirty & 112);
                 composer.end(true);
@@ -389,9 +389,9 @@ public abstract class WordBoundaryKt
             {
                 composer.startReplaceGroup(-1013804481);
                 Modifier2 dismissModifier = UiKt.layoutId(companion, "dismissAction");
-                MeasureRule dismissPolicy = BoxKt.boxMeasureRule(topStart, false);
+                MeasurePolicy dismissPolicy = BoxLayouts.policyFor(topStart, false);
                 int dismissKeyHash = Coroutines.compositeKeyHash(composer);
-                ModifierChain dismissLocalMap = composer.currentLocalMap();
+                eg1 dismissLocalMap = composer.currentLocalMap();
                 Modifier2 dismissMaterialized = Collections2.materialize(composer, dismissModifier);
                 composer.startReusableNode();
                 if (composer.inserting)
@@ -430,7 +430,7 @@ public abstract class WordBoundaryKt
         }
     }
 
-    public static final void PixelEditorCanvas(PixelBuffer pixelBuffer, ColorTemplate colorTemplate, long gridColor, Modifier2 modifier, PixelPreviewMode mode, SpriteKind tool, int markerColor, boolean showGrid, boolean showCoordinates, int labelStep, Integer highlightedColor, boolean dimOthers, CellRegion region, Action2 overlay, float rotation, Selection selection, Action onStrokeStart, Callback1 onCellPainted, Action onStrokeEnd, Callback1 onCellTapped, Callback1 onSelectionChanged, UiComposer composer, int changed, int changed1, int defaults)
+    public static final void PixelEditorCanvas(PixelBuffer pixelBuffer, ColorTemplate colorTemplate, long gridColor, Modifier2 modifier, PixelPreviewMode mode, Tool tool, int markerColor, boolean showGrid, boolean showCoordinates, int labelStep, Integer highlightedColor, boolean dimOthers, Rect2 region, BitmapImage overlay, float rotation, Rect2 selection, Action onStrokeStart, Callback1 onCellPainted, Action onStrokeEnd, Callback1 onCellTapped, Callback1 onSelectionChanged, UiComposer composer, int changed, int changed1, int defaults)
     {
         pixelBuffer.getClass();
         int height = pixelBuffer.height;
@@ -538,7 +538,7 @@ public abstract class WordBoundaryKt
             dirty1 |= composer.changedBoolean(dimOthers) ? 32 : 16;
         }
         int regionDefault = defaults & 4096;
-        CellRegion regionArg;
+        Rect2 regionArg;
         if (regionDefault != 0)
         {
             dirty1 |= 384;
@@ -631,9 +631,9 @@ public abstract class WordBoundaryKt
             dirty2 = 2;
         }
         int markerOut;
-        Action2 overlayOut;
+        BitmapImage overlayOut;
         float rotationOut;
-        Selection selectionOut;
+        Rect2 selectionOut;
         Action strokeStart;
         Callback1 cellTapped;
         Callback1 selectionChanged;
@@ -642,14 +642,14 @@ public abstract class WordBoundaryKt
         Integer highlightOut;
         boolean dimOut;
         boolean coordinatesOut;
-        SpriteKind toolOut;
+        Tool toolOut;
         // The skip test masks the lowest bit of every 3-bit parameter slot plus bit 0 (306783379
         // is 0x12492493). Equality with 306783378 means every slot in dirty and dirty1 reports
         // "unchanged" or "static", and (dirty2 & 3) != 2 does the same for the single slot in
         // dirty2. Any slot reporting "changed" (only its middle bit set) forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 3) != 2))
         {
-            SpriteKind panTool = SpriteKind.PAN;
+            Tool panTool = Tool.PAN;
             if (toolDefault != 0)
             {
                 toolOut = panTool;
@@ -695,7 +695,7 @@ public abstract class WordBoundaryKt
             {
                 rotation = 0.0f;
             }
-            Selection selectionValue;
+            Rect2 selectionValue;
             if (selectionDefault != 0)
             {
                 selectionValue = null;
@@ -726,7 +726,7 @@ public abstract class WordBoundaryKt
                 Object cached = composer.rememberedValue();
                 if (cached == empty)
                 {
-                    cached = new NoOpCallback(11);
+                    cached = new NoOpAction(11);
                     composer.updateRememberedValue(cached);
                 }
                 cellPainted = (Callback1) cached;
@@ -754,7 +754,7 @@ public abstract class WordBoundaryKt
                 Object cached = composer.rememberedValue();
                 if (cached == empty)
                 {
-                    cached = new NoOpCallback(12);
+                    cached = new NoOpAction(12);
                     composer.updateRememberedValue(cached);
                 }
                 cellTapped = (Callback1) cached;
@@ -768,7 +768,7 @@ public abstract class WordBoundaryKt
                 Object cached = composer.rememberedValue();
                 if (cached == empty)
                 {
-                    cached = new NoOpCallback(13);
+                    cached = new NoOpAction(13);
                     composer.updateRememberedValue(cached);
                 }
                 selectionChanged = (Callback1) cached;
@@ -807,10 +807,10 @@ public abstract class WordBoundaryKt
                 composer.updateRememberedValue(offsetCached);
             }
             ValueHolder panOffset = (ValueHolder) offsetCached;
-            CellRegion visibleRegion;
+            Rect2 visibleRegion;
             if (regionArg == null)
             {
-                visibleRegion = new CellRegion(0, 0, width, height);
+                visibleRegion = new Rect2(0, 0, width, height);
             }
             else
             {
@@ -907,13 +907,13 @@ public abstract class WordBoundaryKt
             ValueHolder sizeState = viewSize;
             if (transformChanged || transformCached == empty)
             {
-                transformCached = new TransformCallback(scale, sizeState, panOffset);
+                transformCached = new ZoomGestureHandler(scale, sizeState, panOffset);
                 composer.updateRememberedValue(transformCached);
             }
             // The controller is created only once, so it reaches the transform callback through
             // rememberUpdatedState. A new callback, made when the scale or pan state objects
             // change, reaches it without recreating the controller.
-            ValueHolder transformState = StateKt.rememberUpdatedState((TransformHandler) transformCached, composer);
+            ValueHolder transformState = StateKt.rememberUpdatedState((FourArgFunction) transformCached, composer);
             Object controllerCached = composer.rememberedValue();
             if (controllerCached == empty)
             {
@@ -958,11 +958,11 @@ public abstract class WordBoundaryKt
                 gestures = PointerInput.pointerInput(gestures, keys, (PointerInputEventHandler) handler);
                 composer.end(false);
             }
-            else if (toolOut != SpriteKind.PENCIL && toolOut != SpriteKind.ERASER)
+            else if (toolOut != Tool.PENCIL && toolOut != Tool.ERASER)
             {
                 // The select tool installs two pointer inputs, one for drags and one for taps, and
                 // both report through selectionChanged.
-                if (toolOut == SpriteKind.SELECT)
+                if (toolOut == Tool.SELECT)
                 {
                     composer.startReplaceGroup(-1855011451);
                     Object[] keys = new Object[6];
@@ -1158,7 +1158,7 @@ public abstract class WordBoundaryKt
             Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty)
             {
-                drawBlock = new CanvasDrawer(pixelBuffer, colorTemplate, visibleRegion, mode, markerColor, showGrid, showCoordinates, labelStep, highlightValue, dimOthers, overlayOut, rotation,
+                drawBlock = new GridCanvasDrawer(pixelBuffer, colorTemplate, visibleRegion, mode, markerColor, showGrid, showCoordinates, labelStep, highlightValue, dimOthers, overlayOut, rotation,
                         selectionValue, gridColor, scale, panOffset, focusedState, cursor);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -1201,7 +1201,7 @@ public abstract class WordBoundaryKt
 
     public static final boolean handleTapForTool(
             PixelPreviewMode pixelPreviewMode,
-            SpriteKind spriteKind,
+            Tool spriteKind,
             Callback1 selectionCallback,
             PixelBuffer pixelBuffer,
             Callback1 cellSelectionCallback,
@@ -1210,15 +1210,15 @@ public abstract class WordBoundaryKt
         // Returns false when the tap is not consumed: in preview, or in edit mode with the pan
         // tool.
         if (pixelPreviewMode == PixelPreviewMode.PREVIEW ||
-                (pixelPreviewMode == PixelPreviewMode.EDIT && spriteKind == SpriteKind.PAN))
+                (pixelPreviewMode == PixelPreviewMode.EDIT && spriteKind == Tool.PAN))
         {
             return false;
         }
-        else if (pixelPreviewMode == PixelPreviewMode.EDIT && spriteKind == SpriteKind.SELECT)
+        else if (pixelPreviewMode == PixelPreviewMode.EDIT && spriteKind == Tool.SELECT)
         {
             // In edit mode, select turns the tapped cell into a 1x1 selection at its column and
             // row. Width 10 and index 23 give Selection(3, 2, 1, 1).
-            selectionCallback.invoke(new Selection(cellIndex.get() % pixelBuffer.width, cellIndex.get() / pixelBuffer.width, 1, 1));
+            selectionCallback.invoke(new Rect2(cellIndex.get() % pixelBuffer.width, cellIndex.get() / pixelBuffer.width, 1, 1));
             return true;
         }
         else
@@ -1373,7 +1373,7 @@ public abstract class WordBoundaryKt
             // (19-21) down to bits 4-6, 7-9 and 10-12 for Surface. The modifier slot stays at bits
             // 1-3.
             int shifted = dirty >> 9;
-            Surfaces.Surface(modifier, shape, containerColor, contentColor, 0.0f, elevation, body, composer, shifted & 7168 | (dirty & 14 | 12779520 | shifted & 112 | shifted & 896), 80);
+            SurfaceKt.surface(null, modifier, true, shape, containerColor, contentColor, 0.0f, null, null, body, composer, shifted & 7168 | (dirty & 14 | 12779520 | shifted & 112 | shifted & 896), 80);
         }
         else {
             composer.skipToGroupEnd();
@@ -1541,10 +1541,10 @@ public abstract class WordBoundaryKt
     }
 
     // Maps a pointer position to the cell under it, or null when no cell is hit
-    public static final Integer hitTestCell(long position, long viewSize, PixelBuffer pixelBuffer, CellRegion region, float scale, long panOffset)
+    public static final Integer hitTestCell(long position, long viewSize, PixelBuffer pixelBuffer, Rect2 region, float scale, long panOffset)
     {
         // A packed view size of 0 means no size has been reported yet, so nothing can be hit.
-        if (!PackedSize.sameAs(viewSize, 0L))
+        if (!Event.equal(viewSize, 0L))
         {
             float viewWidth = (int) (viewSize >> 32);
             int columns = region.width;
@@ -1692,7 +1692,7 @@ public abstract class WordBoundaryKt
 
     public static final Object getCachedValue(SemanticsConfig config, SemanticsKey key)
     {
-        Object value = config.values.get(key);
+        Object value = config.props.get(key);
         return value == null ? null : value;
     }
 
@@ -1783,18 +1783,18 @@ public abstract class WordBoundaryKt
         }
     }
 
-    public static final VectorIcon getSearchIcon()
+    public static final ImageVector getSearchIcon()
     {
         // The icon is built on the first call and kept in searchIconCache.
-        VectorIcon cached = WordBoundaryKt.searchIconCache;
+        ImageVector cached = WordBoundaryKt.searchIconCache;
         if (cached != null) {
             return cached;
         }
 
-        IconBuilder builder = new IconBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(PackedColor.BLACK);
-        PathNodes pathData = new PathNodes(16);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
+        SolidFill fill = new SolidFill(Color.Black);
+        PathBuilder pathData = new PathBuilder(16);
         pathData.moveTo(15.5f, 14.0f);
         pathData.horizontalLineToRelative(-0.79f);
         pathData.lineToRelative(-0.28f, -0.27f);
@@ -1816,7 +1816,7 @@ public abstract class WordBoundaryKt
         pathData.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
         pathData.close();
         
-        IconBuilder.addPath(builder, (ArrayList) pathData.nodes, 0, fill);
+        ImageVectorBuilder.addPath(builder, (ArrayList) pathData.nodes, 0, fill);
 
         return WordBoundaryKt.searchIconCache = builder.build();
     }

@@ -8,9 +8,9 @@ import java.util.List;
 public final class ZoomGestureHandler implements FourArgFunction {
 	public final int kind;
 	public final Object source;
-	public final StateHolder state;
+	public final ValueHolder state;
 	public final Object target;
-	public ZoomGestureHandler(final EditorViewModel source, final BeadProject target, final StateHolder state) {
+	public ZoomGestureHandler(final EditorViewModel source, final BeadProject target, final ValueHolder state) {
 		super();
 		this.kind = 0;
 		this.source = source;
@@ -23,7 +23,7 @@ public final class ZoomGestureHandler implements FourArgFunction {
 		final int kind = this.kind;
 		final UnitValue unit = UnitValue.INSTANCE;
 		final Object target = this.target;
-		final StateHolder state = this.state;
+		final ValueHolder state = this.state;
 		final Object source = this.source;
 		switch (kind) {
 			case 0: {
@@ -36,8 +36,8 @@ public final class ZoomGestureHandler implements FourArgFunction {
 
 				// When the view model is not ready no update is scheduled, but the flag is still
 				// cleared below.
-				if (viewModel.isReady()) {
-					final ViewModelLambda updater = new ViewModelLambda(viewModel, 17);
+				if (viewModel.canEdit()) {
+					final DispatchFunction updater = new DispatchFunction(viewModel, 17);
 					final ListSequence layer = new ListSequence(1, list);
 					final MappedSequence mapped = new MappedSequence(layer, updater, 1);
 					final SequenceFilter filter = SequenceFilter.INSTANCE;
@@ -46,37 +46,37 @@ public final class ZoomGestureHandler implements FourArgFunction {
 					// At most 12 items are kept after mapping, filtering and flattening the list.
 					final List items = Sequences.toList(Sequences.take(new FlatMappedSequence(1, filtered, flattener), 12));
 					// The update is delayed by 450 ms and keyed by project id.
-					viewModel.scheduleUpdate(projectId, 450L, new EditorUpdate(viewModel, primaryText, secondaryText, intValue, items));
+					viewModel.updateLayer(projectId, 450L, new EditorUpdate(viewModel, primaryText, secondaryText, intValue, items));
 				}
 				state.setValue(Boolean.FALSE);
 				return unit;
 			}
 			default: {
-				final ZoomState receiver = (ZoomState)source;
-				final StateHolder offsetState = (StateHolder)target;
+				final ScaleState receiver = (ScaleState)source;
+				final ValueHolder offsetState = (ValueHolder)target;
 				final PackedOffset centroid = (PackedOffset)p0;
 				final float zoomChange = (Float)p1;
 				final PackedOffset pan = (PackedOffset)p2;
 				// Scale is clamped to 0.7..18; ratio uses the clamped value, so at a bound ratio
 				// is 1 and only the pan applies.
-				final float newScale = Ranges.coerceIn(receiver.scale() * zoomChange, 0.7f, 18.0f);
+				final float newScale = Clamp.coerceIn(receiver.scale() * zoomChange, 0.7f, 18.0f);
 				final float ratio = newScale / receiver.scale();
 				// Half of the packed viewport size: width from the high 32 bits, height from the
 				// low.
-				final float halfWidth = (int)(StateValues.packedSizeOf(state) >> 32) / 2.0f;
+				final float halfWidth = (int)(WordBoundaryKt.readViewSize(state) >> 32) / 2.0f;
 				final float halfHeight = (int)(((PackedSize)state.getValue()).packed & 0xFFFFFFFFL) / 2.0f;
 				// viewport centre packed as two float bit patterns
 				final long center = (long)Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL;
 				final long fromCenter = PackedOffset.minus(centroid.packed, center);
 				// keep the point under the gesture centroid fixed while scaling, then apply the pan
-				StateValues.setOffset(offsetState, PackedOffset.plus(PackedOffset.plus(PackedOffset.times(ratio, StateValues.offsetOf(offsetState)), PackedOffset.times(1.0f - ratio, fromCenter)), pan.packed));
+				WordBoundaryKt.writePanOffset(offsetState, PackedOffset.plus(PackedOffset.plus(PackedOffset.times(ratio, WordBoundaryKt.readPanOffset(offsetState)), PackedOffset.times(1.0f - ratio, fromCenter)), pan.packed));
 				receiver.setScale(newScale);
 				return unit;
 			}
 		}
 	}
 
-	public ZoomGestureHandler(final ZoomState source, final StateHolder state, final StateHolder target) {
+	public ZoomGestureHandler(final ScaleState source, final ValueHolder state, final ValueHolder target) {
 		super();
 		this.kind = 1;
 		this.source = source;
