@@ -152,6 +152,11 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
                 String s = ((UiModifiers.TextElement) ((ModifierCoordinator) c).element).text.toString();
                 if (exact ? s.equals(text) : s.contains(text)) return new RectF(x, y, x + c.width, y + c.height);
             }
+            // An icon counts by its content description, after no text has matched exactly.
+            if (!exact && c instanceof ModifierCoordinator && ((ModifierCoordinator) c).element instanceof IconElement
+                    && text.equals(((IconElement) ((ModifierCoordinator) c).element).contentDescription)) {
+                return new RectF(x, y, x + c.width, y + c.height);
+            }
             if (c == n.innerCoordinator) break;
         }
         for (LayoutNodeState child : n.children) {
@@ -161,7 +166,7 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
         return null;
     }
 
-    // Taps the centre of the labelled control, as a finger would; false when no such text is shown.
+    // Taps the centre of the labelled control (or the icon so described), as a finger would; false when none is shown.
     public boolean clickText(String text) {
         RectF r = findText(text, true);
         if (r == null) r = findText(text, false);

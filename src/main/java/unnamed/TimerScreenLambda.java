@@ -137,7 +137,7 @@ public final class TimerScreenLambda implements Invokable3 {
                             VectorBuilder builder = new VectorBuilder("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
                             long black;
-                            SolidBrush brush = new SolidBrush(black = Colors.black);
+                            SolidColor brush = new SolidColor(black = Colors.black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new MoveTo(9.0F, 1.0F));
                             list.add(new RelativeHorizontalLine(6.0F));
@@ -145,7 +145,7 @@ public final class TimerScreenLambda implements Invokable3 {
                             list.add(new RelativeHorizontalLine(-6.0F));
                             list.add(PathNodes.close);
                             VectorBuilder.addPath(builder, list, 0, brush);
-                            SolidBrush brush2 = new SolidBrush(black);
+                            SolidColor brush2 = new SolidColor(black);
                             SharedHelper path = new SharedHelper(16);
                             path.moveTo(19.03F, 7.39F);
                             path.relativeLineTo(1.42F, -1.42F);

@@ -9,7 +9,8 @@ import java.util.List;
  * The first commit holds no top-level composable for these screens, only pieces of them (the main screen's list
  * content in ScreenContentBuilder and ComposableLambda2 kind 8, the labels in ToolbarActionHandler). Until the
  * screens are written each route shows its heading: the main route the project list, each project opening its
- * editor; the import route its title; the editor route the project's title.
+ * editor; the import route its title; the editor route the project's title and 开拼, which makes the project the
+ * active craft project, shown in craft mode (CraftScreen).
  */
 public final class ba implements xd0 {
     public final DouGridUiState uiState;
@@ -66,8 +67,23 @@ public final class ba implements xd0 {
         for (BeadProject p : uiState.projects) {
             if (p.id.equals(projectId)) project = p;
         }
+        // The active craft project shows craft mode (开拼) in place of its editor.
+        if (project != null && projectId.equals(uiState.activeCraftProjectId)) {
+            CraftScreen.show(project, viewModel, composer);
+            return;
+        }
+        composer.W(-1650011222);
         String title = project != null ? project.title : projectId;
         j62.b(title, r01.y(n21.a, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                 ((pa2) composer.j(ra2.a)).g, composer, 0, 0, 131068);
+        if (project != null) {
+            q21 craftButton = UiModifierFactory.clickable(r01.y(n21.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), true,
+                    (md0) () -> {
+                        viewModel.selectLayer(projectId);
+                        return bb2.a;
+                    });
+            j62.b("\u5f00\u62fc", craftButton, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        }
+        composer.p(false);
     }
 }

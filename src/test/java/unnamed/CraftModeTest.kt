@@ -1,0 +1,53 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CraftModeTest {
+    private fun settle(view: UiHostView) {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+        view.requestLayout()
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    /** The editor opens craft mode; its timer counts the seconds while it runs and keeps them on the project when paused. */
+    @Test
+    fun craftModeFromTheEditorTimesTheWork() {
+        val app = RuntimeEnvironment.getApplication()
+        val viewModel = EditorViewModel(app)
+        repeat(500) {
+            if (!viewModel.uiState.value.isLoading) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
+        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
+        val view = UiHostView(app)
+        view.setContent { c: Any?, changed: Any? -> DouGridApp.App(viewModel, c as Composer, changed as Int) }
+        settle(view)
+        assertTrue(view.clickText("小猫"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("开拼"))
+        settle(view)
+        assertEquals(project.id, viewModel.uiState.value.activeCraftProjectId)
+        assertTrue(view.texts().toString(), view.texts().contains("00:00"))
+        assertTrue(view.clickText("开始计时"))
+        settle(view)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        settle(view)
+        assertTrue(view.texts().toString(), view.texts().contains("00:03"))
+        assertTrue(view.clickText("暂停计时"))
+        settle(view)
+        assertEquals(3L, viewModel.findLayer(project.id)!!.craftElapsedSeconds)
+    }
+}
