@@ -1,6 +1,6 @@
 // Stands in for androidx.activity's ActivityResultLauncher: launch(input) starts the contract's intent from the
 // host Activity for a result; the host hands results back through dispatchResult, which calls the callback with
-// the contract's parsed result.
+// the contract's parsed result. Launcher (the name other callers give it) hands on to this one.
 package unnamed;
 
 import android.app.Activity;
@@ -14,12 +14,12 @@ public final class ActivityLauncher {
     private static final Map<Integer, ActivityLauncher> PENDING = new HashMap<>();
     private static int nextRequestCode = 0x4400;
 
-    public final CreateDocumentContract contract;
+    public ResultContract contract;
     public Consumer callback;
     private final Context context;
     private final int requestCode;
 
-    public ActivityLauncher(CreateDocumentContract contract, Consumer callback, Context context) {
+    public ActivityLauncher(ResultContract contract, Consumer callback, Context context) {
         this.contract = contract;
         this.callback = callback;
         this.context = context;
@@ -29,7 +29,7 @@ public final class ActivityLauncher {
     public void launch(Object input) {
         Context c = context;
         while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
-        if (!(c instanceof Activity)) throw new IllegalStateException("no Activity to launch " + contract.mimeType + " picker from");
+        if (!(c instanceof Activity)) throw new IllegalStateException("no Activity to launch a picker from");
         PENDING.put(requestCode, this);
         ((Activity) c).startActivityForResult(contract.createIntent(input), requestCode);
     }

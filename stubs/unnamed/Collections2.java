@@ -35,25 +35,23 @@ public final class Collections2 {
     // bit 2 leaves the modifier, bit 4 enabled (true) to their defaults.
     public static void textButton(Action onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
                                   Object composer, int changed, int mask) {
-        Buttons.textButton(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, false, content, composer);
+        PaddingInsets padding = contentPadding instanceof PaddingInsets ? (PaddingInsets) contentPadding : null;
+        Buttons.button(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, Buttons.TEXT, padding, content, composer);
     }
 
     public static void outlinedButton(Action onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
                                       Object composer, int changed, int mask) {
-        Buttons.textButton(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, true, content, composer);
+        Buttons.button(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, Buttons.OUTLINED, null, content, composer);
     }
 
     // Compose UI's materializeModifier, under this holder's name.
     public static AnyModifier materializeModifier(Object composer, Modifier2 m) { return ModifierMaterializer.materialize(composer, m); }
 
     // Compose material3's IconButton(onClick, modifier, enabled, colors, interactionSource, shape, ..., content) under
-    // this holder's name: a 40 dp round target that calls onClick when tapped, its content centred. Mask bit 4 leaves
-    // enabled to its default.
+    // this holder's name (see Buttons). Mask bit 4 leaves enabled to its default.
     public static void iconButton(Action onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object other,
                                   Object content, Object composer, int changed, int mask) {
-        boolean on = (mask & 4) != 0 || enabled;
-        Modifier2 m = UiModifierFactory.clip(SizeModifiers.size(modifier == null ? EmptyModifier.INSTANCE : modifier, 40f), UiShape.CIRCLE);
-        Toggle.box(composer, UiModifierFactory.clickable(m, on, onClick), Alignments.CENTER, content);
+        Buttons.iconButton(onClick, modifier, (mask & 4) != 0 || enabled, false, content, composer);
     }
 
     // Compose UI's materialize(composer, modifier) under this holder's name.

@@ -63,12 +63,10 @@ public final class Composables {
 
 
     // Compose material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) under this holder's
-    // name: the content in a padded box that calls onClick when tapped. Mask bit 4 leaves enabled to its default.
+    // name (see Buttons). Mask bit 4 leaves enabled to its default.
     public static void clickable(FloatSupplier onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
                                  Object composer, int changed, int mask) {
-        Modifier2 m = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        m = UiModifierFactory.clickable(SizeModifiers.heightIn(m, 40f, Float.NaN, 2), (mask & 4) != 0 || enabled, onClick);
-        Toggle.box(composer, UiModifierFactory.padding(m, 12f, 8f), Alignments.CENTER, content);
+        Buttons.button(onClick, modifier, (mask & 4) != 0 || enabled, Buttons.TEXT, null, content, composer);
     }
 
     // Compose UI's materializeModifier under the name the settings rows call.

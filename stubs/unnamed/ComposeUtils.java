@@ -1,5 +1,4 @@
-// Stands in for Compose material3's Button and OutlinedButton (renamed holder ComposeUtils): a row node that is
-// clickable while enabled, drawn on a filled or outlined rounded shape, with the content inside its padding. The
+// Stands in for Compose material3's Button and OutlinedButton (renamed holder ComposeUtils; see Buttons). The
 // node and content helpers are the plain Row/Column/Box emission that the other stand-ins and lambdas share. Also
 // the composable lambda factory, the export icon (named without path data) and an IntOffset of (v, v).
 package unnamed;
@@ -9,31 +8,17 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposeUtils {
     static final FourCornerShape BUTTON_SHAPE = new FourCornerShape(new DpCorner(20f), new DpCorner(20f), new DpCorner(20f), new DpCorner(20f));
-
     private ComposeUtils() {}
 
     public static void button(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border, PaddingInsets contentPadding,
                               Object content, Object composer, int changed, int mask) {
         // Bit 4 of mask: enabled keeps its default, true.
-        boolean on = (mask & 4) != 0 || enabled;
-        ThemeValues colorsNow = (ThemeValues) ((Composer) composer).consume(ThemeLocals.LOCAL_COLORS);
-        Modifier2 m = UiModifierFactory.background(orEmpty(modifier), on ? colorsNow.container : ColorUtils.withAlpha(0.38f, colorsNow.container), BUTTON_SHAPE);
-        buttonRow((Composer) composer, m, on, onClick, contentPadding, content);
+        Buttons.button(onClick, modifier, (mask & 4) != 0 || enabled, Buttons.FILLED, contentPadding, content, composer);
     }
 
     public static void outlinedButton(Object onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, PaddingInsets contentPadding,
                                       Object content, Object composer, int changed, int mask) {
-        boolean on = (mask & 4) != 0 || enabled;
-        ThemeValues colorsNow = (ThemeValues) ((Composer) composer).consume(ThemeLocals.LOCAL_COLORS);
-        Modifier2 m = UiModifierFactory.border(orEmpty(modifier), 1f, colorsNow.muted, BUTTON_SHAPE);
-        buttonRow((Composer) composer, m, on, onClick, contentPadding, content);
-    }
-
-    private static void buttonRow(Composer c, Modifier2 m, boolean enabled, Object onClick, PaddingInsets padding, Object content) {
-        Modifier2 clickable = UiModifierFactory.clickable(SizeModifiers.heightIn(m, 40f, Float.NaN, 2), enabled, onClick);
-        PaddingInsets p = padding == null ? new PaddingInsets(24f, 8f, 24f, 8f) : padding;
-        Modifier2 inner = UiModifierFactory.paddingEdges(clickable, p.start, p.top, p.end, p.bottom, 0);
-        node(c, RowPolicies.rowPolicy(Arrangement2.CENTER, Alignments.CENTER_VERTICALLY, c, 0), inner, () -> content(content, null, c));
+        Buttons.button(onClick, modifier, (mask & 4) != 0 || enabled, Buttons.OUTLINED, contentPadding, content, composer);
     }
 
     static Modifier2 orEmpty(Modifier2 m) { return m == null ? ModifierCompanion.INSTANCE : m; }

@@ -4,10 +4,11 @@ package unnamed;
 
 import android.content.Intent;
 
-public final class CreateDocumentContract {
+public final class CreateDocumentContract extends ResultContract {
     public final String mimeType;
 
     public CreateDocumentContract(String mimeType) {
+        super(1);
         this.mimeType = mimeType;
     }
 

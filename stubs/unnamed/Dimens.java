@@ -28,13 +28,9 @@ public final class Dimens {
     // Compose foundation's background(color, shape) under this holder's name.
     public static AnyModifier background(Modifier2 m, long color, Shape3 shape) { return UiModifierFactory.background(m, color, shape); }
 
-    // Compose material3's HorizontalDivider(modifier, thickness, color): a full-width line, 1 dp and the outline
-    // variant colour by default (mask bits 1, 2 and 4).
+    // Compose material3's HorizontalDivider under the name ShoppingPlanItems gives it (see divider).
     public static void spacer(Modifier2 modifier, float thickness, long color, Object composer, int changed, int mask) {
-        Modifier2 m = (mask & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        float dp = (mask & 2) != 0 ? 1f : thickness;
-        long c = (mask & 4) != 0 ? 0xFFCAC4D0L << 32 : color;
-        UiEmit.leaf(composer, UiEmit.EMPTY_POLICY, UiModifierFactory.background(SizeModifiers.height(m.then(SizeModifiers.FILL_WIDTH), dp), c, UiShape.RECTANGLE));
+        divider(modifier, thickness, color, composer, changed, mask);
     }
 
     // androidx.core's bundleOf: each pair's first is the key; values of the common kinds only.

@@ -11,13 +11,9 @@ public final class LayoutDefaults {
 
     public static PaddingInsets sidePadding(float horizontal, int mask) { return symmetricPadding(horizontal, mask); }
 
-    // Compose material3's IconButton (under this holder name): a 48 dp clickable box, enabled by default (bit 4 of
-    // mask), that centres its icon content.
+    // Compose material3's IconButton under this holder name (see Buttons), enabled by default (bit 4 of mask).
     public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
                                   Object composer, int changed, int mask) {
-        boolean on = (mask & 4) != 0 || enabled;
-        Composer c = (Composer) composer;
-        Modifier2 m = UiModifierFactory.clickable(SizeModifiers.size(ComposeUtils.orEmpty(modifier), 48f), on, onClick);
-        ComposeUtils.node(c, BoxLayouts.policyFor(Alignments.CENTER, false), on ? m : UiModifierFactory.alpha(m, 0.38f), () -> ComposeUtils.content(content, null, c));
+        Buttons.iconButton(onClick, modifier, (mask & 4) != 0 || enabled, false, content, composer);
     }
 }

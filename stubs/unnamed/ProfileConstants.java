@@ -23,18 +23,14 @@ public final class ProfileConstants {
         ComposeUtils.column(c, m, () -> ComposeUtils.content(content, null, c));
     }
 
-    // rememberLauncherForActivityResult: one Launcher kept in the composition, its contract and callback the latest.
+    // rememberLauncherForActivityResult: the one launcher of Launchers, under the name ThemeTokens gives it.
     public static Launcher rememberLauncher(ResultContract contract, Callback1 callback, Object composer) {
-        Composer c = (Composer) composer;
-        Object launcher = c.rememberedValue();
-        if (launcher == Composer.EMPTY) {
-            launcher = new Launcher();
-            c.updateRememberedValue(launcher);
-        }
-        Launcher l = (Launcher) launcher;
-        l.contract = contract;
-        l.callback = callback;
-        l.context = (android.content.Context) c.consume(LocalContext.current);
-        return l;
+        Consumer consumer = new Consumer() {
+            @Override
+            public Object accept(Object value) {
+                return callback.invoke(value);
+            }
+        };
+        return new Launcher(Launchers.rememberLauncher(contract, consumer, (Composer) composer));
     }
 }

@@ -26,10 +26,7 @@ public final class Values {
     public static AnyModifier background(Modifier2 m, long color, Object shape) { return UiModifierFactory.background(m, color, shape); }
 
     public static void divider(Modifier2 modifier, float thickness, long color, Object composer, int changed, int mask) {
-        float t = (mask & 2) != 0 ? 1f : thickness;
-        long c = (mask & 4) != 0 ? MaterialParts.colors(composer).muted : color;
-        Modifier2 m = (mask & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        UiEmit.spacer(composer, UiModifierFactory.background(SizeModifiers.height(SizeModifiers.fillWidth(m, 1f), t), c, UiShape.RECTANGLE));
+        Dimens.divider(modifier, thickness, color, composer, changed, mask);
     }
 
     // The Compose runtime's LaunchedEffect(key), DisposableEffect(key) and rememberCoroutineScope under this

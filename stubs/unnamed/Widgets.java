@@ -9,9 +9,9 @@ public final class Widgets {
     }
 
     // Compose material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) under this holder's
-    // name; see Collections2.iconButton. Mask bit 4 leaves enabled to its default.
+    // name; see Buttons. Mask bit 4 leaves enabled to its default.
     public static void iconButton(FloatSupplier onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
                                   Object composer, int changed, int mask) {
-        Collections2.iconButton(onClick, modifier, (mask & 4) != 0 || enabled, colors, interactionSource, null, null, content, composer, changed, 0);
+        Buttons.iconButton(onClick, modifier, (mask & 4) != 0 || enabled, false, content, composer);
     }
 }

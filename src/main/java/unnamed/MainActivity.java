@@ -69,7 +69,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (!ActivityLauncher.dispatchResult(requestCode, resultCode, data)) Launcher.dispatchResult(requestCode, resultCode, data);
+        ActivityLauncher.dispatchResult(requestCode, resultCode, data);
     }
 
     @Override
