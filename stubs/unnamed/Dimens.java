@@ -12,6 +12,13 @@ public final class Dimens {
         ScreenParts.sectionHeader(title, count, total, composer, changed, mask);
     }
 
+    // The app's project-list filter bar under this holder's name (see ScreenParts).
+    public static void categoryEditor(Category sort, Option status, boolean favoritesOnly, String folder, java.util.List folders,
+                                      ValueCallback onSort, ValueCallback onStatus, ValueCallback onFavoritesOnly, ValueCallback onFolder,
+                                      Object composer, int changed) {
+        ScreenParts.filterBar(sort, status, favoritesOnly, folder, folders, onSort, onStatus, onFavoritesOnly, onFolder, composer);
+    }
+
     // Compose material3's HorizontalDivider(modifier, thickness, color): a full-width line, 1 dp in the muted colour
     // by default (defaults mask: 1 modifier, 2 thickness, 4 colour).
     public static void divider(Modifier2 modifier, float thickness, long color, Object composer, int changed, int mask) {

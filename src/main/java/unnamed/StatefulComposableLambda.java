@@ -28,7 +28,7 @@ public final class StatefulComposableLambda implements Invokable3 {
         this.iconState = textState;
     }
 
-    public StatefulComposableLambda(ValueCallback valueCallback, Palette palette, ValueHolder valueHolder, ValueHolder valueHolder2, FloatState floatState, PixelBuffer pixelBuffer, ValueCell valueCell) {
+    public StatefulComposableLambda(ValueCallback valueCallback, Rect2 palette, ValueHolder valueHolder, ValueHolder valueHolder2, FloatState floatState, PixelBuffer pixelBuffer, ValueCell valueCell) {
         this.kind = 1;
         this.header = valueCell;
         this.items = pixelBuffer;
@@ -67,7 +67,7 @@ public final class StatefulComposableLambda implements Invokable3 {
                     String str = (String) textState.getValue();
                     boolean titleChanged = composer.changed(valueHolder3);
                     Object titleSetter = composer.last();
-                    PixelShapeKit pixelShapeKit = ComposerSlots.EMPTY;
+                    Object pixelShapeKit = Composer.EMPTY;
                     if (titleChanged || titleSetter == pixelShapeKit) {
                         titleSetter = new Invokable2(8, valueHolder3);
                         composer.updateRememberedValue(titleSetter);
@@ -102,7 +102,7 @@ public final class StatefulComposableLambda implements Invokable3 {
             default: {
                 ValueCell valueCell = (ValueCell) serializable;
                 PixelBuffer pixelBuffer = (PixelBuffer) obj6;
-                Palette palette = (Palette) obj5;
+                Rect2 palette = (Rect2) obj5;
                 FloatState floatState = (FloatState) valueHolder2;
                 ValueCallback valueCallback = (ValueCallback) obj4;
                 PointerChange first = (PointerChange) obj;
@@ -112,9 +112,9 @@ public final class StatefulComposableLambda implements Invokable3 {
                 second.getClass();
                 // The first pointer position is tried before the second; if neither hits, the cell
                 // is set to null and that null is still committed.
-                Integer cellIndex = GridHitTest.cellAt(first.position, ((PackedSize) valueHolder3.getValue()).packed, pixelBuffer, palette, floatState.getFloatValue(), ((PackedOffset) valueHolder.getValue()).packed);
+                Integer cellIndex = WordBoundaryKt.hitTestCell(first.position, ((PackedSize) valueHolder3.getValue()).packed, pixelBuffer, palette, floatState.getFloatValue(), ((PackedOffset) valueHolder.getValue()).packed);
                 if (cellIndex == null) {
-                    cellIndex = GridHitTest.cellAt(second.position, ((PackedSize) valueHolder3.getValue()).packed, pixelBuffer, palette, floatState.getFloatValue(), ((PackedOffset) valueHolder.getValue()).packed);
+                    cellIndex = WordBoundaryKt.hitTestCell(second.position, ((PackedSize) valueHolder3.getValue()).packed, pixelBuffer, palette, floatState.getFloatValue(), ((PackedOffset) valueHolder.getValue()).packed);
                 }
                 valueCell.value = cellIndex;
                 CellUpdates.commit(valueCell, valueCallback, pixelBuffer, cellIndex);

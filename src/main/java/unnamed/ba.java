@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -45,10 +47,21 @@ public final class ba implements xd0 {
     }
 
     private void mainScreen(ue0 composer) {
+        a51 sortState = rememberState(composer, Category.RECENT);
+        a51 statusState = rememberState(composer, null);
+        a51 favoritesState = rememberState(composer, false);
+        a51 folderState = rememberState(composer, null);
+        Category sort = (Category) sortState.getValue();
+        Option status = (Option) statusState.getValue();
+        List<String> folders = folders(uiState.projects);
+        List<BeadProject> projects = visibleProjects(uiState.projects, sort, status, (Boolean) favoritesState.getValue(),
+                (String) folderState.getValue());
         UiEmit.container(composer, jn.a(r01.k, z2.r, composer, 0), rw1.c, () -> {
             j62.b("\u6211\u7684\u4f5c\u54c1", r01.y(n21.a, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                     ((pa2) composer.j(ra2.a)).g, composer, 0, 0, 131068);
-            List<BeadProject> projects = uiState.projects;
+            // The first commit's filter bar (sort, status, favourites, folder), as the main list content builds it.
+            new StatefulComposableLambda(sort, status, folders, sortState, statusState, favoritesState, folderState)
+                    .invoke(new ContentScope() {}, composer, 1);
             for (BeadProject project : projects) {
                 String route = "editor/" + project.id;
                 q21 row = UiModifierFactory.clickable(r01.y(rw1.a, 16.0F, 12.0F, 16.0F, 12.0F, 0), true,
@@ -59,6 +72,39 @@ public final class ba implements xd0 {
                 j62.b(project.title, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             }
         });
+    }
+
+    private static a51 rememberState(ue0 composer, Object initial) {
+        Object remembered = composer.L();
+        if (remembered == Composer.EMPTY) {
+            remembered = Icons.mutableState(initial);
+            composer.g0(remembered);
+        }
+        return (a51) remembered;
+    }
+
+    /** The folders that projects are filed in, each once, in the order first met. */
+    static List<String> folders(List<BeadProject> projects) {
+        List<String> folders = new ArrayList<>();
+        for (BeadProject project : projects) {
+            if (project.folder != null && !project.folder.isEmpty() && !folders.contains(project.folder)) folders.add(project.folder);
+        }
+        return folders;
+    }
+
+    /** The projects that pass the status, favourite and folder filters, in the chosen order (newest first by date). */
+    static List<BeadProject> visibleProjects(List<BeadProject> projects, Category sort, Option status, boolean favoritesOnly, String folder) {
+        List<BeadProject> visible = new ArrayList<>();
+        for (BeadProject project : projects) {
+            if (status != null && project.status != status) continue;
+            if (favoritesOnly && !project.favorite) continue;
+            if (folder != null && !folder.equals(project.folder)) continue;
+            visible.add(project);
+        }
+        if (sort == Category.TITLE) visible.sort(Comparator.comparing(p -> p.title));
+        else if (sort == Category.CREATED) visible.sort(Comparator.comparingLong((BeadProject p) -> p.createdAt).reversed());
+        else visible.sort(Comparator.comparingLong((BeadProject p) -> p.modifiedAt).reversed());
+        return visible;
     }
 
     private void editorScreen(String projectId, ue0 composer) {
