@@ -50,4 +50,13 @@ public final class ArrowIcons {
 
     // Compose UI's Color(argb: Int): the ARGB in the packed colour's high word.
     public static long toComposeColor(int argb) { return (argb & 0xFFFFFFFFL) << 32; }
+
+    // Compose UI's KeyEvent.type: 2 (KeyDown) for a press, 1 (KeyUp) for a release, else 0 (Unknown).
+    public static int keyAction(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }

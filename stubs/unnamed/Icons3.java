@@ -66,4 +66,9 @@ public final class Icons3 {
     }
 
     private static final ColumnScope CARD_SCOPE = new ColumnScope() {};
+
+    // Compose UI's Key(nativeKeyCode): the Android key code in the high 32 bits.
+    public static long toKey(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

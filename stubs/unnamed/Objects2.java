@@ -22,5 +22,5 @@ public final class Objects2 {
     }
 
     // Compose UI's Modifier.onKeyEvent: the host routes no key events, so the handler is kept, not called.
-    public static AnyModifier onKeyEvent(Modifier2 m, Callback1 onKeyEvent) { return m.then(new HeldBlockElement("key", onKeyEvent)); }
+    public static AnyModifier onKeyEvent(Modifier2 m, kotlin.jvm.functions.Function1 onKeyEvent) { return m.then(new HeldBlockElement("key", onKeyEvent)); }
 }

@@ -3,20 +3,20 @@ package unnamed;
 import android.graphics.Bitmap;
 
 public final class ImageContent implements ce0 {
-    public final CartData alignment;
+    public final ColorTemplate alignment;
     public final String contentDescription;
     public final ContentScale contentScale;
     public final int contentScaleFlags;
     public final Bitmap image;
     public final String label;
     public final xd0 layer;
-    public final PixelCanvas painter;
+    public final PixelBuffer painter;
     public final boolean showCenter;
     public final int strokeWidth;
     public final int borderColor;
     public final CropRegion transform;
 
-    public ImageContent(int strokeWidth, int borderColor, Bitmap image, ContentScale contentScale, boolean showCenter, String contentDescription, PixelCanvas painter, CartData alignment, int contentScaleFlags, String label, CropRegion transform, xd0 layer) {
+    public ImageContent(int strokeWidth, int borderColor, Bitmap image, ContentScale contentScale, boolean showCenter, String contentDescription, PixelBuffer painter, ColorTemplate alignment, int contentScaleFlags, String label, CropRegion transform, xd0 layer) {
         this.strokeWidth = strokeWidth;
         this.borderColor = borderColor;
         this.image = image;
@@ -112,7 +112,7 @@ public final class ImageContent implements ce0 {
         } else if (this.contentScale == ContentScale.PATTERN && this.painter != null) {
             composer.W(-433827047);
             long painterHash = this.painter.hashCode();
-            Dispatcher.drawPattern(this.painter, this.alignment, painterHash, ImageScales.PAINTER, this.contentScaleFlags, composer, 3072, 0);
+            WordBoundaryKt.PixelPreview(this.painter, this.alignment, painterHash, ImageScales.PAINTER, this.contentScaleFlags, composer, 3072, 0);
             composer.p(false);
         } else if (this.contentScale != ContentScale.PATTERN && this.image != null) {
             composer.W(-564093873);

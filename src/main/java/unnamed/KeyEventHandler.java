@@ -3,20 +3,20 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class KeyEventHandler implements xd0 {
-    public final HandleMode mode;
+    public final PixelPreviewMode mode;
     public final boolean useOffsetMode;
-    public final MutableValue offset;
-    public final PixelCanvas state;
+    public final ValueHolder offset;
+    public final PixelBuffer state;
     public final int keyX;
     public final int keyY;
     public final int keyZ;
     public final int scrollStep;
-    public final ScrollState scrollState;
+    public final CellIndex scrollState;
     public final Tool layoutNode;
-    public final xd0 fallbackHandler;
-    public final xd0 nextHandler;
+    public final Callback1 fallbackHandler;
+    public final Callback1 nextHandler;
 
-    public KeyEventHandler(HandleMode mode, boolean useOffsetMode, MutableValue offset, PixelCanvas state, int keyX, int keyY, int keyZ, int scrollStep, ScrollState scrollState, Tool layoutNode, xd0 fallbackHandler, xd0 nextHandler) {
+    public KeyEventHandler(PixelPreviewMode mode, boolean useOffsetMode, ValueHolder offset, PixelBuffer state, int keyX, int keyY, int keyZ, int scrollStep, CellIndex scrollState, Tool layoutNode, Callback1 fallbackHandler, Callback1 nextHandler) {
         this.mode = mode;
         this.useOffsetMode = useOffsetMode;
         this.offset = offset;
@@ -37,7 +37,7 @@ public final class KeyEventHandler implements xd0 {
         boolean handled = false;
         // Only key events whose action code is 2 are handled, and nothing moves while the mode is
         // PREVIEW.
-        if (ArrowIcons.keyAction(keyEvent) == 2 && this.mode != HandleMode.PREVIEW) {
+        if (ArrowIcons.keyAction(keyEvent) == 2 && this.mode != PixelPreviewMode.PREVIEW) {
             // Offset mode pans the shared offset by 32 pixels per arrow press; the other mode
             // moves the cursor one cell on the canvas.
             if (this.useOffsetMode) {
@@ -46,17 +46,17 @@ public final class KeyEventHandler implements xd0 {
                 if (Keys.isSameKey(keyCode, Keys.UP)) {
                     // Up adds -32 to the high half, e.g. an offset of (100, 50) becomes (68, 50);
                     // down adds +32 to the same half.
-                    Dispatcher.set(this.offset, Event.plus(Dispatcher.get(this.offset), (long) Float.floatToRawIntBits(-32.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL));
+                    WordBoundaryKt.writePanOffset(this.offset, Event.plus(WordBoundaryKt.readPanOffset(this.offset), (long) Float.floatToRawIntBits(-32.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL));
                     handled = true;
                 } else if (Keys.isSameKey(keyCode, Keys.DOWN)) {
-                    Dispatcher.set(this.offset, Event.plus(Dispatcher.get(this.offset), (long) Float.floatToRawIntBits(32.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL));
+                    WordBoundaryKt.writePanOffset(this.offset, Event.plus(WordBoundaryKt.readPanOffset(this.offset), (long) Float.floatToRawIntBits(32.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL));
                     handled = true;
                 } else if (Keys.isSameKey(keyCode, Keys.LEFT)) {
                     // Left and right change only the low half by -32 or +32.
-                    Dispatcher.set(this.offset, Event.plus(Dispatcher.get(this.offset), (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(-32.0F) & 0xffffffffL));
+                    WordBoundaryKt.writePanOffset(this.offset, Event.plus(WordBoundaryKt.readPanOffset(this.offset), (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(-32.0F) & 0xffffffffL));
                     handled = true;
                 } else if (Keys.isSameKey(keyCode, Keys.RIGHT)) {
-                    Dispatcher.set(this.offset, Event.plus(Dispatcher.get(this.offset), (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(32.0F) & 0xffffffffL));
+                    WordBoundaryKt.writePanOffset(this.offset, Event.plus(WordBoundaryKt.readPanOffset(this.offset), (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(32.0F) & 0xffffffffL));
                     handled = true;
                 }
             } else {
@@ -64,19 +64,19 @@ public final class KeyEventHandler implements xd0 {
                 if (Keys.isSameKey(keyCode, Keys.UP)) {
                     // The last two arguments are the row and column steps, so up and down change
                     // the first and left and right the second.
-                    Dispatcher.moveCursor(this.state, this.keyX, this.keyY, this.keyZ, this.scrollStep, this.scrollState, -1, 0);
+                    WordBoundaryKt.moveCellWithin(this.state, this.keyX, this.keyY, this.keyZ, this.scrollStep, this.scrollState, -1, 0);
                     handled = true;
                 } else if (Keys.isSameKey(keyCode, Keys.DOWN)) {
-                    Dispatcher.moveCursor(this.state, this.keyX, this.keyY, this.keyZ, this.scrollStep, this.scrollState, 1, 0);
+                    WordBoundaryKt.moveCellWithin(this.state, this.keyX, this.keyY, this.keyZ, this.scrollStep, this.scrollState, 1, 0);
                     handled = true;
                 } else if (Keys.isSameKey(keyCode, Keys.LEFT)) {
-                    Dispatcher.moveCursor(this.state, this.keyX, this.keyY, this.keyZ, this.scrollStep, this.scrollState, 0, -1);
+                    WordBoundaryKt.moveCellWithin(this.state, this.keyX, this.keyY, this.keyZ, this.scrollStep, this.scrollState, 0, -1);
                     handled = true;
                 } else if (Keys.isSameKey(keyCode, Keys.RIGHT)) {
-                    Dispatcher.moveCursor(this.state, this.keyX, this.keyY, this.keyZ, this.scrollStep, this.scrollState, 0, 1);
+                    WordBoundaryKt.moveCellWithin(this.state, this.keyX, this.keyY, this.keyZ, this.scrollStep, this.scrollState, 0, 1);
                     handled = true;
                 } else if (Keys.isSameKey(keyCode, Keys.ENTER) || Keys.isSameKey(keyCode, Keys.NUMPAD_ENTER) || Keys.isSameKey(keyCode, Keys.SPACE)) {
-                    handled = Dispatcher.dispatchFocus(this.mode, this.layoutNode, this.fallbackHandler, this.state, this.nextHandler, this.scrollState);
+                    handled = WordBoundaryKt.handleTapForTool(this.mode, this.layoutNode, this.fallbackHandler, this.state, this.nextHandler, this.scrollState);
                 }
             }
         }

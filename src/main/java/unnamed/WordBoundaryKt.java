@@ -1130,12 +1130,12 @@ public abstract class WordBoundaryKt
             Object keyBlock = composer.rememberedValue();
             if (keysChanged || keyBlock == empty)
             {
-                KeyHandler keyHandler = new KeyHandler(mode, editPan, panOffset, pixelBuffer, startX, endX, startY, endY, cursor, toolOut, selectionChanged, cellTapped);
+                KeyEventHandler keyHandler = new KeyEventHandler(mode, editPan, panOffset, pixelBuffer, startX, endX, startY, endY, cursor, toolOut, selectionChanged, cellTapped);
                 composer.updateRememberedValue(keyHandler);
                 keyBlock = keyHandler;
             }
             // The canvas takes focus, and so receives key events, only outside preview mode.
-            Modifier2 withKeys = ModifierExt.focusable(Objects2.onKeyEvent(withFocus, (Callback1) keyBlock), mode != previewMode, null);
+            Modifier2 withKeys = ModifierExt.focusable(Objects2.onKeyEvent(withFocus, (xd0) keyBlock), mode != previewMode, null);
             Object sizeSetter = composer.rememberedValue();
             if (sizeSetter == empty)
             {

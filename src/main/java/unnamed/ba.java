@@ -9,7 +9,8 @@ import java.util.List;
  * The first commit holds no top-level composable for these screens, only pieces of them (the main screen's list
  * content in ScreenContentBuilder and ComposableLambda2 kind 8, the labels in ToolbarActionHandler). Until the
  * screens are written each route shows its heading: the main route the project list, each project opening its
- * editor; the import route its title; the editor route the project's title.
+ * editor; the editor route the project's title. The import route shows ImportScreen, written around the first
+ * commit's photo import parts.
  */
 public final class ba implements xd0 {
     public final DouGridUiState uiState;
@@ -34,7 +35,7 @@ public final class ba implements xd0 {
             return bb2.a;
         });
         graph.composable("import", (entry, composer, changed) -> {
-            new ToolbarActionHandler(23).invoke(composer, 0);
+            ImportScreen.show(viewModel, (ue0) composer);
             return bb2.a;
         });
         graph.composable("editor/{projectId}", (entry, composer, changed) -> {

@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Supplier;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The import route (图片转图纸): pick a photo, crop it to the pattern's side ratio, set the size (8–256), preview the
+ * pattern and generate the project. The first commit holds this screen's parts, not the screen: the photo box
+ * (ImageContent: the photo with its crop frame, or the converted pattern), the first crop (AutoCropSuspendFunction),
+ * the preview run (PreviewGenerator) and the import (LoadPageCoroutine, as OrderActionRunner's case 4 launches it).
+ */
+public final class ImportScreen {
+    private ImportScreen() {}
+
+    static void show(EditorViewModel viewModel, ue0 c) {
+        DouGridUiState uiState = (DouGridUiState) viewModel.uiState.getValue();
+        Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+        ValueHolder picked = (ValueHolder) remember(c, () -> new ValueHolder((Object) null));
+        MutableValue photo = (MutableValue) remember(c, () -> new ValueHolder((Object) null));
+        IntState width = (IntState) remember(c, () -> new IntState(32));
+        IntState height = (IntState) remember(c, () -> new IntState(32));
+        ValueHolder crop = (ValueHolder) remember(c, () -> new ValueHolder(CropRegion.FULL));
+        ValueHolder cropInitialized = (ValueHolder) remember(c, () -> new ValueHolder(false));
+        FloatState cropRatio = (FloatState) remember(c, () -> new FloatState(0f));
+        MutableState frame = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState error = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState loading = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+        AtomicLong generation = (AtomicLong) remember(c, AtomicLong::new);
+        Launcher launcher = ProfileConstants.rememberLauncher(new ResultContract(0), value -> {
+            if (value != null) picked.setValue(value);
+            return bb2.a;
+        }, c);
+
+        Uri uri = (Uri) picked.getValue();
+        BitmapRef ref = (BitmapRef) photo.getValue();
+        Bitmap bitmap = ref != null ? ref.bitmap : null;
+        CropRegion region = (CropRegion) crop.getValue();
+        int w = width.get(), h = height.get();
+        ColorTemplate template = viewModel.templateFor(uiState.settings.templateId);
+        // The picked photo is decoded at most 1024 pixels a side; a new pick starts a new first crop.
+        Effects.launchedEffect(uri, null, (Function2) (scope, continuation) -> {
+            if (uri == null) return bb2.a;
+            Bitmap loaded = (Bitmap) ScaledBitmapLoaderKt.scaledBitmapLoader(1024, context, uri, (Continuation) continuation);
+            cropInitialized.setValue(false);
+            photo.setValue(new BitmapRef(loaded, new DispatchFunction(27)));
+            return bb2.a;
+        }, c);
+        Effects.keyedEffect(bitmap, w, h, new AutoCropSuspendFunction(bitmap, new Consumer() {
+                    @Override
+                    public Object accept(Object value) {
+                        crop.setValue(value);
+                        return bb2.a;
+                    }
+                }, region, width, height,
+                cropInitialized, cropRatio, null), c);
+        Effects.keyedEffect(ref, w * 1000 + h, region, (Function2) (scope, continuation) -> {
+            if (ref == null) return bb2.a;
+            BitmapRef cropped = new BitmapRef(cropped(bitmap, region), new DispatchFunction(27));
+            return new PreviewGenerator(generation, null, SnapshotStateKt.mutableStateOf(cropped, SnapshotStateKt.structuralEqualityPolicy()),
+                    (androidx.compose.runtime.IntState) (Object) width.state, (androidx.compose.runtime.IntState) (Object) height.state, frame, error, loading,
+                    viewModel, SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), spec(w, h),
+                    new PreviewEngine(template)).invoke((Continuation) continuation);
+        }, c);
+
+        PreviewFrame preview = (PreviewFrame) frame.getValue();
+        String message = (String) error.getValue();
+        ContentScope slot = new ContentScope() {
+            public float width() { return context.getResources().getConfiguration().screenWidthDp - 32f; }
+            public float height() { return 240f; }
+        };
+        UiEmit.container(c, MaterialParts.column(12f), UiModifierFactory.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), 16f, 16f), () -> {
+            new ToolbarActionHandler(23).invoke(c, 0);
+            Buttons.textButton(() -> {
+                launcher.launch("image/*");
+                return bb2.a;
+            }, null, true, true, label("\u9009\u62e9\u56fe\u7247"), c);
+            c.startReplaceGroup(1);
+            new ImageContent(w, h, bitmap, ContentScale.CROP, false, null, null, template, uiState.settings.selectedSize,
+                    "\u9009\u4e00\u5f20\u56fe\u7247\u5f00\u59cb", region, (xd0) value -> {
+                        crop.setValue(value);
+                        return bb2.a;
+                    }).f(slot, c, 0);
+            c.end(false);
+            MaterialParts.node(c, null, MaterialParts.row(8f), null, (Function2) (k, f) -> {
+                TextInputs.textField(String.valueOf(w), sizeInput(width), "\u5bbd\uff088\u2013256\uff09", true, SizeModifiers.size(EmptyModifier.INSTANCE, 140f, 56f), k);
+                TextInputs.textField(String.valueOf(h), sizeInput(height), "\u9ad8\uff088\u2013256\uff09", true, SizeModifiers.size(EmptyModifier.INSTANCE, 140f, 56f), k);
+                return bb2.a;
+            });
+            if (bitmap != null) {
+                c.startReplaceGroup(2);
+                new ImageContent(w, h, null, ContentScale.PATTERN, Boolean.TRUE.equals(loading.getValue()), message,
+                        preview != null ? preview.grid : null, template, uiState.settings.selectedSize, "\u9884\u89c8\u751f\u6210\u4e2d",
+                        region, null).f(slot, c, 0);
+                c.end(false);
+                if (preview != null) {
+                    UiEmit.text(c, EmptyModifier.INSTANCE, "\u9884\u89c8 " + preview.grid.width + "\u00d7" + preview.grid.height + "\uff0c" + preview.colorsUsed + " \u79cd\u989c\u8272", 14f, 0L, 1, false);
+                }
+                Buttons.textButton(() -> {
+                    generate(viewModel, uri, w, h, region, error);
+                    return bb2.a;
+                }, null, !uiState.isProcessingImage, false, label(uiState.isProcessingImage ? "\u751f\u6210\u4e2d\u2026" : "\u751f\u6210\u56fe\u7eb8"), c);
+            }
+        });
+    }
+
+    /** Starts the import of the picked photo at the chosen size and crop, as OrderActionRunner's case 4 does. */
+    static void generate(EditorViewModel viewModel, Uri uri, int width, int height, CropRegion crop, MutableState error) {
+        if (width < 8 || width > 256 || height < 8 || height > 256) {
+            error.setValue("\u5c3a\u5bf8\u9700\u8981\u5728 8\u2013256 \u4e4b\u95f4");
+            return;
+        }
+        DouGridUiState state = (DouGridUiState) viewModel.uiState.getValue();
+        // One load at a time; each load gets a newer edit time so that a superseded one drops its result.
+        if (uri == null || !viewModel.canEdit() || state.isProcessingImage) return;
+        long editTime = viewModel.lastEditTime + 1;
+        viewModel.lastEditTime = editTime;
+        viewModel.uiState.setValue(DouGridUiState.copy(state, true, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 917501));
+        String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "";
+        ImportRequest request = new ImportRequest(spec(width, height), crop, null, SourceMode.PHOTO);
+        viewModel.pendingJob = Coroutines.launch(ViewModelScopes.getViewModelScope(viewModel), null,
+                new LoadPageCoroutine(viewModel, state.settings.templateId, request, uri, editTime, name, null), 3);
+    }
+
+    private static SpriteSheet spec(int width, int height) {
+        return new SpriteSheet(width, height, ScaleMode.FIT_TARGET, SourceMode.PHOTO, MatchMode.BEST_EFFORT, 0, 0f, false, false);
+    }
+
+    private static Bitmap cropped(Bitmap bitmap, CropRegion crop) {
+        CropRegion r = crop.normalize();
+        int left = Math.round(r.left * bitmap.getWidth()), top = Math.round(r.top * bitmap.getHeight());
+        int right = Math.max(left + 1, Math.round(r.right * bitmap.getWidth())), bottom = Math.max(top + 1, Math.round(r.bottom * bitmap.getHeight()));
+        Bitmap out = Bitmap.createBitmap(bitmap, left, top, Math.min(right, bitmap.getWidth()) - left, Math.min(bottom, bitmap.getHeight()) - top);
+        // The whole picture comes back as the photo itself, which the preview's lease must not recycle.
+        return out == bitmap ? bitmap.copy(Bitmap.Config.ARGB_8888, false) : out;
+    }
+
+    private static Consumer sizeInput(IntState size) {
+        return new Consumer() {
+            @Override
+            public Object accept(Object text) {
+                try {
+                    size.setIntValue(Integer.parseInt(((String) text).trim()));
+                } catch (NumberFormatException ignored) {
+                    // Not a number: the size stays.
+                }
+                return bb2.a;
+            }
+        };
+    }
+
+    private static Function2 label(String text) {
+        return (k, f) -> {
+            UiEmit.text(k, EmptyModifier.INSTANCE, text, 14f, 0L, 1, false);
+            return bb2.a;
+        };
+    }
+
+    private static Object remember(Composer c, Supplier<Object> init) {
+        Object value = c.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = init.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
