@@ -11,8 +11,8 @@ import java.util.List;
  * The first commit holds no top-level composable for these screens, only pieces of them (the main screen's list
  * content in ScreenContentBuilder and ComposableLambda2 kind 8, the labels in ToolbarActionHandler). Until the
  * screens are written each route shows its heading: the main route the project list, each project opening its
- * editor; the import route its title; the editor route the project's title and 开拼, which makes the project the
- * active craft project, shown in craft mode (CraftScreen).
+ * editor; the import route ImportScreen, written around the first commit's photo import parts; the editor route
+ * the project's title and 开拼, which makes the project the active craft project, shown in craft mode (CraftScreen).
  */
 public final class ba implements xd0 {
     public final DouGridUiState uiState;
@@ -37,7 +37,7 @@ public final class ba implements xd0 {
             return bb2.a;
         });
         graph.composable("import", (entry, composer, changed) -> {
-            new ToolbarActionHandler(23).invoke(composer, 0);
+            ImportScreen.show(viewModel, (ue0) composer);
             return bb2.a;
         });
         graph.composable("editor/{projectId}", (entry, composer, changed) -> {
@@ -62,7 +62,10 @@ public final class ba implements xd0 {
                     ((pa2) composer.j(ra2.a)).g, composer, 0, 0, 131068);
             // The first commit's filter bar (sort, status, favourites, folder), as the main list content builds it.
             new StatefulComposableLambda(sort, status, folders, sortState, statusState, favoritesState, folderState)
-                    .invoke(new ContentScope() {}, composer, 1);
+                    .invoke(new ContentScope() { // the filter bar reads no size of its box
+                        public float width() { return Float.NaN; }
+                        public float height() { return Float.NaN; }
+                    }, composer, 1);
             for (BeadProject project : projects) {
                 String route = "editor/" + project.id;
                 q21 row = UiModifierFactory.clickable(r01.y(rw1.a, 16.0F, 12.0F, 16.0F, 12.0F, 0), true,
