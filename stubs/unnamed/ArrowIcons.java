@@ -50,4 +50,7 @@ public final class ArrowIcons {
 
     // Compose UI's Color(argb: Int): the ARGB in the packed colour's high word.
     public static long toComposeColor(int argb) { return (argb & 0xFFFFFFFFL) << 32; }
+
+    // Compose's Color(argb: Int) under the name another caller gives it.
+    public static long fromInt(int argb) { return toComposeColor(argb); }
 }

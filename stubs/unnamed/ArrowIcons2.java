@@ -54,4 +54,10 @@ public class ArrowIcons2 {
         if (file == null) file = ImageVector.named("Filled.Description");
         return file;
     }
+
+    // As the base of ContentBuilder and FlowController (Compose foundation's LazyLayoutIntervalContent): the
+    // content's interval list, which each of them overrides with its own.
+    public Object getContentState() { return null; }
+
+    public Object getRegistry() { return null; }
 }

@@ -7,4 +7,9 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(HorizontalArrangement arrangement, Object alignment, Object composer, int changed) {
         return UiLayouts.rowColumn(true, arrangement, alignment);
     }
+
+    // The same policy under the name another caller gives it (columnMeasurePolicy).
+    public static ColumnMeasurePolicy columnMeasurePolicy(HorizontalArrangement arrangement, Object alignment, Object composer, int changed) {
+        return UiLayouts.rowColumn(true, arrangement, alignment);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the renamed name that the callers use.
 package unnamed;
 
-public interface FlowCollector extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface FlowCollector extends kotlin.jvm.functions.Function1<Object, Object>, Consumer {
+    @Override
+    default Object accept(Object value) { return invoke(value); }
 }

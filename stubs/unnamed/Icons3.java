@@ -66,4 +66,10 @@ public final class Icons3 {
     }
 
     private static final ColumnScope CARD_SCOPE = new ColumnScope() {};
+
+    // Compose UI's Constraints.fitPrioritizingWidth under this holder's name: the packing here holds every bound that
+    // it is given (larger ones count as infinite), so the constraints are made as they are.
+    public static long constraintsFor(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

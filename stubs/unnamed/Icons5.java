@@ -45,4 +45,48 @@ public final class Icons5 {
 
     // Compose foundation's Spacer(modifier) under this holder's name.
     public static void Spacer(Object composer, Modifier2 modifier) { Spacers.spacer(composer, modifier); }
+
+    // Compose foundation's RowColumnMeasurePolicy.measure under this holder's name: children without weight are
+    // measured first in the space left, weighted ones share what remains by weight; the policy then arranges the
+    // main axis and places them (placeHelper).
+    public static MeasureResult measureRow(IntrinsicMeasurePolicy policy, int mainMin, int mainMax, int crossMin, int crossMax, int spacing,
+                                           MeasureScope scope, java.util.List measurables, Placeable[] placeables, int start, int end,
+                                           int[] crossAxisOffset, int lineIndex) {
+        int count = end - start;
+        float totalWeight = 0f;
+        long used = (long) spacing * Math.max(0, count - 1);
+        int cross = 0;
+        for (int i = start; i < end; i++) {
+            Measurable child = (Measurable) measurables.get(i);
+            float weight = StringSearchKt.resolveWeight(StringSearchKt.getRowWeight(child));
+            if (weight > 0f) {
+                totalWeight += weight;
+                continue;
+            }
+            int left = mainMax == ConstraintsKt.INF ? ConstraintsKt.INF : (int) Math.max(0, mainMax - used);
+            placeables[i] = child.measure(policy.createConstraints(0, left, crossMax, false));
+            used += policy.mainAxisSize(placeables[i]);
+            cross = Math.max(cross, policy.crossAxisSize(placeables[i]));
+        }
+        if (totalWeight > 0f) {
+            int remain = mainMax == ConstraintsKt.INF ? ConstraintsKt.INF : (int) Math.max(0, mainMax - used);
+            for (int i = start; i < end; i++) {
+                if (placeables[i] != null) continue;
+                Measurable child = (Measurable) measurables.get(i);
+                UiLayouts.RowColumnData data = StringSearchKt.getRowWeight(child);
+                int size = remain == ConstraintsKt.INF ? ConstraintsKt.INF : Math.round(remain * data.weight / totalWeight);
+                placeables[i] = child.measure(policy.createConstraints(data.fill && size != ConstraintsKt.INF ? size : 0, size, crossMax, true));
+                used += policy.mainAxisSize(placeables[i]);
+                cross = Math.max(cross, policy.crossAxisSize(placeables[i]));
+            }
+        }
+        int mainSize = (int) Math.max(mainMin, Math.min(used, mainMax));
+        if (totalWeight > 0f && mainMax != ConstraintsKt.INF) mainSize = mainMax;
+        int crossSize = Math.max(crossMin, Math.min(cross, crossMax));
+        int[] sizes = new int[count];
+        for (int i = 0; i < count; i++) sizes[i] = policy.mainAxisSize(placeables[start + i]);
+        int[] positions = new int[count];
+        policy.populateMainAxisPositions(mainSize, sizes, positions, scope);
+        return policy.placeHelper(placeables, scope, positions, mainSize, crossSize, crossAxisOffset, 0, lineIndex, start);
+    }
 }

@@ -36,7 +36,7 @@ public final class ActionCallback implements Action {
             case 2: {
                 ValueHolder valueHolder = (ValueHolder) obj;
                 Substitute colorPalette = (Substitute) obj2;
-                List items = ToolPanels.items;
+                List items = ToolPanels.PRIMARY_TOOLS;
                 valueHolder.setValue(colorPalette);
                 return unit;
             }

@@ -150,7 +150,7 @@ public final class DispatchingFunction implements ObjectFunction {
                 beadProject2.getClass();
                 // A name that is blank after sanitizing (limit 512) falls back to the project's
                 // existing title.
-                String sanitizeName = EditorViewModel.sanitizeName(str, 512);
+                String sanitizeName = EditorViewModel.Companion.sanitizeName(str, 512);
                 if (StringUtils.isBlank(sanitizeName)) {
                     sanitizeName = beadProject2.title;
                 }
@@ -158,13 +158,13 @@ public final class DispatchingFunction implements ObjectFunction {
                 if (str2 != null) {
                     // A null description stays null; one that sanitizes (limit 120) to an empty
                     // string also becomes null.
-                    String sanitizeName2 = EditorViewModel.sanitizeName(str2, 120);
+                    String sanitizeName2 = EditorViewModel.Companion.sanitizeName(str2, 120);
                     description = sanitizeName2.length() > 0 ? sanitizeName2 : null;
                 }
                 // Size is clamped to 8..64. The board index is clamped against the cell count of a
                 // copy built with that size, so it fits the new grid; max(0, ...) keeps the upper
                 // bound at 0 when that count is 0.
-                return BeadProject.copy$default(beadProject2, null, sanitizeName, null, null, 0L, System.currentTimeMillis(), null, false, false, null, Clamp.clamp(i9, 8, 64), 0L, Clamp.clamp(beadProject2.lastCraftBoardIndex, 0, Math.max(0, BeadProject.copy$default(beadProject2, null, null, null, null, 0L, 0L, null, false, false, null, Clamp.clamp(i9, 8, 64), 0L, 0, null, null, 63487).getCellCount() - 1)), list3, description, 6077);
+                return BeadProject.copy(beadProject2, null, sanitizeName, null, null, 0L, System.currentTimeMillis(), null, false, false, null, Clamp.clamp(i9, 8, 64), 0L, Clamp.clamp(beadProject2.lastCraftBoardIndex, 0, Math.max(0, BeadProject.copy(beadProject2, null, null, null, null, 0L, 0L, null, false, false, null, Clamp.clamp(i9, 8, 64), 0L, 0, null, null, 63487).getCellCount() - 1)), list3, description, 6077);
             }
             case 4: {
                 ArrayList list4 = (ArrayList) this.first;
@@ -185,7 +185,7 @@ public final class DispatchingFunction implements ObjectFunction {
                 int i11 = this.number;
                 int offset = layoutParams.offset;
                 Scroller scroller = layoutParams.scroller;
-                LineLayout lineLayout = layoutParams.layout;
+                MappedText lineLayout = layoutParams.layout;
                 // With no stored layout state, the text rect is computed with a null layout
                 // result.
                 TextFieldLayoutState textFieldLayoutState = (TextFieldLayoutState) layoutParams.state.get();
@@ -193,7 +193,7 @@ public final class DispatchingFunction implements ObjectFunction {
                 if (textFieldLayoutState != null) {
                     layoutResult = textFieldLayoutState.layoutResult;
                 }
-                CursorRect rect = WordBoundaryKt.computeTextRect(placementScope2, offset, lineLayout, layoutResult, scope2.getLayoutDirection() == LayoutDirection.Rtl, measuredChild.width);
+                RectBounds rect = WordBoundaryKt.computeTextRect(placementScope2, offset, lineLayout, layoutResult, scope2.getLayoutDirection() == LayoutDirection.Rtl, measuredChild.width);
                 // The scroll is aligned to the cursor rect before placing, so the offset read on
                 // the next line is already updated.
                 scroller.alignTo(Orientation.Horizontal, rect, i11, measuredChild.width);

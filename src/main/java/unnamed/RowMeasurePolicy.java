@@ -46,7 +46,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
    public final long createConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing) {
       // Main-axis bounds become the width, and the cross-axis maximum becomes the height with a
       // minimum of 0. For example, (10, 100, 50) gives width 10..100 and height 0..50.
-      return !isPrioritizing ? ConstraintsBuilder.create(mainAxisMin, mainAxisMax, 0, crossAxisMax) : Icons3.constraintsFor(mainAxisMin, mainAxisMax, 0, crossAxisMax);
+      return !isPrioritizing ? ConstraintsKt.create(mainAxisMin, mainAxisMax, 0, crossAxisMax) : Icons3.constraintsFor(mainAxisMin, mainAxisMax, 0, crossAxisMax);
    }
 
    @Override

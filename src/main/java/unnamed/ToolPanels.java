@@ -164,7 +164,7 @@ public abstract class ToolPanels {
                 secondValue = new PanelCallback(viewModel, project, 0);
                 composer.updateRememberedValue(secondValue);
             }
-            Consumer firstCallback = (Consumer) secondValue;
+            Callback1 firstCallback = (Callback1) secondValue;
             boolean thirdChanged = composer.changedInstance(viewModel) | composer.changedInstance(project);
             Object thirdValue = composer.rememberedValue();
             if (thirdChanged || thirdValue == empty) {
@@ -178,18 +178,18 @@ public abstract class ToolPanels {
                 fourthValue = new PanelCallback(viewModel, project, 1);
                 composer.updateRememberedValue(fourthValue);
             }
-            Consumer secondCallback = (Consumer) fourthValue;
+            Callback1 secondCallback = (Callback1) fourthValue;
             boolean fifthChanged = composer.changedInstance(viewModel) | composer.changedInstance(project);
             Object fifthValue = composer.rememberedValue();
             if (fifthChanged || fifthValue == empty) {
                 fifthValue = new PanelCallback(viewModel, project, 2);
                 composer.updateRememberedValue(fifthValue);
             }
-            Consumer thirdCallback = (Consumer) fifthValue;
+            Callback1 thirdCallback = (Callback1) fifthValue;
             // The slot order here must stay as written. The callbacks are remembered in the order
             // first, second, third, fourth, fifth, and that order ties each one to its slot.
-            PixelCanvas.canvas(grid, template, renderKey, canvasModifier, PixelCanvasMode.EDIT, tool, selectedColorIndex, showGrid, showLabels, gridStyle, null, false, null,
-                    referenceImage, referenceOpacity, selection, firstAction, firstCallback, secondAction, secondCallback, thirdCallback, composer,
+            WordBoundaryKt.PixelEditorCanvas(grid, template, renderKey, canvasModifier, PixelPreviewMode.EDIT, tool, selectedColorIndex, showGrid, showLabels, gridStyle, null, false, null,
+                    referenceImage, referenceOpacity, selection, firstAction, firstCallback, secondAction, secondCallback, thirdCallback, (UiComposer) composer,
                     dirty & 0x70 | 0x6000, dirty & 0xfc00, 7168);
         } else {
             composer.skipToGroupEnd();

@@ -9,8 +9,8 @@ import java.util.List;
  * The first commit holds no top-level composable for these screens, only pieces of them (the main screen's list
  * content in ScreenContentBuilder and ComposableLambda2 kind 8, the labels in ToolbarActionHandler). Until the
  * screens are written each route shows its heading: the main route the project list, each project opening its
- * editor; the import route its title; the editor route the project's title and 开拼, which makes the project the
- * active craft project, shown in craft mode (CraftScreen).
+ * editor; the import route its title. The editor route shows 开拼, which makes the project the active craft project,
+ * shown in craft mode (CraftScreen), above the first commit's editor screen (ToolPanels.exportSheet).
  */
 public final class ba implements xd0 {
     public final DouGridUiState uiState;
@@ -73,16 +73,31 @@ public final class ba implements xd0 {
             return;
         }
         composer.W(-1650011222);
-        String title = project != null ? project.title : projectId;
-        j62.b(title, r01.y(n21.a, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                ((pa2) composer.j(ra2.a)).g, composer, 0, 0, 131068);
-        if (project != null) {
-            q21 craftButton = UiModifierFactory.clickable(r01.y(n21.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), true,
-                    (md0) () -> {
-                        viewModel.selectLayer(projectId);
+        if (project == null) {
+            j62.b(projectId, r01.y(n21.a, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    ((pa2) composer.j(ra2.a)).g, composer, 0, 0, 131068);
+        } else {
+            BeadProject shown = project;
+            UiEmit.container(composer, jn.a(r01.k, z2.r, composer, 0), rw1.c, () -> {
+                q21 craftButton = UiModifierFactory.clickable(r01.y(n21.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), true,
+                        (md0) () -> {
+                            viewModel.selectLayer(projectId);
+                            return bb2.a;
+                        });
+                j62.b("\u5f00\u62fc", craftButton, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                // The first commit's editor screen (ToolPanels.exportSheet): top bar with the export menu, canvas, tool
+                // row, tools and colour sheets, export and settings dialogs. Back pops the editor off the back stack;
+                // the colour sheet's action has no route in this graph yet, so it only closes the sheet.
+                ToolPanels.exportSheet(shown, uiState, viewModel, () -> {
+                    navController.popBackStack();
+                    return bb2.a;
+                }, new Consumer() {
+                    @Override
+                    public Object accept(Object id) {
                         return bb2.a;
-                    });
-            j62.b("\u5f00\u62fc", craftButton, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    }
+                }, composer, 0);
+            });
         }
         composer.p(false);
     }
