@@ -59,4 +59,7 @@ public final class ArrowIcons {
             default: return 0;
         }
     }
+
+    // Compose's Color(argb: Int) under the name another caller gives it.
+    public static long fromInt(int argb) { return toComposeColor(argb); }
 }
