@@ -19,6 +19,7 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
     private final boolean[] lastPressed = new boolean[16];
     private long lastUptime;
     private Composition composition;
+    private int lastWidthSpec, lastHeightSpec;
     private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver(block -> {
         post(() -> ((kotlin.jvm.functions.Function0) block).invoke());
         return kotlin.Unit.INSTANCE;
@@ -50,6 +51,8 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
 
     @Override
     protected void onMeasure(int wSpec, int hSpec) {
+        lastWidthSpec = wSpec;
+        lastHeightSpec = hSpec;
         int w = spec(wSpec), h = spec(hSpec);
         int minW = MeasureSpec.getMode(wSpec) == MeasureSpec.EXACTLY ? w : 0, minH = MeasureSpec.getMode(hSpec) == MeasureSpec.EXACTLY ? h : 0;
         Placeable p = root.outerCoordinator.measure(ConstraintsKt.create(minW, w, minH, h));
@@ -67,6 +70,17 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
     @Override
     protected void onDraw(Canvas canvas) {
         root.draw(canvas);
+    }
+
+    // As Compose's AndroidComposeView does before each touch: a tree that a recomposition changed since the last layout
+    // pass (new nodes, re-set modifiers not yet measured) is measured and laid out first, so the touch hits what is shown.
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (isLayoutRequested() && lastWidthSpec != 0) {
+            measure(lastWidthSpec, lastHeightSpec);
+            layout(getLeft(), getTop(), getLeft() + getMeasuredWidth(), getTop() + getMeasuredHeight());
+        }
+        return super.dispatchTouchEvent(ev);
     }
 
     @Override

@@ -3,27 +3,23 @@ package unnamed;
 import android.app.Application;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The app's root composable: the theme's locals, the view model's UI state collected into state, the remembered
- * navigation controller, snackbar host state and scaffold state, and the root scaffold (ContentBlock variant 0)
- * in a box whose constraints scope reports the window's width.
+ * The app's root composable: the theme's locals, the view model's UI state as the activity's root collected it
+ * (ComposeActionHandler kind 18, with the lifecycle), the remembered navigation controller, snackbar host state and
+ * scaffold state, and the root scaffold (ContentBlock variant 0) in a box whose constraints scope reports the window's width.
  */
 public final class DouGridApp {
     private DouGridApp() {}
 
-    public static void App(EditorViewModel viewModel, Composer composer, int changed) {
+    public static void App(EditorViewModel viewModel, State uiState, Composer composer, int changed) {
         ue0 c = (ue0) composer;
         Application application = viewModel.getApplication();
         LocalValue[] theme = {LocalContext.current.provides(application), cn.a.provides(an.DEFAULT), ra2.a.provides(pa2.DEFAULT),
                 ThemeLocals.LOCAL_COLORS.provides(ThemeValues.DEFAULT)};
         Providers.provideAll(theme, (Function2) (k, ch) -> {
-            content(viewModel, application, (ue0) k);
+            content(viewModel, uiState, application, (ue0) k);
             return Unit.INSTANCE;
         }, c, 0);
     }
@@ -37,19 +33,7 @@ public final class DouGridApp {
         return value;
     }
 
-    private static void content(EditorViewModel viewModel, Application application, ue0 c) {
-        a51 uiStateHolder = (a51) remember(c, () -> new a51(viewModel.getUiStateFlow().getValue()));
-        // collectAsState: each new UI state goes into the holder while the app is composed.
-        Effects.disposableEffect(viewModel, (Function1) effect -> {
-            Job job = FlowKt.launchIn(FlowKt.onEach(viewModel.getUiStateFlow(), (value, continuation) -> {
-                uiStateHolder.setValue(value);
-                return Unit.INSTANCE;
-            }), CoroutineScopeKt.MainScope());
-            return (Function0) () -> {
-                job.cancel(null);
-                return Unit.INSTANCE;
-            };
-        }, c);
+    private static void content(EditorViewModel viewModel, State uiStateHolder, Application application, ue0 c) {
         DouGridUiState uiState = (DouGridUiState) uiStateHolder.getValue();
         t61 navController = (t61) remember(c, t61::new);
         cy1 hostState = (cy1) remember(c, cy1::new);

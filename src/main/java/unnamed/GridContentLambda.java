@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The activity's root content inside the theme (kind 0): the app's root composable for the view model. The
- * collected UI state is passed along; DouGridApp collects its own.
+ * The activity's root content inside the theme (kind 0): the app's root composable for the view model and the UI
+ * state that the activity's root collected.
  */
 public final class GridContentLambda implements Function2 {
     public final EditorViewModel viewModel;
@@ -17,7 +17,7 @@ public final class GridContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DouGridApp.App(viewModel, (Composer) composer, 0);
+        DouGridApp.App(viewModel, state, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

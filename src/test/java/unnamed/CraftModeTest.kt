@@ -1,30 +1,25 @@
 package unnamed
 
 import android.os.Looper
-import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CraftModeTest {
-    private fun settle(view: UiHostView) {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-        view.requestLayout()
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
-    }
+    private fun settle(view: UiHostView) = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
 
     /** The editor opens craft mode; its timer counts the seconds while it runs and keeps them on the project when paused. */
     @Test
     fun craftModeFromTheEditorTimesTheWork() {
-        val app = RuntimeEnvironment.getApplication()
-        val viewModel = EditorViewModel(app)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
         repeat(500) {
             if (!viewModel.uiState.value.isLoading) return@repeat
             shadowOf(Looper.getMainLooper()).idle()
@@ -32,8 +27,7 @@ class CraftModeTest {
         }
         val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
         viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
-        val view = UiHostView(app)
-        view.setContent { c: Any?, changed: Any? -> DouGridApp.App(viewModel, c as Composer, changed as Int) }
+        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
         settle(view)
         assertTrue(view.clickText("小猫"))
         settle(view)

@@ -42,9 +42,7 @@ class PixelCanvasTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    // The host is in no window, so it is laid out here before each touch, as a window's layout pass would after a recomposition.
     private fun touch(host: UiHostView, action: Int, x: Float, y: Float) {
-        layout(host)
         host.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -1,50 +1,52 @@
 package unnamed
 
 import android.os.Looper
-import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RootScaffoldTest {
-    private val app get() = RuntimeEnvironment.getApplication()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
+    private val host get() = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
 
-    private fun settle(view: UiHostView) {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-        view.requestLayout()
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
-    }
+    private fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
 
-    private fun hostApp(project: BeadProject): Pair<EditorViewModel, UiHostView> {
-        val viewModel = EditorViewModel(app)
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!viewModel.uiState.value.isLoading) {
-                viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
-                val view = UiHostView(app)
-                val content = { c: Any?, changed: Any? -> DouGridApp.App(viewModel, c as Composer, changed as Int) }
-                view.setContent(content)
-                settle(view)
-                return viewModel to view
-            }
+    private fun started(): UiHostView {
+        val until = System.currentTimeMillis() + 5000
+        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until) {
+            settle()
             Thread.sleep(10)
         }
-        fail("timed out")
-        throw IllegalStateException()
+        val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
+        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
+        settle()
+        return host
     }
 
-    /** The app starts on the scaffold's main route, which lists the stored projects. */
+    /** A message of the view model shows in the scaffold's banner above the route. */
     @Test
-    fun startsOnTheMainRoute() {
-        val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
-        val (viewModel, view) = hostApp(project)
-        assertTrue(view.texts().toString(), view.texts().contains("我的作品"))
-        assertTrue(view.texts().toString(), view.texts().contains("小猫"))
+    fun messageShowsInTheBanner() {
+        val host = started()
+        viewModel.showMessage("已保存")
+        settle()
+        assertTrue(host.texts().toString(), host.texts().contains("已保存"))
+    }
+
+    /** Tapping a project on the main route opens its editor route. */
+    @Test
+    fun tappingAProjectOpensItsEditor() {
+        val host = started()
+        assertTrue(host.texts().toString(), host.texts().containsAll(listOf("我的作品", "小猫")))
+        assertTrue(host.clickText("小猫"))
+        settle()
+        assertFalse(host.texts().toString(), host.texts().contains("我的作品"))
+        assertTrue(host.texts().toString(), host.texts().contains("小猫"))
     }
 }
