@@ -33,7 +33,8 @@ class MainFiltersTest {
             if (!viewModel.uiState.value.isLoading) {
                 viewModel.uiState.value = viewModel.uiState.value.copy(projects = projects)
                 val view = UiHostView(app)
-                view.setContent({ c: Any?, changed: Any? -> DouGridApp.App(viewModel, c as Composer, changed as Int) })
+                val uiState = StateFactory.stateOf(viewModel.uiState.value)
+                view.setContent({ c: Any?, changed: Any? -> DouGridApp.App(viewModel, uiState, c as Composer, changed as Int) })
                 settle(view)
                 return view
             }
