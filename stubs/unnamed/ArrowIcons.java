@@ -50,4 +50,11 @@ public final class ArrowIcons {
 
     // Compose UI's Color(argb: Int): the ARGB in the packed colour's high word.
     public static long toComposeColor(int argb) { return (argb & 0xFFFFFFFFL) << 32; }
+
+    // Navigation's navOptions { ... } (renamed into this holder): the options that the builder lambda sets.
+    public static NavOptions navOptions(xd0 builder) {
+        NavOptions options = new NavOptions();
+        builder.i(options);
+        return options;
+    }
 }

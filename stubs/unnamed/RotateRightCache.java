@@ -22,4 +22,7 @@ public final class RotateRightCache {
     public static void setDeferred(Object composer, NodeSetter block) { NodeUpdater.update(composer, block); }
 
     public static void init(Object composer, NodeSetter block) { NodeUpdater.update(composer, block); }
+
+    // kotlin.io's Reader.readText under this holder's name; hands on to kotlin-stdlib.
+    public static String readText(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
 }

@@ -14,6 +14,8 @@ public final class t61 {
     }
 
     final ArrayList<r51> backStack = new ArrayList<>();
+    // The controller's navigation core (NavControllerImpl), through which a navigate with options goes.
+    public final NavigationCore core = new NavigationCore(this);
     private final a51 current = new a51(null);
     private Graph graph;
 
@@ -39,6 +41,19 @@ public final class t61 {
         r51 entry = new r51(route, destination);
         backStack.add(entry);
         current.setValue(entry);
+    }
+
+    // Navigates after popping the entries above the options' popUpTo route (that one too when inclusive).
+    public void navigate(String route, NavOptions options) {
+        if (options != null && options.route != null) {
+            int index = backStack.size() - 1;
+            while (index >= 0 && !backStack.get(index).f.matches(options.route)) index--;
+            if (index >= 0) {
+                int keep = options.inclusive ? index : index + 1;
+                while (backStack.size() > keep) backStack.remove(backStack.size() - 1);
+            }
+        }
+        navigate(route);
     }
 
     public boolean popBackStack() {

@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The app's root composable: the theme's locals, the view model's UI state collected into state, the remembered
- * navigation controller, snackbar host state and scaffold state, and the root scaffold (ContentBlock variant 0)
- * in a box whose constraints scope reports the window's width.
+ * navigation controller (and the effect that opens a requested project's editor), snackbar host state and
+ * scaffold state, and the root scaffold (ContentBlock variant 0) in a box whose constraints scope reports the
+ * window's width.
  */
 public final class DouGridApp {
     private DouGridApp() {}
@@ -52,6 +53,8 @@ public final class DouGridApp {
         }, c);
         DouGridUiState uiState = (DouGridUiState) uiStateHolder.getValue();
         t61 navController = (t61) remember(c, t61::new);
+        // LaunchedEffect(openProjectRequestId): a requested project opens in the editor (ProjectAction kind 1).
+        Effects.launchedEffect(uiState.openProjectRequestId, null, new ProjectAction(uiState, navController, viewModel, null, 1), c);
         cy1 hostState = (cy1) remember(c, cy1::new);
         a51 state = (a51) remember(c, () -> new a51(null));
         th scope = () -> application.getResources().getConfiguration().screenWidthDp;

@@ -42,7 +42,10 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
     init {
         // Load the stored data in the background
         viewModelScope.launch {
-            uiState.value = withContext(Dispatchers.IO) { fileStore.load() }
+            // Each stored project and stock entry is checked against the palettes (ProjectActionLambda kinds 1 and 2).
+            uiState.value = withContext(Dispatchers.IO) {
+                fileStore.load(ProjectActionLambda(this@EditorViewModel, 1), ProjectActionLambda(this@EditorViewModel, 2))
+            }
             readOnly = uiState.value.isReadOnlyRecovery
         }
     }

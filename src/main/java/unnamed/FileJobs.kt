@@ -2,7 +2,6 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.net.Uri
-import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -69,27 +68,13 @@ suspend fun EditorViewModel.commitImport(project: BeadProject, message: String) 
     showMessage(message)
 }
 
-/** Stores a package's reference image as the project's reference file; returns its path. */
-fun FileStore.decode(data: ByteArray, projectId: String): String? = writeReference(projectId) { it.writeBytes(data) }
+/** Stores a package's reference image as the project's reference file (ProjectAction kind 7); returns its path. */
+fun FileStore.decode(data: ByteArray, projectId: String): String? =
+    ProjectAction(this, projectId, data, null, 7).invokeSuspend(kotlin.Unit) as String?
 
-/** Saves a converted photo as the project's reference image, off the main thread; returns its path. */
+/** Saves a converted photo as the project's reference image (ProjectAction kind 6), off the main thread; returns its path. */
 suspend fun FileStore.saveReference(projectId: String, bitmap: Bitmap): String? = withContext(Dispatchers.IO) {
-    writeReference(projectId) { file ->
-        file.outputStream().use { if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)) throw IOException("参考图保存失败") }
-    }
-}
-
-private fun FileStore.writeReference(projectId: String, write: (File) -> kotlin.Unit): String {
-    val target = projectFile(projectId, "-reference.png") ?: throw IllegalArgumentException("工程 ID 不合法")
-    directory.mkdirs()
-    val temp = File(target.path + ".tmp")
-    try {
-        write(temp)
-        if (!temp.renameTo(target)) throw IOException("参考图保存失败")
-    } finally {
-        temp.delete()
-    }
-    return target.absolutePath
+    ProjectAction(this@saveReference, projectId, bitmap, null, 6).invokeSuspend(kotlin.Unit) as String?
 }
 
 fun FileStore.discard(projectId: String) = deleteProjects(listOf(projectId))

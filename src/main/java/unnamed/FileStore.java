@@ -2,16 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AtomicFile;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,6 +24,11 @@ public final class FileStore {
     public final AtomicFile atomicFile;
     public final Object lock = new Object();
     public boolean writeBlocked;
+    // What the last load read, swapped together with writeBlocked under lock (ProjectAction kind 5).
+    public StoreState state = new StoreState();
+    public List items = new ArrayList<>();
+    /** The store's own file names in its directory. */
+    public static final Set<String> NAMES = Set.of("data.json", "data.json.bak");
     private final TemplateRepository templateRepository;
 
     public FileStore(Context context) {
@@ -36,26 +38,22 @@ public final class FileStore {
         this.templateRepository = new TemplateRepository(context);
     }
 
-    public final DouGridUiState load() {
+    /**
+     * Loads the stored data (ProjectAction kind 5), each project and stock entry through its check; when stored
+     * data can't be read, the state is empty and marked read-only recovery.
+     */
+    public final DouGridUiState load(xd0 projectCheck, xd0 stockCheck) {
         LayerSnapshot snapshot;
         boolean recovery = false;
         String warning = null;
-        if (dataFile.exists() || new File(dataFile.getPath() + ".bak").exists()) {
-            try {
-                snapshot = parse(new JSONObject(new String(readAll(), StandardCharsets.UTF_8)));
-                synchronized (lock) {
-                    writeBlocked = false;
-                }
-            } catch (IOException | JSONException | RuntimeException e) {
-                synchronized (lock) {
-                    writeBlocked = true;
-                }
-                snapshot = new LayerSnapshot(new ArrayList<>(), new ArrayList<>(), new Transform(), new ArrayList<>());
-                recovery = true;
-                warning = "无法安全读取本地工程数据，已阻止覆盖原文件。本地数据处于只读恢复模式，当前修改不会保存。";
-            }
-        } else {
+        try {
+            snapshot = (LayerSnapshot) new ProjectAction(this, projectCheck, stockCheck, null, 5).invokeSuspend(Unit.INSTANCE);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
             snapshot = new LayerSnapshot(new ArrayList<>(), new ArrayList<>(), new Transform(), new ArrayList<>());
+            recovery = true;
+            warning = "无法安全读取本地工程数据，已阻止覆盖原文件。本地数据处于只读恢复模式，当前修改不会保存。";
         }
         ColorTemplate template = templateRepository.findTemplate(snapshot.settings.templateId);
         if (template == null) template = templateRepository.defaultTemplate();
@@ -98,35 +96,12 @@ public final class FileStore {
     }
 
     /**
-     * Copies a source file, a regular file with an accepted name directly inside the store directory
-     * (checked again on its canonical file, so a link pointing elsewhere is refused), to the reference
-     * file of projectId; returns the reference path, or null when refused or the copy fails.
+     * Copies a source file, a regular file with an accepted name directly inside the store directory, to the
+     * reference file of projectId (ProjectAction kind 4); returns the reference path, or null when refused or the
+     * copy fails.
      */
-    public final String copyFile(String sourcePath, String projectId) throws IOException {
-        File store = directory.getCanonicalFile();
-        File source = new File(sourcePath).getAbsoluteFile();
-        File parent = source.getParentFile();
-        if (parent == null || !store.equals(parent.getCanonicalFile()) || !isValidName(source.getName())) return null;
-        File canonical;
-        try {
-            canonical = source.getCanonicalFile();
-        } catch (IOException e) {
-            return null;
-        }
-        if (!store.equals(canonical.getParentFile()) || !canonical.isFile()) return null;
-        File target = projectFile(projectId, "-reference.png");
-        if (target == null) return null;
-        // When the source already is the reference file, copying would read and overwrite it.
-        if (canonical.equals(target.getCanonicalFile())) return target.getAbsolutePath();
-        File temp = new File(target.getPath() + ".tmp");
-        try {
-            Files.copy(canonical.toPath(), temp.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            return temp.renameTo(target) ? target.getAbsolutePath() : null;
-        } catch (IOException e) {
-            return null;
-        } finally {
-            temp.delete();
-        }
+    public final String copyFile(String sourcePath, String projectId) {
+        return (String) new ProjectAction(this, sourcePath, projectId, null, 4).invokeSuspend(Unit.INSTANCE);
     }
 
     /** A project's file in the store directory, or null for an id that is not a plain name. */
@@ -137,16 +112,6 @@ public final class FileStore {
 
     public static boolean isValidName(String name) {
         return !name.isEmpty() && name.matches("[A-Za-z0-9_.-]+") && !name.startsWith(".");
-    }
-
-    private byte[] readAll() throws IOException {
-        try (FileInputStream in = atomicFile.openRead()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) out.write(buffer, 0, n);
-            return out.toByteArray();
-        }
     }
 
     private static JSONObject serialize(LayerSnapshot snapshot) throws JSONException {
@@ -189,6 +154,42 @@ public final class FileStore {
                     .put("tags", tags).put("folder", p.folder == null ? JSONObject.NULL : p.folder));
         }
         return array;
+    }
+
+    /**
+     * Reads the stored JSON (ProjectAction kind 5); each project and stock entry goes through its check, which
+     * returns null or what is wrong with it, and the first wrong one fails the whole load.
+     */
+    public static LoadResult parse(FileStore store, JSONObject root, xd0 projectCheck, xd0 stockCheck) throws JSONException {
+        LayerSnapshot snapshot = parse(root);
+        List<Object> entries = new ArrayList<>(snapshot.projects);
+        entries.addAll(snapshot.deletedProjects);
+        for (Object project : entries) {
+            Object problem = projectCheck.i(project);
+            if (problem != null) throw new JSONException(problem.toString());
+        }
+        for (BeadStock stock : snapshot.inventory) {
+            Object problem = stockCheck.i(stock);
+            if (problem != null) throw new JSONException(problem.toString());
+        }
+        return new LoadResult(new StoreState(), snapshot.projects, snapshot);
+    }
+
+    /** Writes target through a temporary file with writer (which gets the stream); returns target's path. */
+    public static String writeAtomically(FileStore store, File target, xd0 writer) throws IOException {
+        if (!store.directory.isDirectory() && !store.directory.mkdirs()) {
+            throw new IOException("无法创建数据目录");
+        }
+        AtomicFile file = new AtomicFile(target);
+        FileOutputStream stream = file.startWrite();
+        try {
+            writer.i(stream);
+            file.finishWrite(stream);
+        } catch (RuntimeException e) {
+            file.failWrite(stream);
+            throw e;
+        }
+        return target.getAbsolutePath();
     }
 
     private static LayerSnapshot parse(JSONObject root) throws JSONException {

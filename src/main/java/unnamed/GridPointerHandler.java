@@ -16,16 +16,16 @@ public final class GridPointerHandler implements PointerInputEventHandler {
     // selects which gesture detector invoke() runs
     public final int stage;
 
-    public final FloatSupplier onDrag;
+    public final Action onDrag;
     public final PixelBuffer grid;
-    public final eg0 scroller;
+    public final Rect2 scroller;
     public final ValueHolder lazyState;
-    public final be1 layout;
+    public final ScaleState layout;
     public final ValueHolder listState;
-    public final xd0 drawer;
-    public final FloatSupplier onTap;
+    public final Callback1 drawer;
+    public final Action onTap;
 
-    public GridPointerHandler(FloatSupplier onDrag, PixelBuffer grid, eg0 scroller, ValueHolder lazyState, be1 layout, ValueHolder listState, xd0 drawer, FloatSupplier onTap) {
+    public GridPointerHandler(Action onDrag, PixelBuffer grid, Rect2 scroller, ValueHolder lazyState, ScaleState layout, ValueHolder listState, Callback1 drawer, Action onTap) {
         this.stage = 0;
         this.onDrag = onDrag;
         this.grid = grid;
@@ -38,17 +38,17 @@ public final class GridPointerHandler implements PointerInputEventHandler {
     }
 
     // passes on only the indices not seen before
-    public static final void emitNewIndices(xd0 flowCollector, um1 seen, List indices) {
+    public static final void emitNewIndices(Callback1 flowCollector, RefFloat seen, List indices) {
         ArrayList newIndices = new ArrayList<>();
         Iterator iterator = indices.iterator();
         while (iterator.hasNext()) {
             int intValue = ((Number) iterator.next()).intValue();
-            if (((LinkedHashSet) seen.e).add(Integer.valueOf(intValue))) {
+            if (((LinkedHashSet) seen.value).add(Integer.valueOf(intValue))) {
                 newIndices.add(Integer.valueOf(intValue));
             }
         }
         if (!newIndices.isEmpty()) {
-            flowCollector.i(newIndices);
+            flowCollector.invoke(newIndices);
         }
     }
 
@@ -56,24 +56,24 @@ public final class GridPointerHandler implements PointerInputEventHandler {
     public final Object invoke(oi1 pointerInputScope, Continuation suspendContinuation) {
         int stage = this.stage;
         Object unitValue = bb2.a;
-        wt singletons = wt.COROUTINE_SUSPENDED;
+        Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (stage) {
             case 0: {
                 // This set is shared by the drag and end callbacks so that one gesture reports
                 // each index once.
-                um1 seen = new um1();
-                seen.e = new LinkedHashSet<>();
+                RefFloat seen = new RefFloat();
+                seen.value = new LinkedHashSet<>();
                 // Filled by the drag-start callback and read by the drag callback.
-                um1 dragRef = new um1();
+                RefFloat dragRef = new RefFloat();
                 PixelBuffer grid = this.grid;
-                eg0 scroller = this.scroller;
+                Rect2 scroller = this.scroller;
                 ValueHolder lazyState = this.lazyState;
-                be1 layout = this.layout;
+                ScaleState layout = this.layout;
                 ValueHolder listState = this.listState;
-                xd0 drawer = this.drawer;
+                Callback1 drawer = this.drawer;
                 Object result = m30.d(pointerInputScope,
                         new DragStartAction(onDrag, seen, grid, scroller, dragRef, lazyState, layout, listState, drawer),
-                        new CallbackAction(onTap, 4),
+                        onTap,
                         new RefCallbackAction(seen, onTap, 1),
                         new DragAction(grid, scroller, dragRef, lazyState, layout, listState, drawer, seen),
                         suspendContinuation);
@@ -94,7 +94,7 @@ public final class GridPointerHandler implements PointerInputEventHandler {
      * Arguments come in a different order from the stage-0 constructor, and that order alone
      * selects stage 1.
      */
-    public GridPointerHandler(PixelBuffer grid, eg0 scroller, ValueHolder lazyState, be1 layout, ValueHolder listState, FloatSupplier onDrag, xd0 drawer, FloatSupplier onTap) {
+    public GridPointerHandler(PixelBuffer grid, Rect2 scroller, ValueHolder lazyState, ScaleState layout, ValueHolder listState, Action onDrag, Callback1 drawer, Action onTap) {
         this.stage = 1;
         this.grid = grid;
         this.scroller = scroller;

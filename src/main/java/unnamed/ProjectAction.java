@@ -44,7 +44,7 @@ public final class ProjectAction extends SuspendLambda implements Function2 {
             case 0:
                 return new ProjectAction((ValueHolder) this.first, (DialogNavigator) this.second, (SnapshotList) this.third, continuation, 0);
             case 1:
-                return new ProjectAction((DouGridUiState) this.first, (NavigationController) this.second, (EditorViewModel) this.third, continuation, 1);
+                return new ProjectAction((DouGridUiState) this.first, (t61) this.second, (EditorViewModel) this.third, continuation, 1);
             case 2:
                 return new ProjectAction((EditorViewModel) this.first, (Uri) this.second, (List) this.third, continuation, 2);
             case 3:
@@ -111,9 +111,9 @@ public final class ProjectAction extends SuspendLambda implements Function2 {
                     Icons5.throwOnFailure(obj);
                     // Nothing happens when no editor project is pending; after navigating, the
                     // pending id is cleared so the same project is not opened twice.
-                    String projectId = ((DouGridUiState) this.first).pendingEditorProjectId;
+                    String projectId = ((DouGridUiState) this.first).openProjectRequestId;
                     if (projectId != null) {
-                        NavigationController navigation = (NavigationController) this.second;
+                        t61 navigation = (t61) this.second;
                         String concat = "editor/".concat(projectId);
                         DispatchFunction optionsBuilder = new DispatchFunction(16);
                         navigation.getClass();
@@ -141,7 +141,7 @@ public final class ProjectAction extends SuspendLambda implements Function2 {
                             try {
                                 throw th;
                             } catch (Throwable rethrown) {
-                                Closeables.closeFinally(closeable, th);
+                                ArrowIcons2.closeFinally(closeable, th);
                                 throw rethrown;
                             }
                         }
@@ -175,9 +175,9 @@ public final class ProjectAction extends SuspendLambda implements Function2 {
                             try {
                                 canonicalFile = sourceFile.getCanonicalFile();
                             } catch (Throwable th) {
-                                canonicalFile = new Failure(th);
+                                canonicalFile = new FailureBox(th);
                             }
-                            absoluteFile = (File) (canonicalFile instanceof Failure ? null : canonicalFile);
+                            absoluteFile = (File) (canonicalFile instanceof FailureBox ? null : canonicalFile);
                             // Checked again on the canonical file itself, so a link inside the
                             // directory pointing elsewhere is refused, as is anything that is not
                             // a regular file.
@@ -209,7 +209,7 @@ public final class ProjectAction extends SuspendLambda implements Function2 {
                                     path = FileStore.writeAtomically(fileStore, target, new ActionLambda(29, input));
                                 } catch (Throwable th) {
                                     try {
-                                        Closeables.closeFinally(input, th);
+                                        ArrowIcons2.closeFinally(input, th);
                                         throw th;
                                     } catch (CancellationException e) {
                                         throw e;
@@ -256,7 +256,7 @@ public final class ProjectAction extends SuspendLambda implements Function2 {
                                 try {
                                     throw th;
                                 } catch (Throwable rethrown) {
-                                    Closeables.closeFinally(bufferedReader, th);
+                                    ArrowIcons2.closeFinally(bufferedReader, th);
                                     throw rethrown;
                                 }
                             }

@@ -1070,7 +1070,7 @@ public abstract class WordBoundaryKt
                 Object handler = composer.rememberedValue();
                 if (handlerChanged || handler == empty)
                 {
-                    handler = new DrawGestureHandler(strokeStart, pixelBuffer, visibleRegion, sizeState, scale, panOffset, cellPainted, strokeEnd);
+                    handler = new GridPointerHandler(strokeStart, pixelBuffer, visibleRegion, sizeState, scale, panOffset, cellPainted, strokeEnd);
                     composer.updateRememberedValue(handler);
                 }
                 Modifier2 dragGestures = PointerInput.pointerInput(gestures, keys, (PointerInputEventHandler) handler);
@@ -1091,7 +1091,7 @@ public abstract class WordBoundaryKt
                 Object tapHandler = composer.rememberedValue();
                 if (tapChanged || tapHandler == empty)
                 {
-                    tapHandler = new DrawGestureHandler(pixelBuffer, visibleRegion, sizeState, scale, panOffset, strokeStart, cellPainted, strokeEnd);
+                    tapHandler = new GridPointerHandler(pixelBuffer, visibleRegion, sizeState, scale, panOffset, strokeStart, cellPainted, strokeEnd);
                     composer.updateRememberedValue(tapHandler);
                 }
                 gestures = PointerInput.pointerInput(dragGestures, tapKeys, (PointerInputEventHandler) tapHandler);

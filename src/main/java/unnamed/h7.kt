@@ -1,7 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -27,10 +26,8 @@ class h7(
 
     private suspend fun export() {
         try {
-            withContext(Dispatchers.IO) {
-                val out = viewModel.context.contentResolver.openOutputStream(uri) ?: throw IOException("无法写入豆仓 CSV")
-                out.use { CsvWriter.write(it, items) }
-            }
+            // ProjectAction kind 2 writes the CSV (and fails with 无法写入豆仓 CSV when the document can't be opened).
+            withContext(Dispatchers.IO) { ProjectAction(viewModel, uri, items, null, 2).invokeSuspend(kotlin.Unit) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,9 @@ class InventoryUpdateTest {
         runBlocking { StateUpdater2(viewModel, BeadProject("p", "t1", PixelBuffer(1, 1, 0, null), SourceMode.values()[0], 0, 0), false).updateAll(batch) }
         val expected = listOf(BeadStock(3, 100, "t0", "c9"), BeadStock(9, 100, "t1", "c1"), BeadStock(5, 100, "t1", "c2"))
         assertEquals(keys(expected), keys(viewModel.uiState.value.inventory))
-        assertEquals(keys(expected), keys(FileStore(RuntimeEnvironment.getApplication()).load().inventory))
+        val saved = JSONObject(FileStore(RuntimeEnvironment.getApplication()).dataFile.readText()).getJSONArray("inventory")
+        val savedKeys = (0 until saved.length()).map { saved.getJSONObject(it) }.map { it.getString("templateId") + "::" + it.getString("colorCode") + "=" + it.getInt("count") }
+        assertEquals(keys(expected), savedKeys)
     }
 
     @Test

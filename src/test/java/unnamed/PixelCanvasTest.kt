@@ -55,7 +55,7 @@ class PixelCanvasTest {
         touch(host, MotionEvent.ACTION_DOWN, 5f, 5f)
         touch(host, MotionEvent.ACTION_MOVE, 45f, 5f)
         touch(host, MotionEvent.ACTION_UP, 45f, 5f)
-        assertEquals(listOf("start", "paint 0", "paint 1", "paint 2", "paint 3", "paint 4", "end"), events)
+        assertEquals(listOf("start", "paint [0]", "paint [1, 2, 3, 4]", "end"), events)
     }
 
     @Test
