@@ -62,4 +62,11 @@ public final class ArrowIcons {
 
     // Compose's Color(argb: Int) under the name another caller gives it.
     public static long fromInt(int argb) { return toComposeColor(argb); }
+
+    // Navigation's navOptions { ... } (renamed into this holder): the options that the builder lambda sets.
+    public static NavOptions navOptions(xd0 builder) {
+        NavOptions options = new NavOptions();
+        builder.i(options);
+        return options;
+    }
 }
