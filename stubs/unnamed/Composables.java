@@ -71,4 +71,7 @@ public final class Composables {
 
     // Compose UI's materializeModifier under the name the settings rows call.
     public static AnyModifier resolveStyle(Object composer, Modifier2 m) { return ModifierMaterializer.materialize(composer, m); }
+
+    // kotlin.text's trim(String), renamed.
+    public static String sanitize(String text) { return kotlin.text.StringsKt.trim((CharSequence) text).toString(); }
 }

@@ -32,4 +32,14 @@ public final class Icons {
     public static a51 mutableState(Object value) { return StateHolders.mutableState(value); }
 
     public static a51 rememberUpdated(Object value, Composer composer) { return StateKt.rememberUpdatedState(value, composer); }
+
+    // The renamed suspend function whose frame is AwaitContinuation: it collects a StateFlow (which ends only by
+    // cancellation); a resumed frame ends it with the value it was resumed with.
+    public static Object collectFlow(kotlinx.coroutines.flow.StateFlow flow, Continuation continuation) {
+        if (flow == null) return SuspendFunctions.resumedValue(((AwaitContinuation) continuation).result);
+        AwaitContinuation frame = new AwaitContinuation(continuation);
+        frame.continuationOwner = flow;
+        frame.label = 1;
+        return flow.collect((value, c) -> kotlin.Unit.INSTANCE, frame);
+    }
 }

@@ -32,4 +32,9 @@ public final class MathUtils {
     public static int composableLambdaKey(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     public static int updateChangedFlags(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    // The renamed suspend function whose frame is DeferredResult; a resumed frame ends it with its value.
+    public static Object await(Object owner, float value, Continuation continuation) {
+        return SuspendFunctions.resumedValue(((DeferredResult) continuation).result);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a Kotlin ContinuationImpl whose renamed create(completion, value) is bridged to Kotlin's.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: a Kotlin ContinuationImpl whose renamed create(completion, value) is bridged to Kotlin's (a Kotlin subclass may override Kotlin's form itself).
 package unnamed;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -11,7 +11,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(Continuation.wrap(completion), CoroutineScope.wrap(value));
     }
 

@@ -14,6 +14,10 @@ import kotlin.math.roundToInt
  * Colour matching against a palette (nearest colour in Lab) and loading a picture for conversion.
  */
 object ColorMatcher {
+    /** Stands in for the renamed suspend function whose frame is PendingResult; a resumed frame ends it with its value. */
+    fun awaitResult(a: Any?, b: Any?, continuation: Continuation<Any?>): Any? =
+        SuspendFunctions.resumedValue((continuation as PendingResult).value)
+
     /** Compose UI's alignments under the names the row and column stand-ins read (DEFAULT is Alignment.Top). */
     @JvmField
     val centerVertical: Vertical = Alignments.CENTER_VERTICALLY

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -25,7 +26,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
     val editMutex = Mutex()
     private var saveJob: Job? = null
     @JvmField var saveVersion = 0L
-    private var readOnly = false
+    var readOnly = false
     var saving = false
     @JvmField var statusMessage: String? = null
     @JvmField var pendingJob: Job? = null
@@ -41,10 +42,7 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
 
     init {
         // Load the stored data in the background
-        viewModelScope.launch {
-            uiState.value = withContext(Dispatchers.IO) { fileStore.load() }
-            readOnly = uiState.value.isReadOnlyRecovery
-        }
+        viewModelScope.launch(block = SuspendLambdaTask(this, null, 1) as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
     /**

@@ -11,7 +11,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -28,6 +31,9 @@ public final class FileStore {
     public final Object lock = new Object();
     public boolean writeBlocked;
     private final TemplateRepository templateRepository;
+    /** Records of the last read that could not be read: kept as they were and written back on each save. */
+    public List<Object> unreadableRecords = new ArrayList<>();
+    public FileSnapshot snapshot = new FileSnapshot();
 
     public FileStore(Context context) {
         this.directory = new File(context.getFilesDir(), "dougrid");
@@ -36,26 +42,48 @@ public final class FileStore {
         this.templateRepository = new TemplateRepository(context);
     }
 
+    /**
+     * Reads the stored data (empty when there is none). Single records that can't be read, or that their check
+     * (when given) answers with a message, are left out and kept in unreadableRecords; when the file itself can't
+     * be read, writes are blocked and this throws.
+     */
+    public final LayerSnapshot readSnapshot(Function1<Object, Object> projectCheck, Function1<Object, Object> stockCheck) throws IOException {
+        if (!dataFile.exists() && !new File(dataFile.getPath() + ".bak").exists()) {
+            return new LayerSnapshot(new ArrayList<>(), new ArrayList<>(), new Transform(), new ArrayList<>());
+        }
+        try {
+            JSONObject root = new JSONObject(new String(readAll(), StandardCharsets.UTF_8));
+            List<Object> projects = new ArrayList<>();
+            List<Object> deleted = new ArrayList<>();
+            List<Object> stock = new ArrayList<>();
+            LayerSnapshot snapshot = parse(root, new FileSnapshot(projects, deleted, stock), projectCheck, stockCheck);
+            synchronized (lock) {
+                writeBlocked = false;
+                this.snapshot = new FileSnapshot(projects, deleted, stock);
+                List<Object> all = new ArrayList<>(projects);
+                all.addAll(deleted);
+                all.addAll(stock);
+                unreadableRecords = all;
+            }
+            return snapshot;
+        } catch (IOException | JSONException | RuntimeException e) {
+            synchronized (lock) {
+                writeBlocked = true;
+            }
+            throw e instanceof IOException ? (IOException) e : new IOException(e.getMessage(), e);
+        }
+    }
+
     public final DouGridUiState load() {
         LayerSnapshot snapshot;
         boolean recovery = false;
         String warning = null;
-        if (dataFile.exists() || new File(dataFile.getPath() + ".bak").exists()) {
-            try {
-                snapshot = parse(new JSONObject(new String(readAll(), StandardCharsets.UTF_8)));
-                synchronized (lock) {
-                    writeBlocked = false;
-                }
-            } catch (IOException | JSONException | RuntimeException e) {
-                synchronized (lock) {
-                    writeBlocked = true;
-                }
-                snapshot = new LayerSnapshot(new ArrayList<>(), new ArrayList<>(), new Transform(), new ArrayList<>());
-                recovery = true;
-                warning = "无法安全读取本地工程数据，已阻止覆盖原文件。本地数据处于只读恢复模式，当前修改不会保存。";
-            }
-        } else {
+        try {
+            snapshot = readSnapshot(null, null);
+        } catch (IOException e) {
             snapshot = new LayerSnapshot(new ArrayList<>(), new ArrayList<>(), new Transform(), new ArrayList<>());
+            recovery = true;
+            warning = "无法安全读取本地工程数据，已阻止覆盖原文件。本地数据处于只读恢复模式，当前修改不会保存。";
         }
         ColorTemplate template = templateRepository.findTemplate(snapshot.settings.templateId);
         if (template == null) template = templateRepository.defaultTemplate();
@@ -67,11 +95,11 @@ public final class FileStore {
     public final void save(LayerSnapshot snapshot) throws IOException {
         synchronized (lock) {
             if (writeBlocked) {
-                throw new IOException("本地数据处于只读恢复模式，当前修改不会保存");
+                throw new WriteStateException("本地数据处于只读恢复模式，当前修改不会保存");
             }
             byte[] bytes;
             try {
-                bytes = serialize(snapshot).toString().getBytes(StandardCharsets.UTF_8);
+                bytes = serialize(this, snapshot, this.snapshot).toString().getBytes(StandardCharsets.UTF_8);
             } catch (JSONException e) {
                 throw new IOException(e);
             }
@@ -87,6 +115,34 @@ public final class FileStore {
                 throw e;
             }
         }
+    }
+
+    /**
+     * Deletes what interrupted reference copies left in the store directory (".tmp" files), except a file that one
+     * of keys (the projects' source paths) names.
+     */
+    public final void deleteUnreferenced(List<String> keys) {
+        File[] files = directory.listFiles();
+        if (files == null) return;
+        Set<String> kept = new HashSet<>();
+        for (String key : keys) kept.add(new File(key).getAbsolutePath());
+        for (File file : files) {
+            if (file.getName().endsWith(".tmp") && !kept.contains(file.getAbsolutePath())) file.delete();
+        }
+    }
+
+    /** How many stored projects (kept or in the trash) have the title name; 0 when the data can't be read. */
+    public static int readCount(FileStore store, String name) {
+        LayerSnapshot stored;
+        try {
+            stored = parse(new JSONObject(new String(store.readAll(), StandardCharsets.UTF_8)), new FileSnapshot(), null, null);
+        } catch (IOException | JSONException | RuntimeException e) {
+            return 0;
+        }
+        int count = 0;
+        for (BeadProject project : stored.projects) if (project.title.equals(name)) count++;
+        for (BeadProject project : stored.deletedProjects) if (project.title.equals(name)) count++;
+        return count;
     }
 
     /** Deletes the files kept beside the data for each project id. */
@@ -149,12 +205,14 @@ public final class FileStore {
         }
     }
 
-    private static JSONObject serialize(LayerSnapshot snapshot) throws JSONException {
+    /** The stored form of snapshot, with the records kept from the last read written back. */
+    public static JSONObject serialize(FileStore store, LayerSnapshot snapshot, FileSnapshot kept) throws JSONException {
         JSONObject root = new JSONObject();
         root.put("version", 1);
-        root.put("projects", projectsToJson(snapshot.projects));
-        root.put("deletedProjects", projectsToJson(snapshot.deletedProjects));
+        root.put("projects", projectsToJson(snapshot.projects, kept.projects));
+        root.put("deletedProjects", projectsToJson(snapshot.deletedProjects, kept.deletedProjects));
         JSONArray stocks = new JSONArray();
+        for (Object record : kept.inventory) stocks.put(record);
         for (BeadStock stock : snapshot.inventory) {
             stocks.put(new JSONObject().put("templateId", stock.templateId).put("colorCode", stock.colorCode)
                     .put("count", stock.count).put("limit", stock.limit));
@@ -168,8 +226,9 @@ public final class FileStore {
         return root;
     }
 
-    private static JSONArray projectsToJson(List<BeadProject> projects) throws JSONException {
+    private static JSONArray projectsToJson(List<BeadProject> projects, List<Object> kept) throws JSONException {
         JSONArray array = new JSONArray();
+        for (Object record : kept) array.put(record);
         for (BeadProject p : projects) {
             StringBuilder cells = new StringBuilder();
             StringBuilder marks = new StringBuilder();
@@ -191,45 +250,67 @@ public final class FileStore {
         return array;
     }
 
-    private static LayerSnapshot parse(JSONObject root) throws JSONException {
+    private static LayerSnapshot parse(JSONObject root, FileSnapshot unreadable, Function1<Object, Object> projectCheck,
+            Function1<Object, Object> stockCheck) throws JSONException {
         JSONArray stockArray = root.getJSONArray("inventory");
         List<BeadStock> stocks = new ArrayList<>();
         for (int i = 0; i < stockArray.length(); i++) {
-            JSONObject o = stockArray.getJSONObject(i);
-            stocks.add(new BeadStock(o.getInt("count"), o.getInt("limit"), o.getString("templateId"), o.getString("colorCode")));
+            try {
+                JSONObject o = stockArray.getJSONObject(i);
+                BeadStock stock = new BeadStock(o.getInt("count"), o.getInt("limit"), o.getString("templateId"), o.getString("colorCode"));
+                if (stockCheck != null && stockCheck.invoke(stock) != null) {
+                    unreadable.inventory.add(o);
+                } else {
+                    stocks.add(stock);
+                }
+            } catch (JSONException | RuntimeException e) {
+                unreadable.inventory.add(stockArray.opt(i));
+            }
         }
         JSONObject s = root.getJSONObject("settings");
         Transform settings = new Transform(s.getString("templateId"), ThemeMode.valueOf(s.getString("themeMode")),
                 s.getBoolean("showGridNumbers"), s.getBoolean("highContrast"), s.getBoolean("keepScreenOn"),
                 s.getBoolean("confirmDeduct"), s.getInt("selectedLimit"), s.getInt("selectedSize"), s.getInt("lowStockThreshold"));
-        return new LayerSnapshot(parseProjects(root.getJSONArray("projects")), stocks, settings,
-                parseProjects(root.getJSONArray("deletedProjects")));
+        return new LayerSnapshot(parseProjects(root.getJSONArray("projects"), unreadable.projects, projectCheck), stocks, settings,
+                parseProjects(root.getJSONArray("deletedProjects"), unreadable.deletedProjects, projectCheck));
     }
 
-    private static List<BeadProject> parseProjects(JSONArray array) throws JSONException {
+    private static List<BeadProject> parseProjects(JSONArray array, List<Object> unreadable, Function1<Object, Object> check) {
         List<BeadProject> projects = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
-            JSONObject o = array.getJSONObject(i);
-            int width = o.getInt("width");
-            int height = o.getInt("height");
-            String cellText = o.getString("cells");
-            String markText = o.getString("marks");
-            String[] parts = cellText.isEmpty() ? new String[0] : cellText.split(",");
-            int[] ids = new int[parts.length];
-            for (int k = 0; k < parts.length; k++) ids[k] = Integer.parseInt(parts[k]);
-            byte[] marks = new byte[markText.length()];
-            for (int k = 0; k < marks.length; k++) marks[k] = (byte) (markText.charAt(k) == '1' ? 1 : 0);
-            JSONArray tagArray = o.getJSONArray("tags");
-            List<String> tags = new ArrayList<>();
-            for (int k = 0; k < tagArray.length(); k++) tags.add(tagArray.getString(k));
-            projects.add(new BeadProject(o.getString("id"), o.getString("title"), o.getString("paletteId"),
-                    new PixelBuffer(width, height, ids, marks), SourceMode.valueOf(o.getString("sourceMode")),
-                    o.getLong("createdAt"), o.getLong("modifiedAt"), Option.valueOf(o.getString("status")),
-                    o.getBoolean("favorite"), o.getBoolean("inventoryDeducted"),
-                    o.isNull("sourcePath") ? null : o.getString("sourcePath"), o.getInt("boardSize"),
-                    o.getLong("craftElapsedSeconds"), o.getInt("lastCraftBoardIndex"), tags,
-                    o.isNull("folder") ? null : o.getString("folder")));
+            try {
+                BeadProject project = parseProject(array.getJSONObject(i));
+                if (check != null && check.invoke(project) != null) {
+                    unreadable.add(array.opt(i));
+                } else {
+                    projects.add(project);
+                }
+            } catch (JSONException | RuntimeException e) {
+                unreadable.add(array.opt(i));
+            }
         }
         return projects;
+    }
+
+    private static BeadProject parseProject(JSONObject o) throws JSONException {
+        int width = o.getInt("width");
+        int height = o.getInt("height");
+        String cellText = o.getString("cells");
+        String markText = o.getString("marks");
+        String[] parts = cellText.isEmpty() ? new String[0] : cellText.split(",");
+        int[] ids = new int[parts.length];
+        for (int k = 0; k < parts.length; k++) ids[k] = Integer.parseInt(parts[k]);
+        byte[] marks = new byte[markText.length()];
+        for (int k = 0; k < marks.length; k++) marks[k] = (byte) (markText.charAt(k) == '1' ? 1 : 0);
+        JSONArray tagArray = o.getJSONArray("tags");
+        List<String> tags = new ArrayList<>();
+        for (int k = 0; k < tagArray.length(); k++) tags.add(tagArray.getString(k));
+        return new BeadProject(o.getString("id"), o.getString("title"), o.getString("paletteId"),
+                new PixelBuffer(width, height, ids, marks), SourceMode.valueOf(o.getString("sourceMode")),
+                o.getLong("createdAt"), o.getLong("modifiedAt"), Option.valueOf(o.getString("status")),
+                o.getBoolean("favorite"), o.getBoolean("inventoryDeducted"),
+                o.isNull("sourcePath") ? null : o.getString("sourcePath"), o.getInt("boardSize"),
+                o.getLong("craftElapsedSeconds"), o.getInt("lastCraftBoardIndex"), tags,
+                o.isNull("folder") ? null : o.getString("folder"));
     }
 }

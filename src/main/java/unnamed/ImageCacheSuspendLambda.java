@@ -124,7 +124,7 @@ public final class ImageCacheSuspendLambda extends SuspendLambda implements Func
                     ResultKt.throwOnFailure(obj);
                     RefFloat ref = (RefFloat) this.receiver;
                     String path = (String) this.argument;
-                    List tools = ToolPanels.toolList;
+                    List tools = ToolPanels.PRIMARY_TOOLS;
                     try {
                         // Decode failures, including running out of memory, are swallowed. The ref
                         // then ends up null and the coroutine does not fail.
@@ -191,7 +191,7 @@ public final class ImageCacheSuspendLambda extends SuspendLambda implements Func
                     // Writing is refused after a failed read, so a failed load can never overwrite
                     // the file on disk. The snapshot is read under the same lock as the flag.
                     synchronized (store.lock) {
-                        if (store.readFailed) {
+                        if (store.writeBlocked) {
                             throw new WriteStateException("上次读取本地工程失败，拒绝覆盖原文件");
                         }
                         snapshot = store.snapshot;

@@ -109,16 +109,16 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // On a fresh start a failed `result` is rethrown outside the try, so it never
                 // reaches the recovery branch.
                 if (label == 0) result.throwOnFailure()
-                val loadResult: LoadResult = try {
+                val loadResult: LayerSnapshot = try {
                     val loaded: Any?
                     if (label == 1) {
                         result.throwOnFailure()
                         loaded = result.getOrNull()
                     } else {
-                        val viewModel = receiver as ProjectViewModel
-                        val store = viewModel.store
-                        val readTask = ViewModelLambda(viewModel, 1)
-                        val repairTask = ViewModelLambda(viewModel, 2)
+                        val viewModel = receiver as EditorViewModel
+                        val store = viewModel.fileStore
+                        val readTask = ProjectActionLambda(viewModel, 1)
+                        val repairTask = ProjectActionLambda(viewModel, 2)
                         label = 1
                         // The read and repair callbacks both run on the background dispatcher
                         // inside the store load task.
@@ -129,91 +129,91 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         )
                         if (loaded === suspended) return suspended
                     }
-                    loaded as LoadResult
+                    loaded as LayerSnapshot
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     // Fall back to a temporary project that is never saved over the original file.
-                    val template = (receiver as ProjectViewModel).templates.defaultTemplate()
-                    val pages = ItemFactory.pagesOf(template)
-                    val item = ItemFactory.createItem(pages.first())
-                    val viewModel = receiver as ProjectViewModel
+                    val template = (receiver as EditorViewModel).templateRepository.defaultTemplate()
+                    val pages = PixelShapeKit.buildPatternItems(template)
+                    val item = projectFromTemplate(pages.first())
+                    val viewModel = receiver as EditorViewModel
                     // Recovery mode is set before the state is published, so later edits in this
                     // session are treated as temporary.
-                    viewModel.recoveryMode = true
-                    viewModel.warning = "\u672c\u5730\u6570\u636e\u8bfb\u53d6\u5931\u8d25\uff0c\u5f53\u524d\u4e3a\u4e34\u65f6\u6062\u590d\u6a21\u5f0f\uff1b\u7f16\u8f91\u4e0d\u4f1a\u4fdd\u5b58\uff0c\u539f\u6587\u4ef6\u672a\u88ab\u8986\u76d6\u3002"
+                    viewModel.readOnly = true
+                    viewModel.statusMessage = "\u672c\u5730\u6570\u636e\u8bfb\u53d6\u5931\u8d25\uff0c\u5f53\u524d\u4e3a\u4e34\u65f6\u6062\u590d\u6a21\u5f0f\uff1b\u7f16\u8f91\u4e0d\u4f1a\u4fdd\u5b58\uff0c\u539f\u6587\u4ef6\u672a\u88ab\u8986\u76d6\u3002"
                     val uiState = viewModel.uiState
-                    val state = EditorState(
-                        listOf(item), null, null, Settings(template.id, 509), pages, item.id,
-                        ProjectViewModel.numberOf(item) ?: 0, false,
+                    val state = DouGridUiState(
+                        listOf(item), null, null, Transform(template.id, 509), pages, item.id,
+                        EditorViewModel.firstUsedColor(item) ?: 0, false,
                         e.message ?: "\u672c\u5730\u5de5\u7a0b\u8bfb\u53d6\u5931\u8d25\uff0c\u539f\u6587\u4ef6\u5df2\u4fdd\u62a4\u4e14\u4e0d\u4f1a\u88ab\u8986\u76d6",
-                        (receiver as ProjectViewModel).warning, true, 129818
+                        (receiver as EditorViewModel).statusMessage, true, 129818
                     )
                     uiState.updateState(null, state)
                     // The background cleanup is not run after a failed load.
                     return Unit
                 }
-                val viewModel = receiver as ProjectViewModel
+                val viewModel = receiver as EditorViewModel
                 // A successful load clears any recovery mode left from an earlier failed load.
-                viewModel.recoveryMode = false
+                viewModel.readOnly = false
                 // An empty list counts as no problem. The warning is only set when at least one
                 // record could not be read.
-                val unreadable = viewModel.store.unreadableRecords.takeIf { it.isNotEmpty() }
-                viewModel.warning = if (unreadable != null) {
+                val unreadable = viewModel.fileStore.unreadableRecords.takeIf { it.isNotEmpty() }
+                viewModel.statusMessage = if (unreadable != null) {
                     "\u6709 " + unreadable.size + " \u6761\u672c\u5730\u8bb0\u5f55\u65e0\u6cd5\u8bfb\u53d6\uff0c\u539f\u59cb\u6570\u636e\u5df2\u4fdd\u7559\uff1b\u8bf7\u5148\u5bfc\u51fa\u6216\u4fee\u590d\u540e\u518d\u7ee7\u7eed\u7f16\u8f91\u3002"
                 } else {
                     null
                 }
                 // An unknown or missing selected template id falls back to the default template.
-                val template = viewModel.templates.find(loadResult.settings.selectedId)
-                    ?: viewModel.templates.defaultTemplate()
-                val pages = ItemFactory.pagesOf(template)
-                val loadedItems = loadResult.items
+                val template = viewModel.templateRepository.findTemplate(loadResult.settings.templateId)
+                    ?: viewModel.templateRepository.defaultTemplate()
+                val pages = PixelShapeKit.buildPatternItems(template)
+                val loadedItems = loadResult.projects
                 // An empty project still opens with one placeholder item, created on the chosen
                 // template's first page and carrying the settings' default value.
                 val items = if (loadedItems.isEmpty()) {
                     listOf(
-                        Item.copyWith(
-                            ItemFactory.createItem(pages.first()), null, null, null, null, 0L, 0L, null, false,
-                            false, null, loadResult.settings.defaultValue, 0L, 0, null, null, 63487
+                        BeadProject.copy(
+                            projectFromTemplate(pages.first()), null, null, null, null, 0L, 0L, null, false,
+                            false, null, loadResult.settings.selectedSize, 0L, 0, null, null, 63487
                         )
                     )
                 } else {
                     loadedItems
                 }
                 val uiState = viewModel.uiState
-                val extraItems = loadResult.extraItems
-                val groups = loadResult.groups
-                val settings = Settings.copyWith(loadResult.settings, null, template.id, false, false, false, false, 0, 0, 509)
+                val extraItems = loadResult.deletedProjects
+                val groups = loadResult.inventory
+                val settings = loadResult.settings.copy(templateId = template.id)
                 val firstId = items.firstOrNull()?.id
                 // A missing number defaults to 0.
-                val number = ProjectViewModel.numberOf(items.firstOrNull()) ?: 0
+                val number = EditorViewModel.firstUsedColor(items.firstOrNull()) ?: 0
                 // Editing is allowed unless the loaded settings are locked.
-                val editable = !loadResult.settings.locked
+                val editable = !loadResult.settings.tutorialSeen
                 // The unreadable list is read again here, so the notice shows the store's count at
                 // this point.
-                val unreadableNow = viewModel.store.unreadableRecords.takeIf { it.isNotEmpty() }
+                val unreadableNow = viewModel.fileStore.unreadableRecords.takeIf { it.isNotEmpty() }
                 val notice = if (unreadableNow != null) {
                     "\u6709 " + unreadableNow.size + " \u6761\u672c\u5730\u8bb0\u5f55\u6682\u65f6\u65e0\u6cd5\u8bfb\u53d6\uff0c\u539f\u59cb\u6570\u636e\u5df2\u4fdd\u7559"
                 } else {
                     null
                 }
-                val state = EditorState(
+                val state = DouGridUiState(
                     items, extraItems, groups, settings, pages, firstId, number, editable, notice,
-                    viewModel.warning, false, 64258
+                    viewModel.statusMessage, false, 64258
                 )
                 uiState.updateState(null, state)
                 // The check uses the loaded list, not `items`. The default item is added only when
                 // the store really held nothing, after the placeholder state is published.
-                if (loadResult.items.isEmpty()) {
-                    ProjectViewModel.addItemDefault(viewModel, 0L, 1)
+                if (loadResult.projects.isEmpty()) {
+                    viewModel.scheduleSave()
                 }
-                val store = viewModel.store
+                val store = viewModel.fileStore
                 val keys = ArrayList<String>()
                 // Resource keys come from both the main and the extra items. Items with a null key
                 // are skipped.
-                for (item in items + loadResult.extraItems) {
-                    val key = item.resourceKey
+                for (item in items + loadResult.deletedProjects) {
+                    val key = item.sourcePath
                     if (key != null) {
                         keys.add(key)
                     }

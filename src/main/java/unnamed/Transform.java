@@ -16,6 +16,8 @@ public final class Transform {
     public final int lowStockThreshold;
     /** The editor always draws the grid lines; no setting turns them off. */
     public final boolean showGrid = true;
+    /** The tutorial is opened from the settings; it never opens by itself at start. */
+    public final boolean tutorialSeen = true;
 
     public Transform(String templateId, ThemeMode themeMode, boolean showGridNumbers, boolean highContrast, boolean keepScreenOn,
             boolean confirmDeduct, int selectedLimit, int selectedSize, int lowStockThreshold) {
@@ -35,9 +37,9 @@ public final class Transform {
         this(TemplateRepository.DEFAULT_ID, ThemeMode.SYSTEM, true, false, false, true, 0, 29, 100);
     }
 
-    /** The defaults; the generated default-arguments form that Java callers use (all bits set). */
-    public Transform(Object unused, int defaults) {
-        this();
+    /** The defaults; the generated default-arguments form that callers use (bit 0 clear: the given palette). */
+    public Transform(Object templateId, int defaults) {
+        this((defaults & 1) == 0 ? (String) templateId : TemplateRepository.DEFAULT_ID, ThemeMode.SYSTEM, true, false, false, true, 0, 29, 100);
     }
 
     @Override

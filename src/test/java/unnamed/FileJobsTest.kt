@@ -71,6 +71,8 @@ class FileJobsTest {
     private fun loadedViewModel(): EditorViewModel {
         val vm = EditorViewModel(app)
         drive { vm.uiState.first { !it.isLoading } }
+        // Without the project from the first template that an empty store opens with.
+        vm.uiState.value = vm.uiState.value.copy(projects = emptyList())
         return vm
     }
 
