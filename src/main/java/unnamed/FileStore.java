@@ -2,13 +2,20 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AtomicFile;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,6 +37,9 @@ public final class FileStore {
     /** The store's own file names in its directory. */
     public static final Set<String> NAMES = Set.of("data.json", "data.json.bak");
     private final TemplateRepository templateRepository;
+    /** Records of the last read that could not be read: kept as they were and written back on each save. */
+    public List<Object> unreadableRecords = new ArrayList<>();
+    public FileSnapshot snapshot = new FileSnapshot();
 
     public FileStore(Context context) {
         this.directory = new File(context.getFilesDir(), "dougrid");
@@ -38,38 +48,14 @@ public final class FileStore {
         this.templateRepository = new TemplateRepository(context);
     }
 
-    /**
-     * Loads the stored data (ProjectAction kind 5), each project and stock entry through its check; when stored
-     * data can't be read, the state is empty and marked read-only recovery.
-     */
-    public final DouGridUiState load(xd0 projectCheck, xd0 stockCheck) {
-        LayerSnapshot snapshot;
-        boolean recovery = false;
-        String warning = null;
-        try {
-            snapshot = (LayerSnapshot) new ProjectAction(this, projectCheck, stockCheck, null, 5).invokeSuspend(Unit.INSTANCE);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            snapshot = new LayerSnapshot(new ArrayList<>(), new ArrayList<>(), new Transform(), new ArrayList<>());
-            recovery = true;
-            warning = "无法安全读取本地工程数据，已阻止覆盖原文件。本地数据处于只读恢复模式，当前修改不会保存。";
-        }
-        ColorTemplate template = templateRepository.findTemplate(snapshot.settings.templateId);
-        if (template == null) template = templateRepository.defaultTemplate();
-        return new DouGridUiState(false, false, snapshot.projects, snapshot.deletedProjects, snapshot.inventory, snapshot.settings,
-                PixelShapeKit.buildPatternItems(template), null, 0L, 0L, 0, Tool.PENCIL, null, null, null, Selection.LIBRARY,
-                false, null, warning, recovery);
-    }
-
     public final void save(LayerSnapshot snapshot) throws IOException {
         synchronized (lock) {
             if (writeBlocked) {
-                throw new IOException("本地数据处于只读恢复模式，当前修改不会保存");
+                throw new WriteStateException("本地数据处于只读恢复模式，当前修改不会保存");
             }
             byte[] bytes;
             try {
-                bytes = serialize(snapshot).toString().getBytes(StandardCharsets.UTF_8);
+                bytes = serialize(this, snapshot, this.snapshot).toString().getBytes(StandardCharsets.UTF_8);
             } catch (JSONException e) {
                 throw new IOException(e);
             }
@@ -87,6 +73,34 @@ public final class FileStore {
         }
     }
 
+    /**
+     * Deletes what interrupted reference copies left in the store directory (".tmp" files), except a file that one
+     * of keys (the projects' source paths) names.
+     */
+    public final void deleteUnreferenced(List<String> keys) {
+        File[] files = directory.listFiles();
+        if (files == null) return;
+        Set<String> kept = new HashSet<>();
+        for (String key : keys) kept.add(new File(key).getAbsolutePath());
+        for (File file : files) {
+            if (file.getName().endsWith(".tmp") && !kept.contains(file.getAbsolutePath())) file.delete();
+        }
+    }
+
+    /** How many stored projects (kept or in the trash) have the title name; 0 when the data can't be read. */
+    public static int readCount(FileStore store, String name) {
+        LayerSnapshot stored;
+        try {
+            stored = parse(new JSONObject(new String(store.readAll(), StandardCharsets.UTF_8)), new FileSnapshot(), null, null);
+        } catch (IOException | JSONException | RuntimeException e) {
+            return 0;
+        }
+        int count = 0;
+        for (BeadProject project : stored.projects) if (project.title.equals(name)) count++;
+        for (BeadProject project : stored.deletedProjects) if (project.title.equals(name)) count++;
+        return count;
+    }
+
     /** Deletes the files kept beside the data for each project id. */
     public final void deleteProjects(List<String> ids) {
         for (String id : ids) {
@@ -96,9 +110,9 @@ public final class FileStore {
     }
 
     /**
-     * Copies a source file, a regular file with an accepted name directly inside the store directory, to the
-     * reference file of projectId (ProjectAction kind 4); returns the reference path, or null when refused or the
-     * copy fails.
+     * Copies a source file, a regular file with an accepted name directly inside the store directory
+     * (checked again on its canonical file, so a link pointing elsewhere is refused), to the reference
+     * file of projectId; returns the reference path, or null when refused or the copy fails.
      */
     public final String copyFile(String sourcePath, String projectId) {
         return (String) new ProjectAction(this, sourcePath, projectId, null, 4).invokeSuspend(Unit.INSTANCE);
@@ -114,12 +128,24 @@ public final class FileStore {
         return !name.isEmpty() && name.matches("[A-Za-z0-9_.-]+") && !name.startsWith(".");
     }
 
-    private static JSONObject serialize(LayerSnapshot snapshot) throws JSONException {
+    private byte[] readAll() throws IOException {
+        try (FileInputStream in = atomicFile.openRead()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) != -1) out.write(buffer, 0, n);
+            return out.toByteArray();
+        }
+    }
+
+    /** The stored form of snapshot, with the records kept from the last read written back. */
+    public static JSONObject serialize(FileStore store, LayerSnapshot snapshot, FileSnapshot kept) throws JSONException {
         JSONObject root = new JSONObject();
         root.put("version", 1);
-        root.put("projects", projectsToJson(snapshot.projects));
-        root.put("deletedProjects", projectsToJson(snapshot.deletedProjects));
+        root.put("projects", projectsToJson(snapshot.projects, kept.projects));
+        root.put("deletedProjects", projectsToJson(snapshot.deletedProjects, kept.deletedProjects));
         JSONArray stocks = new JSONArray();
+        for (Object record : kept.inventory) stocks.put(record);
         for (BeadStock stock : snapshot.inventory) {
             stocks.put(new JSONObject().put("templateId", stock.templateId).put("colorCode", stock.colorCode)
                     .put("count", stock.count).put("limit", stock.limit));
@@ -133,8 +159,9 @@ public final class FileStore {
         return root;
     }
 
-    private static JSONArray projectsToJson(List<BeadProject> projects) throws JSONException {
+    private static JSONArray projectsToJson(List<BeadProject> projects, List<Object> kept) throws JSONException {
         JSONArray array = new JSONArray();
+        for (Object record : kept) array.put(record);
         for (BeadProject p : projects) {
             StringBuilder cells = new StringBuilder();
             StringBuilder marks = new StringBuilder();
@@ -157,20 +184,20 @@ public final class FileStore {
     }
 
     /**
-     * Reads the stored JSON (ProjectAction kind 5); each project and stock entry goes through its check, which
-     * returns null or what is wrong with it, and the first wrong one fails the whole load.
+     * Reads the stored JSON (ProjectAction kind 5); a project or stock entry that can't be read or that its check
+     * answers with a message is left out and kept in unreadableRecords.
      */
     public static LoadResult parse(FileStore store, JSONObject root, xd0 projectCheck, xd0 stockCheck) throws JSONException {
-        LayerSnapshot snapshot = parse(root);
-        List<Object> entries = new ArrayList<>(snapshot.projects);
-        entries.addAll(snapshot.deletedProjects);
-        for (Object project : entries) {
-            Object problem = projectCheck.i(project);
-            if (problem != null) throw new JSONException(problem.toString());
-        }
-        for (BeadStock stock : snapshot.inventory) {
-            Object problem = stockCheck.i(stock);
-            if (problem != null) throw new JSONException(problem.toString());
+        List<Object> projects = new ArrayList<>();
+        List<Object> deleted = new ArrayList<>();
+        List<Object> stock = new ArrayList<>();
+        LayerSnapshot snapshot = parse(root, new FileSnapshot(projects, deleted, stock), projectCheck, stockCheck);
+        synchronized (store.lock) {
+            store.snapshot = new FileSnapshot(projects, deleted, stock);
+            List<Object> all = new ArrayList<>(projects);
+            all.addAll(deleted);
+            all.addAll(stock);
+            store.unreadableRecords = all;
         }
         return new LoadResult(new StoreState(), snapshot.projects, snapshot);
     }
@@ -192,45 +219,67 @@ public final class FileStore {
         return target.getAbsolutePath();
     }
 
-    private static LayerSnapshot parse(JSONObject root) throws JSONException {
+    private static LayerSnapshot parse(JSONObject root, FileSnapshot unreadable, Function1<Object, Object> projectCheck,
+            Function1<Object, Object> stockCheck) throws JSONException {
         JSONArray stockArray = root.getJSONArray("inventory");
         List<BeadStock> stocks = new ArrayList<>();
         for (int i = 0; i < stockArray.length(); i++) {
-            JSONObject o = stockArray.getJSONObject(i);
-            stocks.add(new BeadStock(o.getInt("count"), o.getInt("limit"), o.getString("templateId"), o.getString("colorCode")));
+            try {
+                JSONObject o = stockArray.getJSONObject(i);
+                BeadStock stock = new BeadStock(o.getInt("count"), o.getInt("limit"), o.getString("templateId"), o.getString("colorCode"));
+                if (stockCheck != null && stockCheck.invoke(stock) != null) {
+                    unreadable.inventory.add(o);
+                } else {
+                    stocks.add(stock);
+                }
+            } catch (JSONException | RuntimeException e) {
+                unreadable.inventory.add(stockArray.opt(i));
+            }
         }
         JSONObject s = root.getJSONObject("settings");
         Transform settings = new Transform(s.getString("templateId"), ThemeMode.valueOf(s.getString("themeMode")),
                 s.getBoolean("showGridNumbers"), s.getBoolean("highContrast"), s.getBoolean("keepScreenOn"),
                 s.getBoolean("confirmDeduct"), s.getInt("selectedLimit"), s.getInt("selectedSize"), s.getInt("lowStockThreshold"));
-        return new LayerSnapshot(parseProjects(root.getJSONArray("projects")), stocks, settings,
-                parseProjects(root.getJSONArray("deletedProjects")));
+        return new LayerSnapshot(parseProjects(root.getJSONArray("projects"), unreadable.projects, projectCheck), stocks, settings,
+                parseProjects(root.getJSONArray("deletedProjects"), unreadable.deletedProjects, projectCheck));
     }
 
-    private static List<BeadProject> parseProjects(JSONArray array) throws JSONException {
+    private static List<BeadProject> parseProjects(JSONArray array, List<Object> unreadable, Function1<Object, Object> check) {
         List<BeadProject> projects = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
-            JSONObject o = array.getJSONObject(i);
-            int width = o.getInt("width");
-            int height = o.getInt("height");
-            String cellText = o.getString("cells");
-            String markText = o.getString("marks");
-            String[] parts = cellText.isEmpty() ? new String[0] : cellText.split(",");
-            int[] ids = new int[parts.length];
-            for (int k = 0; k < parts.length; k++) ids[k] = Integer.parseInt(parts[k]);
-            byte[] marks = new byte[markText.length()];
-            for (int k = 0; k < marks.length; k++) marks[k] = (byte) (markText.charAt(k) == '1' ? 1 : 0);
-            JSONArray tagArray = o.getJSONArray("tags");
-            List<String> tags = new ArrayList<>();
-            for (int k = 0; k < tagArray.length(); k++) tags.add(tagArray.getString(k));
-            projects.add(new BeadProject(o.getString("id"), o.getString("title"), o.getString("paletteId"),
-                    new PixelBuffer(width, height, ids, marks), SourceMode.valueOf(o.getString("sourceMode")),
-                    o.getLong("createdAt"), o.getLong("modifiedAt"), Option.valueOf(o.getString("status")),
-                    o.getBoolean("favorite"), o.getBoolean("inventoryDeducted"),
-                    o.isNull("sourcePath") ? null : o.getString("sourcePath"), o.getInt("boardSize"),
-                    o.getLong("craftElapsedSeconds"), o.getInt("lastCraftBoardIndex"), tags,
-                    o.isNull("folder") ? null : o.getString("folder")));
+            try {
+                BeadProject project = parseProject(array.getJSONObject(i));
+                if (check != null && check.invoke(project) != null) {
+                    unreadable.add(array.opt(i));
+                } else {
+                    projects.add(project);
+                }
+            } catch (JSONException | RuntimeException e) {
+                unreadable.add(array.opt(i));
+            }
         }
         return projects;
+    }
+
+    private static BeadProject parseProject(JSONObject o) throws JSONException {
+        int width = o.getInt("width");
+        int height = o.getInt("height");
+        String cellText = o.getString("cells");
+        String markText = o.getString("marks");
+        String[] parts = cellText.isEmpty() ? new String[0] : cellText.split(",");
+        int[] ids = new int[parts.length];
+        for (int k = 0; k < parts.length; k++) ids[k] = Integer.parseInt(parts[k]);
+        byte[] marks = new byte[markText.length()];
+        for (int k = 0; k < marks.length; k++) marks[k] = (byte) (markText.charAt(k) == '1' ? 1 : 0);
+        JSONArray tagArray = o.getJSONArray("tags");
+        List<String> tags = new ArrayList<>();
+        for (int k = 0; k < tagArray.length(); k++) tags.add(tagArray.getString(k));
+        return new BeadProject(o.getString("id"), o.getString("title"), o.getString("paletteId"),
+                new PixelBuffer(width, height, ids, marks), SourceMode.valueOf(o.getString("sourceMode")),
+                o.getLong("createdAt"), o.getLong("modifiedAt"), Option.valueOf(o.getString("status")),
+                o.getBoolean("favorite"), o.getBoolean("inventoryDeducted"),
+                o.isNull("sourcePath") ? null : o.getString("sourcePath"), o.getInt("boardSize"),
+                o.getLong("craftElapsedSeconds"), o.getInt("lastCraftBoardIndex"), tags,
+                o.isNull("folder") ? null : o.getString("folder"));
     }
 }
