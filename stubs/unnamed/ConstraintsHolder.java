@@ -1,10 +1,8 @@
-// Stands in for Compose UI's Constraints, boxed (renamed ConstraintsHolder): the packed constraints.
+// Stands in for Compose UI's Constraints, boxed (renamed ConstraintsHolder): the packed constraints; see Constraints.
 package unnamed;
 
-public final class ConstraintsHolder {
-    public final long value;
-
+public final class ConstraintsHolder extends Constraints {
     public ConstraintsHolder(long value) {
-        this.value = value;
+        super(value);
     }
 }

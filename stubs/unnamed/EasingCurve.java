@@ -1,9 +1,10 @@
-// Stands in for Compose animation's Easing (renamed); LINEAR hands on to androidx.compose.animation.core's LinearEasing.
+// Stands in for Compose animation's Easing (renamed; y40 is its name as a keyframe's easing); LINEAR hands on to
+// androidx.compose.animation.core's LinearEasing.
 package unnamed;
 
 import androidx.compose.animation.core.EasingKt;
 
-public interface EasingCurve {
+public interface EasingCurve extends y40 {
     EasingCurve LINEAR = fraction -> EasingKt.getLinearEasing().transform(fraction);
 
     float transform(float fraction);

@@ -29,8 +29,8 @@ public final class CompositeAction implements ContentLambda2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming change flags are ignored and always recomputed from 1.
-        int changed = MathUtils.changedFlags(1);
-        WordBoundaryKt.content(this.composition, this.initial, this.isShowcase, this.provider, this.firstValue, this.secondValue, composer, changed);
+        int changed = MathUtils.updateChangedFlags(1);
+        WordBoundaryKt.MessageWithActions(this.composition, this.initial, this.isShowcase, this.provider, this.firstValue, this.secondValue, (UiComposer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -426,7 +426,7 @@ public abstract class WordBoundaryKt
         Recompose scope = composer.endRestartGroup();
         if (scope != null)
         {
-            scope.block = new MessageWithActionsRestart(text, action, dismissAction, actionTextStyle, actionContentColor, dismissActionContentColor, changed);
+            scope.block = new CompositeAction(text, action, dismissAction, actionTextStyle, actionContentColor, dismissActionContentColor, changed);
         }
     }
 

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Clipboard interface (renamed ClipboardAccess) that ClipboardHelper implements.
+package unnamed;
+
+public interface ClipboardAccess {
+}

@@ -1,0 +1,6 @@
+// Stands in for the renamed scope that ListenerNotifier hands to each listener: notifying is true while they run.
+package unnamed;
+
+public class NotifyScope {
+    public boolean notifying;
+}
