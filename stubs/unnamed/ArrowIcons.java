@@ -50,4 +50,6 @@ public final class ArrowIcons {
 
     // Compose UI's Color(argb: Int): the ARGB in the packed colour's high word.
     public static long toComposeColor(int argb) { return (argb & 0xFFFFFFFFL) << 32; }
+
+    public static long fromInt(int argb) { return toComposeColor(argb); }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
 // Stands in for Compose UI's Color helpers (packed colours: sRGB ARGB in the high 32 bits, 16 = unspecified)
-// and the size modifiers callers reach under this name.
-public final class ColorUtils {
+// and the size modifiers callers reach under this name. An instance is a boxed colour (see ColorValue); DEFAULT is
+// the colour a saver restores from false, Unspecified.
+public final class ColorUtils extends ColorValue {
     public static final long UNSPECIFIED = 16L, unspecified = UNSPECIFIED, transparent = 0L;
+    public static final long DEFAULT = UNSPECIFIED;
     public static final long DEFAULT_COLOR = 0xff000000L << 32, DEBUG_COLOR = 0xffff0000L << 32;
+
+    public ColorUtils(long value) {
+        super(value);
+    }
 
     public static long withAlpha(float alpha, long color) {
         int argb = DrawScope.argb(color);

@@ -2,7 +2,7 @@
 // marker stands for the class's companion, which callers touch before reading a colour.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public static final int marker = 0;
     public static final long UNSPECIFIED = 16L;
 

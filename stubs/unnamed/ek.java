@@ -4,5 +4,8 @@ package unnamed;
 public final class ek {
     private ek() {}
 
+    // kotlin.text's checkRadix under this holder's name: the radix, or IllegalArgumentException outside 2..36.
+    public static int k(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
+
     public static int q(Object composer) { return Long.hashCode(((Composer) composer).T); }
 }
