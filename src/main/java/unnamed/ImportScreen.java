@@ -77,10 +77,10 @@ public final class ImportScreen {
         };
         UiEmit.container(c, MaterialParts.column(12f), UiModifierFactory.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), 16f, 16f), () -> {
             new ToolbarActionHandler(23).invoke(c, 0);
-            Buttons.textButton(() -> {
+            Buttons.button((Action) () -> {
                 launcher.launch("image/*");
                 return bb2.a;
-            }, null, true, true, label("\u9009\u62e9\u56fe\u7247"), c);
+            }, null, true, Buttons.OUTLINED, null, label("\u9009\u62e9\u56fe\u7247"), c);
             c.startReplaceGroup(1);
             new ImageContent(w, h, bitmap, ContentScale.CROP, false, null, null, template, uiState.settings.selectedSize,
                     "\u9009\u4e00\u5f20\u56fe\u7247\u5f00\u59cb", region, (xd0) value -> {
@@ -102,10 +102,10 @@ public final class ImportScreen {
                 if (preview != null) {
                     UiEmit.text(c, EmptyModifier.INSTANCE, "\u9884\u89c8 " + preview.grid.width + "\u00d7" + preview.grid.height + "\uff0c" + preview.colorsUsed + " \u79cd\u989c\u8272", 14f, 0L, 1, false);
                 }
-                Buttons.textButton(() -> {
+                Buttons.button((Action) () -> {
                     generate(viewModel, uri, w, h, region, error);
                     return bb2.a;
-                }, null, !uiState.isProcessingImage, false, label(uiState.isProcessingImage ? "\u751f\u6210\u4e2d\u2026" : "\u751f\u6210\u56fe\u7eb8"), c);
+                }, null, !uiState.isProcessingImage, Buttons.FILLED, null, label(uiState.isProcessingImage ? "\u751f\u6210\u4e2d\u2026" : "\u751f\u6210\u56fe\u7eb8"), c);
             }
         });
     }

@@ -67,7 +67,7 @@ class ImportScreenTest {
         assertTrue(view.clickText("选择图片"))
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        Launcher.dispatchResult(pick.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        ActivityLauncher.dispatchResult(pick.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle(view)
         setSize(view, "宽（8–256）", "16")
         setSize(view, "高（8–256）", "12")
