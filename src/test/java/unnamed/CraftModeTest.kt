@@ -20,7 +20,10 @@ class CraftModeTest {
         view.layout(0, 0, 1080, 1920)
     }
 
-    /** The editor opens craft mode; its timer counts the seconds while it runs and keeps them on the project when paused. */
+    /**
+     * The editor opens craft mode; its timer counts the seconds while it runs and keeps them on the project when paused;
+     * the current board is marked done, and the undo takes that back.
+     */
     @Test
     fun craftModeFromTheEditorTimesTheWork() {
         val app = RuntimeEnvironment.getApplication()
@@ -49,5 +52,11 @@ class CraftModeTest {
         assertTrue(view.clickText("暂停计时"))
         settle(view)
         assertEquals(3L, viewModel.findLayer(project.id)!!.craftElapsedSeconds)
+        assertTrue(view.clickText("完成当前板"))
+        settle(view)
+        assertEquals(listOf(1, 1, 1, 1), viewModel.findLayer(project.id)!!.grid.marks.map { it.toInt() })
+        assertTrue(view.clickText("撤销标记"))
+        settle(view)
+        assertEquals(listOf(0, 0, 0, 0), viewModel.findLayer(project.id)!!.grid.marks.map { it.toInt() })
     }
 }
