@@ -15,7 +15,10 @@ import org.robolectric.Shadows.shadowOf
 class CraftModeTest {
     private fun settle(view: UiHostView) = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
 
-    /** The editor opens craft mode; its timer counts the seconds while it runs and keeps them on the project when paused. */
+    /**
+     * The editor opens craft mode; its timer counts the seconds while it runs and keeps them on the project when paused;
+     * the current board is marked done, and the undo takes that back.
+     */
     @Test
     fun craftModeFromTheEditorTimesTheWork() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -43,5 +46,11 @@ class CraftModeTest {
         assertTrue(view.clickText("暂停计时"))
         settle(view)
         assertEquals(3L, viewModel.findLayer(project.id)!!.craftElapsedSeconds)
+        assertTrue(view.clickText("完成当前板"))
+        settle(view)
+        assertEquals(listOf(1, 1, 1, 1), viewModel.findLayer(project.id)!!.grid.marks.map { it.toInt() })
+        assertTrue(view.clickText("撤销标记"))
+        settle(view)
+        assertEquals(listOf(0, 0, 0, 0), viewModel.findLayer(project.id)!!.grid.marks.map { it.toInt() })
     }
 }
