@@ -18,13 +18,6 @@ public final class ColorUtils extends ColorValue {
         return ((long) ((a << 24) | (argb & 0xffffff)) & 0xffffffffL) << 32;
     }
 
-    // A colour boxed as an object (Compose's Color value class), as a mapper of colour flags returns it.
-    public final long value;
-
-    public ColorUtils(long value) {
-        this.value = value;
-    }
-
     public static boolean equal(long a, long b) { return a == b; }
 
     public static AnyModifier size(Modifier2 m, float dp) { return SizeModifiers.size(m, dp); }

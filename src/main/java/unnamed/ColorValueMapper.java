@@ -18,7 +18,7 @@ public final class ColorValueMapper implements FlowCollector {
             default:
                 // Boolean.FALSE maps to the default colour. Any other value must be an Integer.
                 if (Values.isEqual(obj, Boolean.FALSE)) {
-                    return new ColorUtils(ColorUtils.DEFAULT_COLOR);
+                    return new ColorUtils(ColorUtils.DEFAULT);
                 }
                 obj.getClass();
                 return new ColorUtils(ArrowIcons.fromInt(((Integer) obj).intValue()));

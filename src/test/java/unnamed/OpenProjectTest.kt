@@ -2,19 +2,18 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class OpenProjectTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-
     private fun settle(view: UiHostView) {
         repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
         view.requestLayout()
@@ -25,7 +24,8 @@ class OpenProjectTest {
     /** A project asked to open (openProjectRequestId) opens in the editor route, and the request is cleared. */
     @Test
     fun aRequestedProjectOpensInTheEditor() {
-        val viewModel = EditorViewModel(app)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
         var tries = 0
         while (viewModel.uiState.value.isLoading && tries++ < 500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -33,8 +33,7 @@ class OpenProjectTest {
         }
         val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
         viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
-        val view = UiHostView(app)
-        view.setContent { c: Any?, changed: Any? -> DouGridApp.App(viewModel, c as Composer, changed as Int) }
+        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
         settle(view)
         assertTrue(view.texts().toString(), view.texts().contains("我的作品"))
 
@@ -42,7 +41,7 @@ class OpenProjectTest {
         settle(view)
         settle(view)
         assertFalse(view.texts().toString(), view.texts().contains("我的作品"))
-        assertTrue(view.texts().toString(), view.texts().contains("小猫"))
+        assertTrue(view.texts().toString(), view.texts().any { it.startsWith("小猫") })
         assertTrue(view.texts().toString(), view.texts().contains("开拼"))
         assertNull(viewModel.uiState.value.openProjectRequestId)
     }

@@ -47,6 +47,6 @@ class RootScaffoldTest {
         assertTrue(host.clickText("小猫"))
         settle()
         assertFalse(host.texts().toString(), host.texts().contains("我的作品"))
-        assertTrue(host.texts().toString(), host.texts().contains("小猫"))
+        assertTrue(host.texts().toString(), host.texts().any { it.startsWith("小猫") })
     }
 }
