@@ -80,24 +80,6 @@ public final class FileStore {
         }
     }
 
-    public final DouGridUiState load() {
-        LayerSnapshot snapshot;
-        boolean recovery = false;
-        String warning = null;
-        try {
-            snapshot = readSnapshot(null, null);
-        } catch (IOException e) {
-            snapshot = new LayerSnapshot(new ArrayList<>(), new ArrayList<>(), new Transform(), new ArrayList<>());
-            recovery = true;
-            warning = "无法安全读取本地工程数据，已阻止覆盖原文件。本地数据处于只读恢复模式，当前修改不会保存。";
-        }
-        ColorTemplate template = templateRepository.findTemplate(snapshot.settings.templateId);
-        if (template == null) template = templateRepository.defaultTemplate();
-        return new DouGridUiState(false, false, snapshot.projects, snapshot.deletedProjects, snapshot.inventory, snapshot.settings,
-                PixelShapeKit.buildPatternItems(template), null, 0L, 0L, 0, Tool.PENCIL, null, null, null, Selection.LIBRARY,
-                false, null, warning, recovery);
-    }
-
     public final void save(LayerSnapshot snapshot) throws IOException {
         synchronized (lock) {
             if (writeBlocked) {
