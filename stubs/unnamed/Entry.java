@@ -2,7 +2,7 @@
 // value factories of one interval of a lazy list.
 package unnamed;
 
-public interface Entry {
+public interface Entry extends KeyedItem {
     Object getKey();
 
     Object getValue();

@@ -1,5 +1,6 @@
 // Stands in for androidx.lifecycle's LifecycleOwner (renamed), as LocalLifecycleOwner (Locals.sessionProvider) hands
-// it out; of() wraps an androidx owner, keeping one Lifecycle wrapper so that it compares equal between reads.
+// it out; of() wraps an androidx owner in the first commit's SessionHolder, which keeps one Lifecycle wrapper so that it
+// compares equal between reads.
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -8,7 +9,6 @@ public interface SessionProvider {
     Lifecycle getLifecycle();
 
     static SessionProvider of(LifecycleOwner owner) {
-        Lifecycle lifecycle = new Lifecycle(owner.getLifecycle());
-        return () -> lifecycle;
+        return new SessionHolder(new Lifecycle(owner.getLifecycle()));
     }
 }

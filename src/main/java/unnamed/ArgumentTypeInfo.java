@@ -40,7 +40,7 @@ public final class ArgumentTypeInfo {
     @Override
     public final String toString() {
         final StringBuilder builder = new StringBuilder();
-        builder.append(ReflectionHelper.kotlinClass(ArgumentTypeInfo.class).simpleName());
+        builder.append(ReflectionHelper.kotlinClass(ArgumentTypeInfo.class).getSimpleName());
         builder.append(" Type: " + this.type);
         builder.append(" Nullable: false");
         if (this.nullable) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComputedValueHolder implements ValueHolder {
+public final class ComputedValueHolder implements LocalValueHolder {
     public final ValueFunction computeFn;
 
     public ComputedValueHolder(ValueFunction computeFn) {

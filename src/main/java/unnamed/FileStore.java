@@ -80,29 +80,12 @@ public final class FileStore {
         }
     }
 
+    /**
+     * Writes snapshot, with the records kept from the last read, through the first commit's write body
+     * (ImageCacheSuspendLambda stage 6): refused after a failed read, else written atomically.
+     */
     public final void save(LayerSnapshot snapshot) throws IOException {
-        synchronized (lock) {
-            if (writeBlocked) {
-                throw new WriteStateException("本地数据处于只读恢复模式，当前修改不会保存");
-            }
-            byte[] bytes;
-            try {
-                bytes = serialize(this, snapshot, this.snapshot).toString().getBytes(StandardCharsets.UTF_8);
-            } catch (JSONException e) {
-                throw new IOException(e);
-            }
-            if (!directory.isDirectory() && !directory.mkdirs()) {
-                throw new IOException("无法创建数据目录");
-            }
-            FileOutputStream stream = atomicFile.startWrite();
-            try {
-                stream.write(bytes);
-                atomicFile.finishWrite(stream);
-            } catch (IOException | RuntimeException e) {
-                atomicFile.failWrite(stream);
-                throw e;
-            }
-        }
+        new ImageCacheSuspendLambda(this, snapshot, null, 6).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

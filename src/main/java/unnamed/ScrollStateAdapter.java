@@ -12,7 +12,7 @@ public final class ScrollStateAdapter implements ScrollMetrics {
     public ScrollStateAdapter(ListLayoutState listLayoutState, boolean vertical) {
         this.state = listLayoutState;
         this.vertical = vertical;
-        this.itemCount = StateFactory.createDerived(new LazyInitializer(11, listLayoutState));
+        this.itemCount = StateFactory.createDerived(new LazyActionSupplier(11, listLayoutState));
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ScrollStateAdapter implements ScrollMetrics {
         ListLayoutState listLayoutState = this.state;
         listLayoutState.getClass();
         SuspendLambdaTask task = new SuspendLambdaTask(listLayoutState, i, null, 5);
-        Object result = listLayoutState.scroll(ScrollPriority.Default, task, continuation);
+        Object result = listLayoutState.scroll(MutationPriority.Default, task, continuation);
         Unit unit = Unit.INSTANCE;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED passes through unchanged so the caller can suspend; any other result

@@ -4,14 +4,14 @@ package unnamed;
  * Returns the same session it was built with on every call.
  */
 public final class SessionHolder implements SessionProvider {
-    public final Session session;
+    public final Lifecycle session;
 
-    public SessionHolder(Session session) {
+    public SessionHolder(Lifecycle session) {
         this.session = session;
     }
 
     @Override
-    public final Session getSession() {
+    public final Lifecycle getLifecycle() {
         return session;
     }
 }

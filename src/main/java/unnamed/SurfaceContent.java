@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SurfaceContent implements ContentLambda2 {
 
-    public final ContentState state;
+    public final MessageData state;
     public final Modifier2 modifier;
     public final ColorResult shape;
     public final long backgroundColor;
@@ -12,7 +12,7 @@ public final class SurfaceContent implements ContentLambda2 {
     public final long accentColor;
     public final int changedFlags;
 
-    public SurfaceContent(ContentState state, Modifier2 modifier, ColorResult shape, long backgroundColor, long contentColor, long borderColor, long disabledColor, long accentColor, int changedFlags) {
+    public SurfaceContent(MessageData state, Modifier2 modifier, ColorResult shape, long backgroundColor, long contentColor, long borderColor, long disabledColor, long accentColor, int changedFlags) {
         this.state = state;
         this.modifier = modifier;
         this.shape = shape;
@@ -31,7 +31,7 @@ public final class SurfaceContent implements ContentLambda2 {
         // Bit 1 is ORed into the captured flags before they are adjusted, so every restart passes
         // the same flags with that bit set.
         int flags = MathUtils.updateChangedFlags(this.changedFlags | 1);
-        WordBoundaryKt.content(this.state, this.modifier, this.shape, this.backgroundColor, this.contentColor, this.borderColor, this.disabledColor, this.accentColor, c, flags);
+        WordBoundaryKt.ThemedCardContent(this.state, this.modifier, this.shape, this.backgroundColor, this.contentColor, this.borderColor, this.disabledColor, this.accentColor, (UiComposer) c, flags);
         return Unit.INSTANCE;
     }
 

@@ -1456,7 +1456,7 @@ public abstract class WordBoundaryKt
         }
         Recompose scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedCardContentRestart(data, modifierOut, shapeOut, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor, changed);
+            scope.block = new SurfaceContent(data, modifierOut, shapeOut, containerColor, contentColor, actionColor, actionContentColor, dismissActionContentColor, changed);
         }
     }
 

@@ -143,7 +143,8 @@ class FileJobsTest {
         File(app.filesDir, "dougrid").writeText("not a folder")
         val vm = loadedViewModel()
         drive { vm.parseCsv(file("ok.csv", "${palette.id},B01,3\n"), true) }
-        assertEquals("无法创建数据目录", vm.uiState.value.message)
+        // The store's write fails (its folder can't be made) and that failure is the message.
+        assertTrue(vm.uiState.value.message!!.startsWith("Failed to create directory"))
         assertEquals(emptyList<BeadStock>(), vm.uiState.value.inventory)
     }
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +57,16 @@ class StoredDataLoadTest {
         runBlocking { viewModel.saveNow(state) }
         val saved = dataFile().readText()
         assertTrue(saved.contains("\"broken\"") && saved.contains("\"q\""))
+    }
+
+    @Test
+    fun aStoreWhoseReadFailedRefusesToWriteOverTheFile() {
+        dataFile().writeText("{not json")
+        val store = loadedViewModel().fileStore
+        val refused = assertThrows(WriteStateException::class.java) {
+            store.save(LayerSnapshot(emptyList(), emptyList(), Transform(), emptyList()))
+        }
+        assertEquals("上次读取本地工程失败，拒绝覆盖原文件", refused.message)
+        assertEquals("{not json", dataFile().readText())
     }
 }
