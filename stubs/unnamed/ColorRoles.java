@@ -24,4 +24,9 @@ public final class ColorRoles {
     public static RowPolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
         return UiLayouts.rowColumn(false, arrangement, alignment);
     }
+
+    // Compose UI's Matrix.setFrom under this holder's name: a 4x4 column-major matrix into an android Matrix.
+    public static void setMatrix(android.graphics.Matrix target, float[] m) {
+        target.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+    }
 }

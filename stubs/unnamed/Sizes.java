@@ -96,4 +96,7 @@ public final class Sizes {
     public static AnyModifier paddingSymmetric(Modifier2 m, float h, float v, int mask) { return UiModifierFactory.paddingSymmetric(m, h, v, mask); }
 
     public static AnyModifier paddingAll(Modifier2 m, float all) { return UiModifierFactory.padding(m, all); }
+
+    // Compose UI's Paint.asFrameworkPaint under this holder's name.
+    public static android.graphics.Paint toPaint(PaintRef paint) { return paint.paint; }
 }

@@ -84,7 +84,7 @@ public final class CanvasPainter implements CanvasHandle {
     }
 
     @Override // unnamed.CanvasHandle
-    public void saveLayer(Offset bounds, PaintRef paint) {
+    public void saveLayer(Bounds bounds, PaintRef paint) {
         this.canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, (Paint) paint.paint, 31);
     }
 
@@ -94,7 +94,7 @@ public final class CanvasPainter implements CanvasHandle {
     }
 
     @Override // unnamed.CanvasHandle
-    public void drawImageRect(ImageRef image, long srcOffset, long srcSize, long dstOffset, long dstSize, PaintRef paint) {
+    public void drawImageRect(BitmapImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, PaintRef paint) {
         // Both rects are created on first use, then reused and overwritten on every call.
         if (this.srcRect == null) {
             this.srcRect = new Rect();
@@ -142,7 +142,7 @@ public final class CanvasPainter implements CanvasHandle {
     }
 
     @Override // unnamed.CanvasHandle
-    public void drawImage(ImageRef image, PaintRef paint) {
+    public void drawImage(BitmapImage image, PaintRef paint) {
         // Draws at the canvas origin under the current transform.
         this.canvas.drawBitmap(ThemeTokens.unwrapBitmap(image), 0.0f, 0.0f, (Paint) paint.paint);
     }

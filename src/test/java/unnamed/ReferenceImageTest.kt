@@ -1,0 +1,53 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import java.io.File
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// The editor loads a project's reference photo (LoadReferenceTask through the first commit's decode step) and then
+// shows the reference controls in the tools sheet's colour panel.
+@RunWith(RobolectricTestRunner::class)
+class ReferenceImageTest {
+    private fun settle(view: UiHostView) {
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    @Test
+    fun openingAProjectWithAPhotoShowsItsReferenceControls() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
+        val until = System.currentTimeMillis() + 5000
+        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val photo = File(activity.filesDir, "photo.png")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val grid = PixelBuffer(8, 8, IntArray(64), ByteArray(64))
+        val project = BeadProject("照片", TemplateRepository.BASIC_TEMPLATE.id, grid, SourceMode.SPRITE, 8, 0).copy(sourcePath = photo.absolutePath)
+        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
+        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
+        settle(view)
+        assertTrue(view.clickText("照片"))
+        settle(view)
+        // The tools sheet holds the colour panel, whose reference row shows once the photo is loaded.
+        assertTrue(view.clickText("更多工具"))
+        val shown = System.currentTimeMillis() + 5000
+        while (view.findText("参考图", true) == null && System.currentTimeMillis() < shown) settle(view)
+        assertNotNull(view.findText("参考图", true))
+    }
+}
