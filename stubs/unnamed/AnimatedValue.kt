@@ -18,6 +18,14 @@ class AnimatedValue(initial: Any?, @JvmField val converter: Any?, @JvmField val 
 
     val value: Any? get() = current.value
 
+    // Its AnimationState, through which readers see the animated value.
+    @JvmField val state = AnimationState(current)
+
+    // Moves to each new value of the target as the target changes, until cancelled.
+    suspend fun follow(target: State<*>) {
+        androidx.compose.runtime.snapshotFlow { target.value }.collect { animateTo(it, ValueSpecs.longSpec) }
+    }
+
     suspend fun animateTo(target: Any?, spec: AnimationSpec<Float>) {
         val from = numberOf(current.value)
         val to = numberOf(target)

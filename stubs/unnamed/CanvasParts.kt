@@ -115,7 +115,11 @@ class ColorResult(@JvmField val shape: Any?)
 enum class ColorKey { CONTAINER, CONTENT, ACTION, ICON }
 
 object ShapeResolver {
-    @JvmStatic fun resolve(key: Any?, composer: Any?): ColorResult = ColorResult(UiShape.rounded(4f))
+    // A shape token's shape: the segmented button's full pill, else the snackbar's small rounded shape.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> resolve(key: Any?, composer: Any?): T =
+        (if (key === ComposableLabels.segmentShapeKey) FourCornerShape(PercentCorner(50f), PercentCorner(50f), PercentCorner(50f), PercentCorner(50f))
+        else ColorResult(UiShape.rounded(4f))) as T
 }
 
 // LocalContentColor's value.

@@ -14,4 +14,7 @@ public final class ComposableLabels {
     public static final Scope landscapeLabel = new Scope(-1200303, new ActionBarContent(15), false);
     public static final Scope pixelSizeLabel = new Scope(-1200304, new ActionBarContent(16), false);
     public static final Scope pixelSizeHint = new Scope(-1200305, new ActionBarContent(17), false);
+
+    // The shape token of a segmented button (a full pill, as ShapeResolver resolves it).
+    public static final Object segmentShapeKey = new Object();
 }

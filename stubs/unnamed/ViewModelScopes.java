@@ -27,4 +27,7 @@ public final class ViewModelScopes {
     public static void sectionTitle(String title, Object composer, int changed) {
         ScreenParts.sectionTitle(title, composer, changed);
     }
+
+    // The "all folders" chip label (全部文件夹), the first commit's singleton lambda ComposeActionHandler kind 11.
+    public static final Scope emptyLabel = new Scope(-1200306, new ComposeActionHandler(11, (byte) 0), false);
 }

@@ -46,7 +46,7 @@ public final class ComposableLambda2 implements Invokable3 {
             // Bit 0 of changed forces execution; when bits 0x11 equal 16, no parameter is known to
             // have changed and the composer may skip the whole body.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               WordBoundaryKt.patternPreview(size, template, 0L, Coroutines.aspectRatio(PreviewModifiers.DEFAULT, 1.18F), 0, composer, 3456, 16);
+               WordBoundaryKt.PixelPreview(size, template, 0L, Coroutines.aspectRatio(PreviewModifiers.DEFAULT, 1.18F), 0, (UiComposer) composer, 3456, 16);
                Modifier2 padded = Sizes.padding(modifier, 12.0F);
                ColumnPolicy policy = ColumnLayouts.columnPolicy(Sizes.topArrangement, ColorMatcher.startAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -230,11 +230,11 @@ public final class ComposableLambda2 implements Invokable3 {
                   SegmentDefaults defaults = SegmentDefaults.INSTANCE;
                   ShapeValue resolved = ShapeResolver.resolve(ComposableLabels.segmentShapeKey, composer);
                   resolved.getClass();
-                  CornerShape shape = (CornerShape) resolved;
+                  FourCornerShape shape = (FourCornerShape) resolved;
                   // the first and last segments keep rounded outer corners only
                   Icons5.segmentedButton(scope, selected, onClick,
-                        index == 0 ? CornerShape.copy(shape, null, CornerSizes.ZERO, CornerSizes.ZERO, null, 9)
-                        : index == 2 ? CornerShape.copy(shape, CornerSizes.ZERO, null, null, CornerSizes.ZERO, 6) : Sizes.rectangleShape, null, false, null,
+                        index == 0 ? FourCornerShape.copy(shape, null, CornerSizes.ZERO, CornerSizes.ZERO, null, 9)
+                        : index == 2 ? FourCornerShape.copy(shape, CornerSizes.ZERO, null, null, CornerSizes.ZERO, 6) : Sizes.rectangleShape, null, false, null,
                         null, null, null, ComposableLambdas.remember(-908854881, new LabelContent(label, 2, (byte) 0), composer), composer,
                         changed & 0xe);
                   // Only indices 0 and 2 get outer rounded corners; with three options, the middle
@@ -351,7 +351,7 @@ public final class ComposableLambda2 implements Invokable3 {
             boolean stateChanged = composer.changed(state);
             Object rememberedProvider = composer.rememberedValue();
             if (stateChanged || rememberedProvider == empty) {
-               rememberedProvider = new ValueProvider(state, 5);
+               rememberedProvider = new StateValueProvider(state, 5);
                composer.updateRememberedValue(rememberedProvider);
             }
             // The transform receives a provider that reads the animated state lazily, so a change
@@ -481,7 +481,7 @@ public final class ComposableLambda2 implements Invokable3 {
             boolean invalid = composer.changedInstance(scope) | composer.changed(key) | composer.changed(latestConfig);
             Object rememberedHandler = composer.rememberedValue();
             if (invalid || rememberedHandler == empty) {
-               rememberedHandler = new PointerHandler(scope, holder, key, latestConfig);
+               rememberedHandler = new GesturePointerHandler(scope, holder, key, latestConfig);
                composer.updateRememberedValue(rememberedHandler);
             }
             Modifier2 result = PointerModifiers.pointerInput(modifier, key, (PointerInputEventHandler) rememberedHandler);

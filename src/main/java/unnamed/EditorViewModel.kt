@@ -447,6 +447,15 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
+    /** Puts a project from the trash back at the top of the project list. */
+    fun restoreDeleted(projectId: String) {
+        if (!canEdit()) return
+        val state = uiState.value
+        val project = state.deletedProjects.firstOrNull { it.id == projectId } ?: return
+        uiState.value = state.copy(projects = listOf(project) + state.projects, deletedProjects = state.deletedProjects - project)
+        scheduleSave()
+    }
+
     /**
      * Turns the stroke's recorded original cells into one undo entry. An empty stroke is discarded
      * without an entry.

@@ -53,20 +53,38 @@ public final class ba implements xd0 {
         a51 statusState = rememberState(composer, null);
         a51 favoritesState = rememberState(composer, false);
         a51 folderState = rememberState(composer, null);
+        a51 queryState = rememberState(composer, "");
+        a51 trashOpen = rememberState(composer, false);
+        IntState scroll = ScrollModifiers.rememberScrollState(composer);
         Category sort = (Category) sortState.getValue();
         Option status = (Option) statusState.getValue();
+        String query = ((String) queryState.getValue()).trim();
         List<String> folders = folders(uiState.projects);
         List<BeadProject> projects = visibleProjects(uiState.projects, sort, status, (Boolean) favoritesState.getValue(),
                 (String) folderState.getValue());
-        UiEmit.container(composer, jn.a(r01.k, z2.r, composer, 0), rw1.c, () -> {
-            j62.b("\u6211\u7684\u4f5c\u54c1", r01.y(n21.a, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    ((pa2) composer.j(ra2.a)).g, composer, 0, 0, 131068);
+        projects.removeIf(p -> !p.title.contains(query));
+        List<PixelPattern> templates = new ArrayList<>();
+        for (PixelPattern pattern : uiState.templates) {
+            if (pattern.title.contains(query) || pattern.category.contains(query)) templates.add(pattern);
+        }
+        UiEmit.container(composer, jn.a(r01.k, z2.r, composer, 0), ScrollModifiers.verticalScroll(rw1.c, scroll), () -> {
+            // The trash dialog, shown in place at the top while open.
+            composer.W(-1650011223);
+            if ((Boolean) trashOpen.getValue()) trashDialog(trashOpen, composer);
+            composer.p(false);
+            // The search field (搜索作品和模板): it narrows both the projects and the templates by title.
+            TextInputs.textField((String) queryState.getValue(), (FlowCollector) text -> {
+                queryState.setValue(text);
+                return bb2.a;
+            }, "\u641c\u7d22\u4f5c\u54c1\u548c\u6a21\u677f", false, r01.y(n21.a, 16.0F, 8.0F, 16.0F, 0.0F, 0), composer);
             // The first commit's filter bar (sort, status, favourites, folder), as the main list content builds it.
             new StatefulComposableLambda(sort, status, folders, sortState, statusState, favoritesState, folderState)
                     .invoke(new ContentScope() { // the filter bar reads no size of its box
                         public float width() { return Float.NaN; }
                         public float height() { return Float.NaN; }
                     }, composer, 1);
+            // The first commit's section header (我的作品, shown / all) and, below the projects, its trash row.
+            new ComposableLambda2(8, uiState, StateFactory.stateOf(projects)).invoke(LIST_ITEM_SCOPE, composer, 1);
             for (BeadProject project : projects) {
                 String route = "editor/" + project.id;
                 q21 row = UiModifierFactory.clickable(r01.y(rw1.a, 16.0F, 12.0F, 16.0F, 12.0F, 0), true,
@@ -76,7 +94,61 @@ public final class ba implements xd0 {
                         });
                 j62.b(project.title, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             }
+            new ComposableLambda2(10, uiState, trashOpen).invoke(ROW_SCOPE, composer, 1);
+            // The inspiration templates (灵感模板), each the first commit's template card; a tap makes a project of it.
+            Dimens.sectionHeader("\u7075\u611f\u6a21\u677f", templates.size(), null, composer, 6, 4);
+            for (PixelPattern pattern : templates) {
+                composer.W(pattern.id.hashCode());
+                Modifier2 card = UiModifierFactory.clickable(r01.y(n21.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), true, (md0) () -> {
+                    FileJobsKt.applySheet(viewModel, StoreTasksKt.projectFromTemplate(pattern), true);
+                    return bb2.a;
+                });
+                UiContainers.column(composer, card, 0.0F, () ->
+                        new ComposableLambda2(0, pattern, viewModel.templateFor(pattern.paletteId)).invoke(COLUMN_SCOPE, composer, 1));
+                composer.p(false);
+            }
         });
+    }
+
+    private static final ListItemScope LIST_ITEM_SCOPE = new ListItemScope() {};
+    private static final RowContentScope ROW_SCOPE = new RowContentScope() {};
+    private static final ColumnContentScope COLUMN_SCOPE = new ColumnContentScope() {};
+
+    /** The trash (回收站): each deleted project with 恢复, which puts it back; 清空回收站 deletes them all for good. */
+    private void trashDialog(a51 trashOpen, ue0 composer) {
+        FloatSupplier close = () -> {
+            trashOpen.setValue(false);
+            return bb2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> deleted = (c, changed) -> {
+            UiContainers.column(c, n21.a, 8.0F, () -> {
+                for (BeadProject project : uiState.deletedProjects) {
+                    composer.W(project.id.hashCode());
+                    UiContainers.row(c, n21.a, 8.0F, () -> {
+                        j62.b(project.title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+                        Buttons.button((md0) () -> {
+                            viewModel.restoreDeleted(project.id);
+                            return bb2.a;
+                        }, null, true, Buttons.TEXT, null, new MenuActionHandler(10), composer);
+                    });
+                    composer.p(false);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> closeButton = (c, changed) -> {
+            Buttons.button(close, null, true, Buttons.TEXT, null, new MenuActionHandler(8), c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> emptyButton = (c, changed) -> {
+            Buttons.button((md0) () -> {
+                viewModel.deleteLayers();
+                return bb2.a;
+            }, null, !uiState.deletedProjects.isEmpty(), Buttons.TEXT, null, new ComposeActionHandler(1, (byte) 0), c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(close, closeButton, null, emptyButton, new ComposeActionHandler(3, (byte) 0), deleted, null, 0L, 0L, 0L, 0L,
+                null, composer, 0, 0);
     }
 
     private static a51 rememberState(ue0 composer, Object initial) {

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private fun settle(view: UiHostView) {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+        view.requestLayout()
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    private fun project(title: String) =
+        BeadProject(title, TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
+
+    /** Starts MainActivity with the given projects and trash; returns its view model and host view. */
+    private fun start(projects: List<BeadProject>, deleted: List<BeadProject>): Pair<EditorViewModel, UiHostView> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
+        var tries = 0
+        while (viewModel.uiState.value.isLoading && tries++ < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        viewModel.uiState.value = viewModel.uiState.value.copy(projects = projects, deletedProjects = deleted)
+        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
+        settle(view)
+        return viewModel to view
+    }
+
+    private fun search(view: UiHostView, text: String) {
+        assertTrue(view.texts().toString(), view.clickText("搜索作品和模板"))
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(dialog).view as EditText).setText(text)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(view)
+    }
+
+    /** Typing in the search field leaves only the projects whose title holds the text. */
+    @Test
+    fun searchNarrowsTheList() {
+        val (_, view) = start(listOf(project("小猫杯垫"), project("小狗"), project("花")), emptyList())
+        assertTrue(view.texts().toString(), view.texts().containsAll(listOf("小猫杯垫", "小狗", "花")))
+        search(view, "小")
+        assertTrue(view.texts().toString(), view.texts().containsAll(listOf("小猫杯垫", "小狗")))
+        assertFalse(view.texts().toString(), view.texts().contains("花"))
+    }
+
+    /** The trash row opens the trash, which shows the deleted project; 恢复 puts it back in the list. */
+    @Test
+    fun trashShowsADeletedProjectAndRestoresIt() {
+        val gone = project("旧图纸")
+        val (viewModel, view) = start(listOf(project("小狗")), listOf(gone))
+        assertFalse(view.texts().toString(), view.texts().contains("旧图纸"))
+        assertTrue(view.texts().toString(), view.texts().contains("1 个作品"))
+        assertTrue(view.clickText("回收站"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.texts().contains("旧图纸"))
+        assertTrue(view.clickText("恢复"))
+        settle(view)
+        assertTrue(viewModel.uiState.value.deletedProjects.isEmpty())
+        assertEquals(listOf("旧图纸", "小狗"), viewModel.uiState.value.projects.map { it.title })
+    }
+
+    /** A tap on an inspiration template makes a project of it, which opens in the editor. */
+    @Test
+    fun aTemplateMakesAProject() {
+        val (viewModel, view) = start(emptyList(), emptyList())
+        search(view, "柠檬")
+        assertTrue(view.texts().toString(), view.texts().contains("柠檬气泡"))
+        assertTrue(view.clickText("柠檬气泡"))
+        settle(view)
+        settle(view)
+        val made = viewModel.uiState.value.projects.single()
+        assertEquals("柠檬气泡", made.title)
+        assertEquals(29, made.grid.width)
+        assertTrue(view.texts().toString(), view.texts().contains("开拼"))
+    }
+}
