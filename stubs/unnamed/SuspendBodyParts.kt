@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -77,10 +78,19 @@ object CoroutineDispatchers {
 }
 
 object CoroutineBuilders {
-    /** withContext(context) { block(this) }. */
+    /**
+     * withContext(context) { block(this) }; the block (a Kotlin or a Java-written Function2) gets the scope and its
+     * continuation under their renamed types.
+     */
     @JvmStatic
-    fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Cont): Any? =
-        startWith(continuation) { kotlinx.coroutines.withContext(context) { (block as suspend CoroutineScope.() -> Any?)(this) } }
+    fun withContext(context: CoroutineContext, block: Any, continuation: Cont): Any? =
+        startWith(continuation) {
+            kotlinx.coroutines.withContext(context) {
+                suspendCoroutineUninterceptedOrReturn { c ->
+                    (block as (Any?, Any?) -> Any?).invoke(unnamed.CoroutineScope.wrap(this), unnamed.Continuation.wrap(c))
+                }
+            }
+        }
 }
 
 object CoroutineScopes {

@@ -48,38 +48,6 @@ public final class FileStore {
         this.templateRepository = new TemplateRepository(context);
     }
 
-    /**
-     * Reads the stored data (empty when there is none). Single records that can't be read, or that their check
-     * (when given) answers with a message, are left out and kept in unreadableRecords; when the file itself can't
-     * be read, writes are blocked and this throws.
-     */
-    public final LayerSnapshot readSnapshot(Function1<Object, Object> projectCheck, Function1<Object, Object> stockCheck) throws IOException {
-        if (!dataFile.exists() && !new File(dataFile.getPath() + ".bak").exists()) {
-            return new LayerSnapshot(new ArrayList<>(), new ArrayList<>(), new Transform(), new ArrayList<>());
-        }
-        try {
-            JSONObject root = new JSONObject(new String(readAll(), StandardCharsets.UTF_8));
-            List<Object> projects = new ArrayList<>();
-            List<Object> deleted = new ArrayList<>();
-            List<Object> stock = new ArrayList<>();
-            LayerSnapshot snapshot = parse(root, new FileSnapshot(projects, deleted, stock), projectCheck, stockCheck);
-            synchronized (lock) {
-                writeBlocked = false;
-                this.snapshot = new FileSnapshot(projects, deleted, stock);
-                List<Object> all = new ArrayList<>(projects);
-                all.addAll(deleted);
-                all.addAll(stock);
-                unreadableRecords = all;
-            }
-            return snapshot;
-        } catch (IOException | JSONException | RuntimeException e) {
-            synchronized (lock) {
-                writeBlocked = true;
-            }
-            throw e instanceof IOException ? (IOException) e : new IOException(e.getMessage(), e);
-        }
-    }
-
     public final void save(LayerSnapshot snapshot) throws IOException {
         synchronized (lock) {
             if (writeBlocked) {

@@ -8,17 +8,6 @@ fun projectFromTemplate(pattern: Any?): BeadProject {
     return BeadProject(template.title, template.paletteId, template.grid.deepCopy(), SourceMode.SPRITE, 0, 65377)
 }
 
-/**
- * The stored-data load, run on the background dispatcher. Each stored project goes through the project check and each
- * stock entry through the stock check (ProjectActionLambda kinds 1 and 2): what fails is kept aside as unreadable.
- */
-class StoreLoadTask(
-    private val store: FileStore, private val projectCheck: (Any?) -> Any?, private val stockCheck: (Any?) -> Any?,
-    continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = store.readSnapshot(projectCheck, stockCheck)
-}
-
 /** Clears the store of what interrupted reference copies left, keeping what a project (kept or in the trash) names. */
 class StoreCleanupTask(
     private val store: FileStore, private val keys: List<String>, continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int,

@@ -124,7 +124,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // inside the store load task.
                         loaded = CoroutineBuilders.withContext(
                             CoroutineDispatchers.background,
-                            StoreLoadTask(store, readTask, repairTask, null, 5),
+                            ProjectAction(store, readTask, repairTask, null, 5),
                             this
                         )
                         if (loaded === suspended) return suspended
