@@ -7,14 +7,11 @@ import java.util.Map;
 
 /**
  * The editor's commands that the panels' buttons run on a project through the view model: undo and redo, the
- * selection's copy, paste, clear, move and release, whole-colour replace, and the taps of the picker, fill and
- * replace tools. Every grid change goes through the project's undo stack.
+ * selection's move and release, whole-colour replace, and the taps of the picker, fill and replace tools (the
+ * selection's copy, paste and clear are SheetActionTask's). Every grid change goes through the project's undo stack.
  */
 public final class EditorCommands {
     private EditorCommands() {}
-
-    /** The last copied block, shared by all projects. */
-    static Matrix clipboard;
 
     /** DouGridUiState.copy mask keeping every field but the editor selection. */
     private static final int ALL_BUT_SELECTION = 0x7ffff & ~0x1000;
@@ -52,38 +49,6 @@ public final class EditorCommands {
         to.addLast(delta);
         touch(viewModel, project.id);
         return true;
-    }
-
-    public static void copySelection(EditorViewModel viewModel, BeadProject project) {
-        BeadProject current = viewModel.findLayer(project.id);
-        Rect2 selection = viewModel.uiState.getValue().editorSelection;
-        if (current == null || selection == null) return;
-        clipboard = current.grid.extract(selection);
-        viewModel.showMessage("\u5df2\u590d\u5236 " + clipboard.width + " \u00d7 " + clipboard.height);
-    }
-
-    /** Pastes the copied block at the selection's corner (the top left without one) and selects it. */
-    public static void paste(EditorViewModel viewModel, BeadProject project) {
-        Matrix block = clipboard;
-        if (block == null || !viewModel.canEdit()) return;
-        BeadProject current = viewModel.findLayer(project.id);
-        if (current == null) return;
-        Rect2 selection = viewModel.uiState.getValue().editorSelection;
-        int x = selection == null ? 0 : selection.x, y = selection == null ? 0 : selection.y;
-        int[] before = current.grid.colorIds.clone();
-        current.grid.paste(block, x, y);
-        viewModel.applySnapshot(project.id, current.grid.diffFrom(before, "\u7c98\u8d34"));
-        setSelection(viewModel, new Rect2(x, y, block.width, block.height).fitWithin(current.grid.width, current.grid.height));
-    }
-
-    public static void clearSelection(EditorViewModel viewModel, BeadProject project) {
-        if (!viewModel.canEdit()) return;
-        BeadProject current = viewModel.findLayer(project.id);
-        Rect2 selection = viewModel.uiState.getValue().editorSelection;
-        if (current == null || selection == null) return;
-        int[] before = current.grid.colorIds.clone();
-        current.grid.clear(selection);
-        viewModel.applySnapshot(project.id, current.grid.diffFrom(before, "\u6e05\u9664\u9009\u533a"));
     }
 
     /** Moves the selected cells by (dx, dy) cells, kept on the grid; the selection follows. */

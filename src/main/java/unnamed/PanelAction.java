@@ -21,9 +21,8 @@ final class PanelAction implements Action {
         switch (kind) {
             case 1: EditorCommands.undo(viewModel, project, true); break;
             case 2: EditorCommands.undo(viewModel, project, false); break;
-            case 3: EditorCommands.copySelection(viewModel, project); break;
-            case 4: EditorCommands.paste(viewModel, project); break;
-            case 5: EditorCommands.clearSelection(viewModel, project); break;
+            // Copy, paste (refused across palettes) and clear are the first commit's own selection actions.
+            case 3: case 4: case 5: new SheetActionTask(viewModel, project, kind).invoke(); break;
             case 6: viewModel.rotateSelection(project.id, true); break;
             case 7: viewModel.mirrorSelection(project.id, true); break;
             case 8: viewModel.mirrorSelection(project.id, false); break;

@@ -2,12 +2,6 @@ package unnamed
 
 import kotlin.jvm.functions.Function2
 
-/** A new project from an inspiration template: its title, palette and a copy of its grid. */
-fun projectFromTemplate(pattern: Any?): BeadProject {
-    val template = pattern as PixelPattern
-    return BeadProject(template.title, template.paletteId, template.grid.deepCopy(), SourceMode.SPRITE, 0, 65377)
-}
-
 /** Clears the store of what interrupted reference copies left, keeping what a project (kept or in the trash) names. */
 class StoreCleanupTask(
     private val store: FileStore, private val keys: List<String>, continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int,

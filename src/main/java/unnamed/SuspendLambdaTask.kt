@@ -136,7 +136,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Fall back to a temporary project that is never saved over the original file.
                     val template = (receiver as EditorViewModel).templateRepository.defaultTemplate()
                     val pages = PixelShapeKit.buildPatternItems(template)
-                    val item = projectFromTemplate(pages.first())
+                    val item = PixelShapeKit.toSprite(pages.first() as PixelPattern)
                     val viewModel = receiver as EditorViewModel
                     // Recovery mode is set before the state is published, so later edits in this
                     // session are treated as temporary.
@@ -174,7 +174,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val items = if (loadedItems.isEmpty()) {
                     listOf(
                         BeadProject.copy(
-                            projectFromTemplate(pages.first()), null, null, null, null, 0L, 0L, null, false,
+                            PixelShapeKit.toSprite(pages.first() as PixelPattern), null, null, null, null, 0L, 0L, null, false,
                             false, null, loadResult.settings.selectedSize, 0L, 0, null, null, 63487
                         )
                     )

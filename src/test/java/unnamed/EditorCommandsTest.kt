@@ -5,6 +5,7 @@ import android.os.Looper
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,23 @@ class EditorCommandsTest {
         assertEquals(Rect2(2, 1, 2, 1), viewModel.uiState.value.editorSelection)
         assertEquals(listOf(-1, -1), listOf(project.grid.colorIds[0], project.grid.colorIds[1]))
         assertEquals(listOf(0, 1), listOf(project.grid.colorIds[6], project.grid.colorIds[7]))
+    }
+
+    @Test
+    fun aCopiedSelectionPastesOnlyIntoAProjectOfItsOwnPalette() {
+        val viewModel = loadedViewModel()
+        val project = addProject(viewModel)
+        val other = BeadProject("别的", "other", PixelBuffer(4, 4, IntArray(16) { -1 }, ByteArray(16)), SourceMode.SPRITE, 2, 0)
+        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project, other))
+        EditorCommands.setSelection(viewModel, Rect2(0, 0, 2, 1))
+        PanelAction(viewModel, project, 3).invoke()
+        PanelAction(viewModel, other, 4).invoke()
+        assertEquals("不同色卡的选区不能直接粘贴", viewModel.uiState.value.message)
+        assertTrue(other.grid.colorIds.all { it == -1 })
+        EditorCommands.setSelection(viewModel, Rect2(2, 3, 1, 1))
+        PanelAction(viewModel, project, 4).invoke()
+        assertEquals(listOf(0, 1), listOf(project.grid.colorIds[14], project.grid.colorIds[15]))
+        assertEquals(Rect2(2, 3, 2, 1), viewModel.uiState.value.editorSelection)
     }
 
     @Test
