@@ -80,6 +80,22 @@ class EditorCommandsTest {
     }
 
     @Test
+    fun fillFloodsTheTappedAreaAndThePickerTakesAColourBackToThePencil() {
+        val viewModel = loadedViewModel()
+        val project = BeadProject("图纸", basic.id, PixelBuffer(3, 1, intArrayOf(1, 1, 2), ByteArray(3)), SourceMode.SPRITE, 2, 0)
+        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
+        viewModel.setBrushSize(5)
+        viewModel.setTool(Tool.FILL)
+        PanelCallback(viewModel, project, 1).invoke(0)
+        assertArrayEquals(intArrayOf(5, 5, 2), project.grid.colorIds)
+        viewModel.setTool(Tool.PICKER)
+        PanelCallback(viewModel, project, 1).invoke(2)
+        assertEquals(listOf(2, Tool.PENCIL), listOf(viewModel.uiState.value.selectedEditorColor, viewModel.uiState.value.editorTool))
+        EditorCommands.undo(viewModel, project, true)
+        assertArrayEquals(intArrayOf(1, 1, 2), project.grid.colorIds)
+    }
+
+    @Test
     fun colourSheetEntriesCountBeadsAndStockOfTheProjectPalette() {
         val project = BeadProject("图纸", basic.id, PixelBuffer(3, 1, intArrayOf(1, 1, -1), ByteArray(3)), SourceMode.SPRITE, 2, 0)
         val code = basic.colors[1].code
