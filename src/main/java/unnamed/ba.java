@@ -100,7 +100,7 @@ public final class ba implements xd0 {
             for (PixelPattern pattern : templates) {
                 composer.W(pattern.id.hashCode());
                 Modifier2 card = UiModifierFactory.clickable(r01.y(n21.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), true, (md0) () -> {
-                    FileJobsKt.applySheet(viewModel, StoreTasksKt.projectFromTemplate(pattern), true);
+                    FileJobsKt.applySheet(viewModel, PixelShapeKit.toSprite(pattern), true);
                     return bb2.a;
                 });
                 UiContainers.column(composer, card, 0.0F, () ->
