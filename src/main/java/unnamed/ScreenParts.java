@@ -53,40 +53,28 @@ public final class ScreenParts {
     }
 
     /**
-     * The main screen's filters: the sort chip and the status chip (each tap moves to the next choice; the status
-     * chip passes through "all"), the favourites chip, and one chip per folder after "all folders".
+     * The main screen's filters, as the first commit's filter bar body (ScaffoldContent) lays them out in a row: the sort
+     * and status chips with their menus, the favourites chip, and the folder chip with its menu.
      */
     public static void filterBar(Category sort, Option status, boolean favoritesOnly, String folder, java.util.List folders,
                                  ValueCallback onSort, ValueCallback onStatus, ValueCallback onFavoritesOnly, ValueCallback onFolder,
                                  Object composer) {
         Composer c = (Composer) composer;
-        Category nextSort = Category.values()[(sort.ordinal() + 1) % Category.values().length];
-        Option nextStatus = status == null ? Option.values()[0]
-                : status.ordinal() + 1 < Option.values().length ? Option.values()[status.ordinal() + 1] : null;
-        UiContainers.column(c, UiModifierFactory.padding(ModifierCompanion.INSTANCE, 16f, 4f), 4f, () -> {
-            UiContainers.row(c, ModifierCompanion.INSTANCE, 8f, () -> {
-                chip(sort.name, true, () -> onSort.invoke(nextSort), c);
-                chip(status == null ? "全部状态" : statusLabel(status), status != null, () -> onStatus.invoke(nextStatus), c);
-                chip("收藏", favoritesOnly, () -> onFavoritesOnly.invoke(!favoritesOnly), c);
-            });
-            UiContainers.row(c, ModifierCompanion.INSTANCE, 8f, () -> {
-                chip("全部文件夹", folder == null, () -> onFolder.invoke(null), c);
-                for (Object name : folders) {
-                    chip((String) name, name.equals(folder), () -> onFolder.invoke(name), c);
-                }
-            });
-        });
+        ValueHolder sortMenu = menuState(c);
+        ValueHolder statusMenu = menuState(c);
+        ValueHolder folderMenu = menuState(c);
+        UiContainers.row(c, UiModifierFactory.padding(ModifierCompanion.INSTANCE, 16f, 4f), 8f, () ->
+                new ScaffoldContent(sortMenu, sort, onSort::invoke, statusMenu, status, onStatus::invoke, favoritesOnly, onFavoritesOnly::invoke,
+                        folderMenu, folder, onFolder::invoke, folders).invoke(new SubcomposeScope(c)));
     }
 
-    private static void chip(String label, boolean selected, Runnable onClick, Composer c) {
-        FloatSupplier click = () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> text = (k, f) -> {
-            TextViews.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, k, 0, 0, 8);
-            return kotlin.Unit.INSTANCE;
-        };
-        ChipComposables.selectableChip(selected, click, text, null, true, null, null, null, null, null, c, 0, 0);
+    /** A menu's open flag, kept in the composition. */
+    private static ValueHolder menuState(Composer c) {
+        Object state = c.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = StateFactory.stateOf(Boolean.FALSE);
+            c.updateRememberedValue(state);
+        }
+        return (ValueHolder) state;
     }
 }

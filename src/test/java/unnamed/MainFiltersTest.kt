@@ -44,11 +44,13 @@ class MainFiltersTest {
         throw IllegalStateException()
     }
 
-    /** The main screen's favourites and folder chips narrow the project list. */
+    /** The main screen's folder menu and favourites chip narrow the project list. */
     @Test
     fun favouritesAndFolderChipsFilterTheList() {
         val view = hostMain(listOf(project("小猫", true, "动物"), project("小狗", false, "动物"), project("花", false, null)))
         assertTrue(view.texts().toString(), view.texts().containsAll(listOf("小猫", "小狗", "花")))
+        assertTrue(view.clickText("全部文件夹"))
+        settle(view)
         assertTrue(view.clickText("动物"))
         settle(view)
         assertTrue(view.texts().toString(), view.texts().containsAll(listOf("小猫", "小狗")))
