@@ -57,7 +57,7 @@ public final class Icons3 {
     }
 
     // Compose material3's Card(colors, shape, modifier, elevation, ..., content) under this holder's name: a rounded,
-    // filled column whose content gets a ColumnScope receiver.
+    // filled column whose content gets a receiver that is a ColumnScope and a BoxScope (callers cast it to either).
     public static void card(Object colors, Object shape, Modifier2 modifier, Object elevation, int flags, int flags2, Object content, Object composer, int changed, int mask) {
         Modifier2 m = modifier == null ? EmptyModifier.INSTANCE : modifier;
         m = UiModifierFactory.background(m.then(SizeModifiers.FILL_WIDTH), 0xFFF3EDF7L << 32, UiShape.rounded(12f));
@@ -65,7 +65,9 @@ public final class Icons3 {
                 ((kotlin.jvm.functions.Function3) content).invoke(CARD_SCOPE, c, 0));
     }
 
-    private static final ColumnScope CARD_SCOPE = new ColumnScope() {};
+    private interface CardScope extends ColumnScope, BoxScope {}
+
+    private static final CardScope CARD_SCOPE = new CardScope() {};
 
     // Compose UI's Key(nativeKeyCode): the Android key code in the high 32 bits.
     public static long toKey(int keyCode) {

@@ -37,7 +37,7 @@ public final class EditorSettingsContent implements Invokable3 {
                 // skipped, which reuses its previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ShapeSpec shapeSpec = new ShapeSpec(8.0f, new Logger(0));
-                    ColorSpec colorSpec = ColorUtils.DEFAULT;
+                    FillModifier colorSpec = Rows.FILL_WIDTH;
                     PositionState rememberValue = Remembers.rememberValue(shapeSpec, ColorMatcher.alignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ViewModelStore store = composer.getViewModelStore();
@@ -106,7 +106,7 @@ public final class EditorSettingsContent implements Invokable3 {
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ShapeSpec shapeSpec = new ShapeSpec(8.0f, new Logger(0));
-                    ColorSpec colorSpec = ColorUtils.DEFAULT;
+                    FillModifier colorSpec = Rows.FILL_WIDTH;
                     Icons3.card(colorSpec, shapeSpec, null, null, 0, 0, ComposableLambdas.composableLambda(-348342004, new EditorSettingsContent(uiState, editorTool, 9), composer), composer, 1572918, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class EditorSettingsContent implements Invokable3 {
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ShapeSpec shapeSpec = new ShapeSpec(8.0f, new Logger(0));
-                    ColorSpec colorSpec = ColorUtils.DEFAULT;
+                    FillModifier colorSpec = Rows.FILL_WIDTH;
                     Icons3.card(colorSpec, shapeSpec, null, null, 0, 0, ComposableLambdas.composableLambda(809089846, new EditorSettingsContent(uiState, editorTool, 8), composer), composer, 1572918, 60);
                 } else {
                     composer.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class EditorSettingsContent implements Invokable3 {
                 scope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Tool tool = uiState.editorTool;
-                    TextStyleSpec source = ToolPanels.toolIcon(tool);
+                    ImageVector source = ToolPanels.toolIcon(tool);
                     String source2 = ToolPanels.toolLabel(uiState.editorTool);
                     EditorViewModel editorViewModel = this.editorTool;
                     changed = composer.changed(editorViewModel);

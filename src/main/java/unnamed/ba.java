@@ -5,8 +5,8 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * The navigation graph of the root scaffold (kind 3): the routes "main", "import" and "editor/{projectId}", the
- * first one the start.
+ * The navigation graph of the root scaffold (kind 3): the routes "main", "import", "editor/{projectId}" and "settings",
+ * the first one the start.
  *
  * The first commit holds no top-level composable for these screens, only pieces of them (the main screen's list
  * content in ScreenContentBuilder and ComposableLambda2 kind 8, the labels in ToolbarActionHandler). Until the
@@ -34,7 +34,22 @@ public final class ba implements xd0 {
     public final Object i(Object builderArg) {
         t61.Graph graph = (t61.Graph) builderArg;
         graph.composable("main", (entry, composer, changed) -> {
-            mainScreen((ue0) composer);
+            // The settings icon (ComposeActionHandler 2) opens the settings route; the first commit's main top bar,
+            // which holds it, is not in the build yet.
+            UiContainers.column(composer, ModifierCompanion.INSTANCE, 0f, () -> {
+                Widgets.iconButton(() -> {
+                    navController.navigate("settings");
+                    return bb2.a;
+                }, null, true, null, null, new ComposeActionHandler(2, (byte) 0), composer, 0, 0);
+                mainScreen((ue0) composer);
+            });
+            return bb2.a;
+        });
+        graph.composable("settings", (entry, composer, changed) -> {
+            SettingsScreen.show(uiState, viewModel, () -> {
+                navController.popBackStack();
+                return bb2.a;
+            }, (ue0) composer);
             return bb2.a;
         });
         graph.composable("import", (entry, composer, changed) -> {
@@ -137,16 +152,18 @@ public final class ba implements xd0 {
                 j62.b("\u5f00\u62fc", craftButton, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 // The first commit's editor screen (ToolPanels.exportSheet): top bar with the export menu, canvas, tool
                 // row, tools and colour sheets, export and settings dialogs. Back pops the editor off the back stack;
-                // the colour sheet's action has no route in this graph yet, so it only closes the sheet.
-                ToolPanels.exportSheet(shown, uiState, viewModel, () -> {
-                    navController.popBackStack();
-                    return bb2.a;
-                }, new Consumer() {
-                    @Override
-                    public Object accept(Object id) {
-                        return bb2.a;
-                    }
-                }, composer, 0);
+                // the colour sheet's action has no route in this graph yet, so it only closes the sheet. A box holds it, so
+                // its dialogs and sheets lie over the scaffold instead of below it.
+                UiEmit.container(composer, BoxLayouts.policyFor(Alignments.boxDefault, false), ModifierCompanion.INSTANCE, () ->
+                        ToolPanels.exportSheet(shown, uiState, viewModel, () -> {
+                            navController.popBackStack();
+                            return bb2.a;
+                        }, new Consumer() {
+                            @Override
+                            public Object accept(Object id) {
+                                return bb2.a;
+                            }
+                        }, composer, 0));
             });
         }
         composer.p(false);

@@ -1,0 +1,55 @@
+package unnamed
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+@RunWith(RobolectricTestRunner::class)
+class ProjectSettingsTest {
+    private fun settle(view: UiHostView) {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+        view.requestLayout()
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    /** The editor's 作品设置 (project settings) renames the project. */
+    @Test
+    fun projectSettingsRenameTheProject() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
+        var tries = 0
+        while (viewModel.uiState.value.isLoading && tries++ < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(8, 8, IntArray(64), ByteArray(64)), SourceMode.SPRITE, 8, 0)
+        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
+        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
+        settle(view)
+        assertTrue(view.clickText("小猫"))
+        settle(view)
+        assertTrue(view.clickText("更多"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("作品设置"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("名称"))
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(dialog).view as EditText).setText("大猫")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("保存"))
+        settle(view)
+        assertEquals("大猫", viewModel.uiState.value.projects.first { it.id == project.id }.title)
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private fun settle(view: UiHostView) {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+        view.requestLayout()
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    /** The settings icon opens the settings; the dark theme choice and the 32 board choice change the app settings. */
+    @Test
+    fun settingsOpenAndAChoiceChangesTheSetting() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
+        var tries = 0
+        while (viewModel.uiState.value.isLoading && tries++ < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
+        settle(view)
+        assertTrue(view.clickText("设置"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.texts().containsAll(listOf("外观", "默认实体板", "深色", "显示格内色号")))
+        assertTrue(view.clickText("深色"))
+        settle(view)
+        assertEquals(ThemeMode.DARK, viewModel.uiState.value.settings.themeMode)
+    }
+}
