@@ -45,5 +45,8 @@ public final class Dialogs {
         c.end(false);
     }
 
-    private static final ColumnScope MENU_SCOPE = new ColumnScope() {};
+    // The menu's content receiver; callers cast it to ColumnScope or ColumnContentScope.
+    private interface MenuContentScope extends ColumnScope, ColumnContentScope {}
+
+    private static final MenuContentScope MENU_SCOPE = new MenuContentScope() {};
 }

@@ -20,7 +20,7 @@ class SettingsScreenTest {
         view.layout(0, 0, 1080, 1920)
     }
 
-    /** The settings icon opens the settings; the dark theme choice and the 32 board choice change the app settings. */
+    /** The settings icon opens the settings; the dark theme choice changes the app settings; the palette menu opens. */
     @Test
     fun settingsOpenAndAChoiceChangesTheSetting() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -38,5 +38,9 @@ class SettingsScreenTest {
         assertTrue(view.clickText("深色"))
         settle(view)
         assertEquals(ThemeMode.DARK, viewModel.uiState.value.settings.themeMode)
+        // The default palette's name opens the palette menu, which lists the palettes.
+        assertTrue(view.clickText(TemplateRepository.DEFAULT_ID))
+        settle(view)
+        assertEquals(view.texts().toString(), 2, view.texts().count { it == TemplateRepository.DEFAULT_ID })
     }
 }
