@@ -80,8 +80,11 @@ class TypefaceFamily(@JvmField val kind: FontFamilyKind) {
     }
 }
 
-// A baseline shift (a fraction of the font size).
-data class Spacing(@JvmField val value: Float)
+// A baseline shift (a fraction of the font size). Its callers also read it, through CompositionKeys.spacingKey, as
+// the theme's small gap (in dp) around a colour swatch.
+data class Spacing(@JvmField val value: Float) {
+    @JvmField val gap: Float = value
+}
 
 data class TextTransform(@JvmField val scaleX: Float, @JvmField val skewX: Float) {
     companion object {

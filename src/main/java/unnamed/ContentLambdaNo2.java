@@ -1,12 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The inventory screen's top bar actions: import and export the inventory CSV, and, with a project
- * chosen, share its shopping list (采购单) as text.
+ * chosen, its shopping list (采购单): while open (menuState) a dialog lists each colour the project
+ * uses (ShoppingPlanItems: needed, in stock, bags to buy, a substitute in stock) and shares the list
+ * as text (OrderActionRunner kind 3, which also closes it).
  */
 public final class ContentLambdaNo2 implements Function3 {
     private final BeadProject project;
@@ -14,6 +18,7 @@ public final class ContentLambdaNo2 implements Function3 {
     private final ColorTemplate template;
     private final DouGridUiState state;
     private final Context context;
+    private final ValueHolder menuState;
     private final Launcher importLauncher;
     private final Launcher exportLauncher;
 
@@ -24,6 +29,7 @@ public final class ContentLambdaNo2 implements Function3 {
         this.template = template;
         this.state = state;
         this.context = context;
+        this.menuState = menuState;
         this.importLauncher = importLauncher;
         this.exportLauncher = exportLauncher;
     }
@@ -40,12 +46,53 @@ public final class ContentLambdaNo2 implements Function3 {
         }, composer);
         if (project != null) {
             InventoryParts.textButton(missingTotal > 0 ? "采购单（缺 " + missingTotal + "）" : "采购单", (FloatSupplier) () -> {
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(Intent.EXTRA_TEXT, ShoppingPlan.text(project, template, state.inventory));
-                context.startActivity(Intent.createChooser(send, "分享采购单").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                menuState.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }, composer);
+            Composer c = (Composer) composer;
+            if (Boolean.TRUE.equals(menuState.getValue())) {
+                c.startReplaceGroup(1);
+                shoppingList(c);
+                c.end(false);
+            } else {
+                c.startReplaceGroup(0);
+                c.end(false);
+            }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void shoppingList(Composer composer) {
+        List<PlanLine> lines = ShoppingPlan.lines(project, template, state.inventory);
+        Map substitutes = ShoppingPlan.substitutes(template, state.inventory, lines);
+        Object chosen = composer.rememberedValue();
+        if (chosen == Composer.EMPTY) {
+            chosen = StateHolders.mutableState(null);
+            composer.updateRememberedValue(chosen);
+        }
+        ValueHolder substitute = (ValueHolder) chosen;
+        Dialogs.alertDialog((Action) () -> {
+            menuState.setValue(false);
+            return kotlin.Unit.INSTANCE;
+        }, (Function2) (c, changed) -> {
+            InventoryParts.textButton("分享采购单", new OrderActionRunner(project, template, state, context, menuState), c);
+            return kotlin.Unit.INSTANCE;
+        }, null, (Function2) (c, changed) -> {
+            InventoryParts.textButton("关闭", (FloatSupplier) () -> {
+                menuState.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            return kotlin.Unit.INSTANCE;
+        }, (Function2) (c, changed) -> InventoryParts.text(project.title + " 采购单", c), (Function2) (c, changed) -> {
+            LazyLists.lazyColumn(null, null, null, null, null, null, true, null, (Callback1) scope -> {
+                ((LazyListScope) scope).items(lines.size(), new ShoppingPlanItems(lines, substitutes, substitute));
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
+            Substitute picked = (Substitute) substitute.getValue();
+            if (picked != null) {
+                InventoryParts.mutedText("替代色：" + picked.colorEntry.code + " " + picked.colorEntry.name + "，现有 " + picked.have + " 颗", c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

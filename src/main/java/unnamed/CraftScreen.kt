@@ -15,8 +15,8 @@ object CraftScreen {
     @JvmStatic
     fun show(project: BeadProject, viewModel: EditorViewModel, composer: UiComposer) {
         composer.startReplaceGroup(1131569510)
-        val elapsed = remember(composer) { ResultSource(project.craftElapsedSeconds) }
-        val running = remember(composer) { StateKt.mutableStateOf(false) }
+        val elapsed = DouGridApp.remember(composer) { ResultSource(project.craftElapsedSeconds) } as ResultSource
+        val running = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as a51
         val ticking = running.value as Boolean
         val tick: suspend CoroutineScope.() -> Unit = {
             while (ticking) {
@@ -44,15 +44,5 @@ object CraftScreen {
             )
         }
         composer.end(false)
-    }
-
-    private inline fun <T> remember(composer: UiComposer, create: () -> T): T {
-        var value = composer.rememberedValue()
-        if (value === Composer.EMPTY) {
-            value = create()
-            composer.updateRememberedValue(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
     }
 }

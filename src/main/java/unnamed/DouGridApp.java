@@ -17,7 +17,10 @@ public final class DouGridApp {
     public static void App(EditorViewModel viewModel, State uiState, Composer composer, int changed) {
         ue0 c = (ue0) composer;
         Application application = viewModel.getApplication();
-        LocalValue[] theme = {LocalContext.current.provides(application), cn.a.provides(an.DEFAULT), ra2.a.provides(pa2.DEFAULT),
+        // The activity that hosts the root stays the context (sharing starts activities from it); the application
+        // stands in where the root is hosted without one.
+        Object context = c.consume(LocalContext.current);
+        LocalValue[] theme = {LocalContext.current.provides(context != null ? context : application), cn.a.provides(an.DEFAULT), ra2.a.provides(pa2.DEFAULT),
                 ThemeLocals.LOCAL_COLORS.provides(ThemeValues.DEFAULT)};
         Providers.provideAll(theme, (Function2) (k, ch) -> {
             content(viewModel, uiState, application, (ue0) k);
@@ -25,11 +28,12 @@ public final class DouGridApp {
         }, c, 0);
     }
 
-    private static Object remember(ue0 c, Function0 init) {
-        Object value = c.L();
-        if (value == oq.a) {
+    /** remember { init() }: the value kept in this slot of the composition, made once. */
+    static Object remember(Composer c, Function0 init) {
+        Object value = c.rememberedValue();
+        if (value == Composer.EMPTY) {
             value = init.invoke();
-            c.g0(value);
+            c.updateRememberedValue(value);
         }
         return value;
     }

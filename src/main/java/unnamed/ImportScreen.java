@@ -110,22 +110,17 @@ public final class ImportScreen {
         });
     }
 
-    /** Starts the import of the picked photo at the chosen size and crop, as OrderActionRunner's case 4 does. */
+    /** Starts the import of the picked photo at the chosen size and crop (OrderActionRunner case 4: one load at a time). */
     static void generate(EditorViewModel viewModel, Uri uri, int width, int height, CropRegion crop, MutableState error) {
         if (width < 8 || width > 256 || height < 8 || height > 256) {
             error.setValue("\u5c3a\u5bf8\u9700\u8981\u5728 8\u2013256 \u4e4b\u95f4");
             return;
         }
-        DouGridUiState state = (DouGridUiState) viewModel.uiState.getValue();
-        // One load at a time; each load gets a newer edit time so that a superseded one drops its result.
-        if (uri == null || !viewModel.canEdit() || state.isProcessingImage) return;
-        long editTime = viewModel.lastEditTime + 1;
-        viewModel.lastEditTime = editTime;
-        viewModel.uiState.setValue(DouGridUiState.copy(state, true, null, null, null, null, null, null, 0L, 0L, 0, null, null, null, null, null, false, null, null, 917501));
+        if (uri == null) return;
         String name = uri.getLastPathSegment() != null ? uri.getLastPathSegment() : "";
         ImportRequest request = new ImportRequest(spec(width, height), crop, null, SourceMode.PHOTO);
-        viewModel.pendingJob = Coroutines.launch(ViewModelScopes.getViewModelScope(viewModel), null,
-                new LoadPageCoroutine(viewModel, state.settings.templateId, request, uri, editTime, name, null), 3);
+        String templateId = ((DouGridUiState) viewModel.uiState.getValue()).settings.templateId;
+        new OrderActionRunner(viewModel, uri, request, new ValueHolder(name), new ValueHolder(templateId), 4).invoke();
     }
 
     private static SpriteSheet spec(int width, int height) {

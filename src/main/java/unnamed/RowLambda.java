@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The inventory list's content: the totals, the project choice, the filters, the shortage card of the
- * chosen project, then one row per visible palette colour with its stock controls.
+ * chosen project (到货入库 books the bags to buy into the inventory, SheetActionTask's default case), then one row per visible palette colour with its stock controls.
  */
 public final class RowLambda implements Callback1 {
     private final BeadProject project;
@@ -81,7 +81,7 @@ public final class RowLambda implements Callback1 {
         });
         if (project != null && missingTotal > 0) {
             scope.item((kotlin.jvm.functions.Function2) (composer, changed) -> {
-                ThemeTokens.ShortageCard(project.title, missingTotal, bagsToBuy, set(filterState, FilterMode.SHORT.name()), (UiComposer) composer, 0);
+                ThemeTokens.ShortageCard(project.title, missingTotal, bagsToBuy, new SheetActionTask(viewModel, project, 14), (UiComposer) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -1,6 +1,6 @@
 // Stands in for the restart lambda that the Compose compiler makes for ThemeTokens.ShortageCard: set as a restart
 // scope's block, it composes the function again with the same arguments. Made with four arguments, it is the
-// card's content: the shortage summary beside a button that calls onClick.
+// card's content: the shortage summary beside the button that books the bought bags into the inventory (onClick).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ final class ShortageCardLambda implements Function2 {
         if (kind == 0) {
             ComposeUtils.row(c, UiModifierFactory.padding(Rows.FILL_WIDTH, 16f), () -> {
                 ThemeTokens.ShortageSummary((String) a[0], (Integer) a[1], (Integer) a[2], UiModifierFactory.weight(ModifierCompanion.INSTANCE, 1f, true), (UiComposer) c, 0, 0);
-                InventoryParts.textButton("查看缺货", a[3], c);
+                InventoryParts.textButton("到货入库", a[3], c);
             });
             return kotlin.Unit.INSTANCE;
         }

@@ -5,8 +5,8 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * The navigation graph of the root scaffold (kind 3): the routes "main", "import" and "editor/{projectId}", the
- * first one the start.
+ * The navigation graph of the root scaffold (kind 3): the routes "main", "import", "inventory" and
+ * "editor/{projectId}", the first one the start.
  *
  * The first commit holds no top-level composable for these screens, only pieces of them (the main screen's list
  * content in ScreenContentBuilder and ComposableLambda2 kind 8, the labels in ToolbarActionHandler). Until the
@@ -39,6 +39,11 @@ public final class ba implements xd0 {
         });
         graph.composable("import", (entry, composer, changed) -> {
             ImportScreen.show(viewModel, (ue0) composer);
+            return bb2.a;
+        });
+        // The inventory (豆仓), which the editor's colour sheet opens with its 采购单 for the project's materials.
+        graph.composable("inventory", (entry, composer, changed) -> {
+            ThemeTokens.ItemListSection(0, uiState, viewModel, (ue0) composer);
             return bb2.a;
         });
         graph.composable("editor/{projectId}", (entry, composer, changed) -> {
@@ -137,16 +142,21 @@ public final class ba implements xd0 {
                 j62.b("\u5f00\u62fc", craftButton, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 // The first commit's editor screen (ToolPanels.exportSheet): top bar with the export menu, canvas, tool
                 // row, tools and colour sheets, export and settings dialogs. Back pops the editor off the back stack;
-                // the colour sheet's action has no route in this graph yet, so it only closes the sheet.
-                ToolPanels.exportSheet(shown, uiState, viewModel, () -> {
+                // the colour sheet's 采购单 asks for the project's materials (materialSummaryRequestProjectId, which
+                // the inventory selects) and opens the inventory.
+                // Its sheets and dialogs lie over the screen, as the popups they stand for do, rather than below it.
+                UiEmit.container(composer, UiLayouts.BOX_TOP_START, UiModifierFactory.weight(n21.a, 1f, true), () -> ToolPanels.exportSheet(shown, uiState, viewModel, () -> {
                     navController.popBackStack();
                     return bb2.a;
                 }, new Consumer() {
                     @Override
                     public Object accept(Object id) {
+                        viewModel.uiState.setValue(DouGridUiState.copy((DouGridUiState) viewModel.uiState.getValue(), false, null, null, null, null,
+                                null, null, 0L, 0L, 0, null, null, null, (String) id, null, false, null, null, 507903));
+                        navController.navigate("inventory");
                         return bb2.a;
                     }
-                }, composer, 0);
+                }, composer, 0));
             });
         }
         composer.p(false);

@@ -70,7 +70,7 @@ class InventoryScreenTest {
         )
         val host = show(viewModel)
         assertTrue(host.texts().contains("缺 2 颗 · 采购到货 1 袋"))
-        assertTrue(host.clickText("查看缺货"))
+        assertTrue(host.clickText("缺货"))
         settle(host)
         assertTrue(host.texts().contains(template.colors[0].code))
         assertFalse(host.texts().contains(template.colors[1].code))

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ShoppingListTest {
+    private fun settle(view: UiHostView) {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+        view.requestLayout()
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    /** The editor's colour sheet opens the inventory for the project; its 采购单 lists and shares what to buy, and 到货入库 books the bags. */
+    @Test
+    fun shoppingListIsSharedAndItsBagsBooked() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
+        var tries = 0
+        while (viewModel.uiState.value.isLoading && tries++ < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val template = TemplateRepository.BASIC_TEMPLATE
+        val project = BeadProject("小猫", template.id, PixelBuffer(8, 8, IntArray(64), ByteArray(64)), SourceMode.SPRITE, 8, 0)
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            projects = listOf(project),
+            inventory = listOf(BeadStock(5, 1000, template.id, template.colors[1].code))
+        )
+        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
+        settle(view)
+        assertTrue(view.clickText("小猫"))
+        settle(view)
+        assertTrue(view.clickText("更多工具"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("用色统计"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("采购单"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("采购单（缺 64）"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.texts().contains("买 1 袋"))
+        assertTrue(view.clickText("分享采购单"))
+        settle(view)
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("买 1 袋"))
+        assertFalse(view.texts().contains("分享采购单"))
+
+        assertTrue(view.texts().toString(), view.clickText("到货入库"))
+        settle(view)
+        assertEquals(1000, viewModel.uiState.value.inventory.first { it.colorCode == template.colors[0].code }.count)
+        assertEquals("已按采购单入库 1 袋", viewModel.uiState.value.message)
+    }
+}
