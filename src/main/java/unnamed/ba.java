@@ -34,13 +34,17 @@ public final class ba implements xd0 {
     public final Object i(Object builderArg) {
         t61.Graph graph = (t61.Graph) builderArg;
         graph.composable("main", (entry, composer, changed) -> {
-            // The settings icon (ComposeActionHandler 2) opens the settings route; the first commit's main top bar,
-            // which holds it, is not in the build yet.
+            // The settings icon (ComposeActionHandler 2) opens the settings route and 图片转图纸 (ToolbarActionHandler 23)
+            // the photo import; the first commit's main top bar, which holds them, is not in the build yet.
             UiContainers.column(composer, ModifierCompanion.INSTANCE, 0f, () -> {
                 Widgets.iconButton(() -> {
                     navController.navigate("settings");
                     return bb2.a;
                 }, null, true, null, null, new ComposeActionHandler(2, (byte) 0), composer, 0, 0);
+                Buttons.button((md0) () -> {
+                    navController.navigate("import");
+                    return bb2.a;
+                }, null, true, Buttons.TEXT, null, new ToolbarActionHandler(23), composer);
                 mainScreen((ue0) composer);
             });
             return bb2.a;

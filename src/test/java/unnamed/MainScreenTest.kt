@@ -90,4 +90,14 @@ class MainScreenTest {
         assertEquals(29, made.grid.width)
         assertTrue(view.texts().toString(), view.texts().contains("开拼"))
     }
+
+    /** 图片转图纸 opens the photo import. */
+    @Test
+    fun photoButtonOpensTheImport() {
+        val (_, view) = start(emptyList(), emptyList())
+        assertFalse(view.texts().toString(), view.texts().contains("选择图片"))
+        assertTrue(view.clickText("图片转图纸"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.texts().contains("选择图片"))
+    }
 }
