@@ -1,8 +1,8 @@
 // Stands in for Compose foundation's RowScopeInstance: the row scope whose weight(modifier, weight) gives a child its
-// share of the row's remaining width.
+// share of the row's remaining width. It is the RowScope that buttons hand their content (ButtonRowScope).
 package unnamed;
 
-public final class RowWeights {
+public final class RowWeights implements ButtonRowScope {
     public static final RowWeights INSTANCE = new RowWeights();
 
     private RowWeights() {}

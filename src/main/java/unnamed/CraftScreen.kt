@@ -17,6 +17,7 @@ object CraftScreen {
         composer.startReplaceGroup(1131569510)
         val elapsed = DouGridApp.remember(composer) { ResultSource(project.craftElapsedSeconds) } as ResultSource
         val running = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as a51
+        val resetOpen = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as a51
         val ticking = running.value as Boolean
         val tick: suspend CoroutineScope.() -> Unit = {
             while (ticking) {
@@ -35,6 +36,11 @@ object CraftScreen {
                 Widgets.iconButton(CraftBoards.completeCurrentBoard(viewModel, project, elapsed), null, true,
                     null, null, ActionBarContent(5), composer, 0, 0)
             }
+            // 重置进度 (the first commit's label, ContentLambda5 kind 8) asks first, with its dialog's texts.
+            Buttons.button(Action { resetOpen.value = true; Unit }, null, true, Buttons.TEXT, null, ContentLambda5(8), composer)
+            composer.startReplaceGroup(1131569511)
+            if (resetOpen.value as Boolean) resetDialog(project, viewModel, resetOpen, composer)
+            composer.end(false)
             WordBoundaryKt.PixelEditorCanvas(
                 grid, viewModel.templateFor(project.paletteId), 0L, UiModifierFactory.weight(SizeModifiers.FILL_WIDTH, 1f, true),
                 PixelPreviewMode.CRAFT, Tool.PENCIL, 0, true, false, 5, null, false, null, null, 0f, null,
@@ -44,5 +50,26 @@ object CraftScreen {
             )
         }
         composer.end(false)
+    }
+
+    /**
+     * The reset's confirmation: 重置制作进度, what it clears and keeps (ActionBarContent kinds 2 and 3), 重置, which
+     * clears the marks (EditorViewModel.resetProgress, undone once by the bar's undo), and 取消.
+     */
+    private fun resetDialog(project: BeadProject, viewModel: EditorViewModel, resetOpen: a51, composer: UiComposer) {
+        val close = Action { resetOpen.value = false; Unit }
+        val reset: (Any?, Any?) -> Any? = { c, _ ->
+            Buttons.button(Action {
+                resetOpen.value = false
+                viewModel.resetProgress(project.id)
+                Unit
+            }, null, true, Buttons.TEXT, null, ContentLambda5(5), c)
+            Unit
+        }
+        val cancel: (Any?, Any?) -> Any? = { c, _ ->
+            Buttons.button(close, null, true, Buttons.TEXT, null, ContentLambda5(6), c)
+            Unit
+        }
+        Dialogs.alertDialog(close, reset, null, cancel, ActionBarContent(2), ActionBarContent(3), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
     }
 }

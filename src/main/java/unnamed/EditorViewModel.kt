@@ -447,6 +447,32 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
         }
     }
 
+    /**
+     * Moves a project to the trash (移到回收站): it leaves the project list and goes first in the trash; when it was the
+     * active craft project, none is active any more.
+     */
+    fun moveToTrash(projectId: String) {
+        if (!canEdit()) return
+        val state = uiState.value
+        val project = state.projects.firstOrNull { it.id == projectId } ?: return
+        val activeId = if (state.activeCraftProjectId == projectId) null else state.activeCraftProjectId
+        uiState.value = state.copy(projects = state.projects - project, deletedProjects = listOf(project) + state.deletedProjects,
+            activeCraftProjectId = activeId)
+        scheduleSave()
+    }
+
+    /**
+     * Resets craft progress (重置进度): every bead's done mark is cleared, while the elapsed time and the inventory stay.
+     * The marks from before are kept as the pending copy, so craft mode's undo takes the reset back once.
+     */
+    fun resetProgress(projectId: String) {
+        if (!canEdit()) return
+        val project = findLayer(projectId) ?: return
+        pendingCopies[projectId] = LayerCopy(project)
+        project.grid.marks.fill(0)
+        updateLayer(projectId, 180L) { it.copy(modifiedAt = System.currentTimeMillis()) }
+    }
+
     /** Puts a project from the trash back at the top of the project list. */
     fun restoreDeleted(projectId: String) {
         if (!canEdit()) return

@@ -111,12 +111,25 @@ public final class ba implements xd0 {
             new ComposableLambda2(8, uiState, StateFactory.stateOf(projects)).invoke(LIST_ITEM_SCOPE, composer, 1);
             for (BeadProject project : projects) {
                 String route = "editor/" + project.id;
-                q21 row = UiModifierFactory.clickable(r01.y(rw1.a, 16.0F, 12.0F, 16.0F, 12.0F, 0), true,
-                        (md0) () -> {
-                            navController.navigate(route);
-                            return bb2.a;
-                        });
-                j62.b(project.title, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                composer.W(project.id.hashCode());
+                a51 menuOpen = rememberState(composer, false);
+                UiContainers.row(composer, n21.a, 0.0F, () -> {
+                    q21 row = UiModifierFactory.clickable(r01.y(UiModifierFactory.weight(n21.a, 1f, true), 16.0F, 12.0F, 16.0F, 12.0F, 0), true,
+                            (md0) () -> {
+                                navController.navigate(route);
+                                return bb2.a;
+                            });
+                    j62.b(project.title, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    Widgets.iconButton(() -> {
+                        menuOpen.setValue(!(Boolean) menuOpen.getValue());
+                        return bb2.a;
+                    }, null, true, null, null, new ToolbarActionHandler(2), composer, 0, 0);
+                });
+                // The first commit's project menu (ContentBlock variant 3), open below its row.
+                composer.W(-1650011224);
+                if ((Boolean) menuOpen.getValue()) projectMenu(project, menuOpen, composer);
+                composer.p(false);
+                composer.p(false);
             }
             new ComposableLambda2(10, uiState, trashOpen).invoke(ROW_SCOPE, composer, 1);
             // The inspiration templates (灵感模板), each the first commit's template card; a tap makes a project of it.
@@ -132,6 +145,29 @@ public final class ba implements xd0 {
                 composer.p(false);
             }
         });
+    }
+
+    /**
+     * The project menu: 收藏 / 取消收藏 (the first commit's favourite flip, DispatchFunction 19), 创建副本, 导出项目 and
+     * 移到回收站; each item closes the menu first. The project package export is not wired here yet, so 导出项目 only
+     * closes the menu.
+     */
+    private void projectMenu(BeadProject project, a51 menuOpen, ue0 composer) {
+        String id = project.id;
+        md0 favorite = () -> {
+            viewModel.updateLayerNow(id, p -> (BeadProject) new DispatchFunction(19).i(p));
+            return bb2.a;
+        };
+        md0 duplicate = () -> {
+            viewModel.duplicateLayer(id);
+            return bb2.a;
+        };
+        md0 export = () -> bb2.a;
+        md0 trash = () -> {
+            viewModel.moveToTrash(id);
+            return bb2.a;
+        };
+        UiContainers.column(composer, n21.a, 0.0F, () -> new ContentBlock(favorite, duplicate, export, trash, project, menuOpen).f(mn.a, composer, 0));
     }
 
     private static final ListItemScope LIST_ITEM_SCOPE = new ListItemScope() {};
@@ -164,15 +200,44 @@ public final class ba implements xd0 {
             Buttons.button(close, null, true, Buttons.TEXT, null, new MenuActionHandler(8), c);
             return kotlin.Unit.INSTANCE;
         };
+        a51 confirmOpen = rememberState(composer, false);
         kotlin.jvm.functions.Function2<Object, Object, Object> emptyButton = (c, changed) -> {
             Buttons.button((md0) () -> {
-                viewModel.deleteLayers();
+                confirmOpen.setValue(true);
                 return bb2.a;
             }, null, !uiState.deletedProjects.isEmpty(), Buttons.TEXT, null, new ComposeActionHandler(1, (byte) 0), c);
             return kotlin.Unit.INSTANCE;
         };
         Dialogs.alertDialog(close, closeButton, null, emptyButton, new ComposeActionHandler(3, (byte) 0), deleted, null, 0L, 0L, 0L, 0L,
                 null, composer, 0, 0);
+        composer.W(-1650011225);
+        if ((Boolean) confirmOpen.getValue()) emptyTrashConfirmation(confirmOpen, composer);
+        composer.p(false);
+    }
+
+    /**
+     * 清空回收站 asks first: the first commit's title (清空回收站), its count text (WorkCountLabel: "N 个作品将永久删除。"),
+     * 永久删除, which empties the trash, and 取消.
+     */
+    private void emptyTrashConfirmation(a51 confirmOpen, ue0 composer) {
+        FloatSupplier cancel = () -> {
+            confirmOpen.setValue(false);
+            return bb2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> deleteButton = (c, changed) -> {
+            Buttons.button((md0) () -> {
+                confirmOpen.setValue(false);
+                viewModel.deleteLayers();
+                return bb2.a;
+            }, null, true, Buttons.TEXT, null, new MenuActionHandler(6), c);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> cancelButton = (c, changed) -> {
+            Buttons.button(cancel, null, true, Buttons.TEXT, null, new MenuActionHandler(7), c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Dialogs.alertDialog(cancel, deleteButton, null, cancelButton, new ComposeActionHandler(20, (byte) 0), new WorkCountLabel(uiState, 2), null, 0L, 0L,
+                0L, 0L, null, composer, 0, 0);
     }
 
     private static a51 rememberState(ue0 composer, Object initial) {

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TrashAndResetTest {
+    private fun settle(view: UiHostView) {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+        view.requestLayout()
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    private fun project(title: String) =
+        BeadProject(title, TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
+
+    private fun start(projects: List<BeadProject>, deleted: List<BeadProject>): Pair<EditorViewModel, UiHostView> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
+        var tries = 0
+        while (viewModel.uiState.value.isLoading && tries++ < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        viewModel.uiState.value = viewModel.uiState.value.copy(projects = projects, deletedProjects = deleted)
+        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
+        settle(view)
+        return viewModel to view
+    }
+
+    /** The project row's menu moves the project to the trash: it leaves the list and shows in the trash. */
+    @Test
+    fun projectMenuMovesAProjectToTheTrash() {
+        val (viewModel, view) = start(listOf(project("小狗")), emptyList())
+        assertTrue(view.clickText("更多操作"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("移到回收站"))
+        settle(view)
+        assertTrue(viewModel.uiState.value.projects.isEmpty())
+        assertFalse(view.texts().toString(), view.texts().contains("小狗"))
+        assertTrue(view.clickText("回收站"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.texts().contains("小狗"))
+    }
+
+    /** 清空回收站 asks first; only 永久删除 empties the trash. */
+    @Test
+    fun emptyingTheTrashAsksFirst() {
+        val (viewModel, view) = start(emptyList(), listOf(project("旧图纸")))
+        assertTrue(view.clickText("回收站"))
+        settle(view)
+        assertTrue(view.clickText("清空回收站"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.texts().contains("1 个作品将永久删除。"))
+        assertEquals(1, viewModel.uiState.value.deletedProjects.size)
+        assertTrue(view.clickText("永久删除"))
+        settle(view)
+        assertTrue(viewModel.uiState.value.deletedProjects.isEmpty())
+    }
+
+    /** Craft mode's 重置进度 clears the marks after its confirmation; the undo takes the reset back once. */
+    @Test
+    fun craftResetClearsTheProgress() {
+        val cat = project("小猫")
+        val (viewModel, view) = start(listOf(cat), emptyList())
+        assertTrue(view.clickText("小猫"))
+        settle(view)
+        assertTrue(view.clickText("开拼"))
+        settle(view)
+        assertTrue(view.clickText("完成当前板"))
+        settle(view)
+        assertEquals(listOf(1, 1, 1, 1), viewModel.findLayer(cat.id)!!.grid.marks.map { it.toInt() })
+        assertTrue(view.clickText("重置进度"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.texts().contains("重置制作进度"))
+        assertTrue(view.clickText("重置"))
+        settle(view)
+        assertEquals(listOf(0, 0, 0, 0), viewModel.findLayer(cat.id)!!.grid.marks.map { it.toInt() })
+        assertTrue(view.clickText("撤销标记"))
+        settle(view)
+        assertEquals(listOf(1, 1, 1, 1), viewModel.findLayer(cat.id)!!.grid.marks.map { it.toInt() })
+    }
+}
