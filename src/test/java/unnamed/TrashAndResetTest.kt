@@ -90,4 +90,27 @@ class TrashAndResetTest {
         settle(view)
         assertEquals(listOf(1, 1, 1, 1), viewModel.findLayer(cat.id)!!.grid.marks.map { it.toInt() })
     }
+
+    /** Moving the active craft project to the trash leaves no active craft project. */
+    @Test
+    fun trashingTheActiveCraftProjectEndsCraftMode() {
+        val (viewModel, _) = start(listOf(project("小猫")), emptyList())
+        val id = viewModel.uiState.value.projects[0].id
+        viewModel.selectLayer(id)
+        viewModel.moveToTrash(id)
+        assertEquals(null, viewModel.uiState.value.activeCraftProjectId)
+        assertEquals(listOf(id), viewModel.uiState.value.deletedProjects.map { it.id })
+    }
+
+    /** The reset clears only the marks: the elapsed craft time stays. */
+    @Test
+    fun resetKeepsTheElapsedTime() {
+        val (viewModel, _) = start(listOf(project("小猫")), emptyList())
+        val id = viewModel.uiState.value.projects[0].id
+        viewModel.toggleCell(id, 0)
+        viewModel.setLayerLimit(id, 90L)
+        viewModel.resetProgress(id)
+        assertEquals(listOf(0, 0, 0, 0), viewModel.findLayer(id)!!.grid.marks.map { it.toInt() })
+        assertEquals(90L, viewModel.findLayer(id)!!.craftElapsedSeconds)
+    }
 }
