@@ -1,16 +1,28 @@
 // Stands in for a renamed composable (CropEffects.crop) that draws the crop frame over the photo preview: the part
 // of the picture outside the crop region is dimmed and the region is outlined. The region's aspect is fixed by
-// the chosen pattern size; onChange is the callback that a moved frame reports through.
+// the chosen pattern size; dragging the frame moves it or resizes it from a corner or edge and reports the new
+// region through onChange.
 package unnamed;
 
 import android.graphics.Paint;
 
 public final class CropEffects {
+    // How near a corner or edge middle a press must be to resize from it (pixels), and the smallest frame (0..1).
+    static final float HANDLE_RADIUS = 48.0F;
+    static final float MIN_SIZE = 0.05F;
+
     private CropEffects() {}
 
     public static void crop(CropRegion region, int imageWidth, int imageHeight, float aspectRatio, xd0 onChange, Modifier2 modifier,
                             Object composer, int changed) {
-        UiEmit.leaf(composer, UiEmit.EMPTY_POLICY, modifier.then(new FrameElement(region != null ? region : CropRegion.FULL)));
+        CropRegion current = region != null ? region : CropRegion.FULL;
+        // The drag handler keeps its first session, so it reads the region and the callback through states that
+        // each composition brings up to date. An edit from the handler turns the current region into the new one.
+        a51 regionState = StateKt.rememberUpdatedState(current, (Composer) composer);
+        xd0 applyEdit = edit -> onChange != null ? onChange.i(((xd0) edit).i(regionState.getValue())) : kotlin.Unit.INSTANCE;
+        a51 dragState = StateKt.rememberUpdatedState(applyEdit, (Composer) composer);
+        PointerDragHandler drag = new PointerDragHandler(HANDLE_RADIUS, regionState, imageWidth, imageHeight, MIN_SIZE, dragState);
+        UiEmit.leaf(composer, UiEmit.EMPTY_POLICY, modifier.then(new FrameElement(current)).then(new UiModifiers.PointerElement(CropEffects.class, drag)));
     }
 
     static final class FrameElement implements UiModifiers.DrawElement {

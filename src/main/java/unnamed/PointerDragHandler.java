@@ -29,19 +29,19 @@ public final class PointerDragHandler implements PointerInputEventHandler {
      * 0.5 and 0.5 measure from the center. The position holds x and y as float bits in the high
      * and low halves. The size holds width and height as ints.
      */
-    public static final float distanceFromCenter(DrawScopeHolder scope, long position, float fractionX, float fractionY) {
-        return (float) Math.hypot(Float.intBitsToFloat((int) (position >> 32)) - fractionX * (int) (((PointerNode) scope).size >> 32),
-                Float.intBitsToFloat((int) (position & 0xffffffffL)) - fractionY * (int) (((PointerNode) scope).size & 0xffffffffL));
+    public static final float distanceFromCenter(oi1 scope, long position, float fractionX, float fractionY) {
+        return (float) Math.hypot(Float.intBitsToFloat((int) (position >> 32)) - fractionX * (int) (((PointerScope) scope).size >> 32),
+                Float.intBitsToFloat((int) (position & 0xffffffffL)) - fractionY * (int) (((PointerScope) scope).size & 0xffffffffL));
     }
 
-    public static final long normalizePosition(DrawScopeHolder scope, long position) {
+    public static final long normalizePosition(oi1 scope, long position) {
         float x = Float.intBitsToFloat((int) (position >> 32));
-        int width = (int) (((PointerNode) scope).size >> 32);
+        int width = (int) (((PointerScope) scope).size >> 32);
         // A width below 1 is treated as 1, which avoids dividing by zero. The result is clamped to
         // 0..1, so x=150 on a width of 100 gives 1.0.
         float normalizedX = Clamp.coerceIn(x / (width < 1 ? 1 : width), 0.0F, 1.0F);
         float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
-        int height = (int) (((PointerNode) scope).size & 0xffffffffL);
+        int height = (int) (((PointerScope) scope).size & 0xffffffffL);
         float normalizedY = Clamp.coerceIn(y / (height >= 1 ? height : 1), 0.0F, 1.0F);
         // Packs the result in the same layout as the input: x in the high 32 bits, y in the low 32
         // bits.
@@ -49,7 +49,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(DrawScopeHolder scope, Continuation continuation) {
+    public final Object invoke(oi1 scope, Continuation continuation) {
         // These mutable holders are shared by the start and move handlers, so values set when a
         // drag starts are visible on later moves.
         ObjectHolder mode = new ObjectHolder();
