@@ -4,28 +4,29 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Called for each move of a crop drag. It hands onDrag's callback an edit that moves or resizes a crop region by
- * the move since the last one (in 0..1 of the image), keeping the frame within the image and at least threshold
- * wide and high.
+ * the move since the last one (in 0..1 of the image), keeping the frame within the image. A resize keeps the
+ * frame at the pattern's side ratio (aspectRatio, width over height, on an image of imageWidth by imageHeight
+ * pixels), as the first crop has it: the opposite corner or edge stays where it is.
  */
 public final class DragMoveHandler implements Function2<Object, Object, Object> {
     public final ObjectHolder mode;
     public final ObjectHolder target;
     public final LongHolder startPosition;
     public final LongHolder lastPosition;
-    public final int stepX;
-    public final int stepY;
-    public final float threshold;
+    public final int imageWidth;
+    public final int imageHeight;
+    public final float aspectRatio;
     public final oi1 scope;
     public final ValueHolder onDrag;
 
-    public DragMoveHandler(ObjectHolder mode, ObjectHolder target, LongHolder startPosition, LongHolder lastPosition, int stepX, int stepY, float threshold, oi1 scope, ValueHolder onDrag) {
+    public DragMoveHandler(ObjectHolder mode, ObjectHolder target, LongHolder startPosition, LongHolder lastPosition, int imageWidth, int imageHeight, float aspectRatio, oi1 scope, ValueHolder onDrag) {
         this.mode = mode;
         this.target = target;
         this.startPosition = startPosition;
         this.lastPosition = lastPosition;
-        this.stepX = stepX;
-        this.stepY = stepY;
-        this.threshold = threshold;
+        this.imageWidth = imageWidth;
+        this.imageHeight = imageHeight;
+        this.aspectRatio = aspectRatio;
         this.scope = scope;
         this.onDrag = onDrag;
     }
@@ -55,18 +56,34 @@ public final class DragMoveHandler implements Function2<Object, Object, Object> 
         return new CropRegion(left, top, left + width, top + height);
     }
 
+    // The smallest frame side, in 0..1 of the image.
+    private static final float MIN_SIDE = 0.05F;
+
     private CropRegion resize(CropRegion r, ResizeTarget handle, float dx, float dy) {
-        float left = r.left, top = r.top, right = r.right, bottom = r.bottom;
-        if (handle.fractionX == 0.0F) {
-            left = Math.max(0.0F, Math.min(right - threshold, left + dx));
-        } else if (handle.fractionX == 1.0F) {
-            right = Math.min(1.0F, Math.max(left + threshold, right + dx));
-        }
-        if (handle.fractionY == 0.0F) {
-            top = Math.max(0.0F, Math.min(bottom - threshold, top + dy));
-        } else if (handle.fractionY == 1.0F) {
-            bottom = Math.min(1.0F, Math.max(top + threshold, bottom + dy));
-        }
-        return new CropRegion(left, top, right, bottom);
+        // The frame's height per unit of width, both in 0..1 of the image, at the pattern's ratio.
+        float heightPerWidth = imageWidth / (Math.max(aspectRatio, 0.001F) * Math.max(imageHeight, 1));
+        // Where the fixed point sits in the frame: the opposite side or corner, or the middle for an edge's axis.
+        float anchorX = handle.fractionX == 0.5F ? 0.5F : 1.0F - handle.fractionX;
+        float anchorY = handle.fractionY == 0.5F ? 0.5F : 1.0F - handle.fractionY;
+        float fixedX = r.left + anchorX * (r.right - r.left);
+        float fixedY = r.top + anchorY * (r.bottom - r.top);
+        // The handle's move outward along each axis; the larger one sets the new width.
+        float growX = handle.fractionX == 0.5F ? 0.0F : (handle.fractionX == 0.0F ? -dx : dx);
+        float growY = handle.fractionY == 0.5F ? 0.0F : (handle.fractionY == 0.0F ? -dy : dy) / heightPerWidth;
+        float width = r.right - r.left + (Math.abs(growX) >= Math.abs(growY) ? growX : growY);
+        // The frame stays within the image on both axes.
+        float maxWidth = Math.min(room(fixedX, anchorX), room(fixedY, anchorY) / heightPerWidth);
+        width = Math.min(maxWidth, Math.max(Math.max(MIN_SIDE, MIN_SIDE / heightPerWidth), width));
+        float height = width * heightPerWidth;
+        float left = fixedX - anchorX * width;
+        float top = fixedY - anchorY * height;
+        return new CropRegion(left, top, left + width, top + height);
+    }
+
+    // The longest side that fits in 0..1 with the point at fixed lying at anchor (0..1) of the side.
+    private static float room(float fixed, float anchor) {
+        float before = anchor > 0.0F ? fixed / anchor : Float.MAX_VALUE;
+        float after = anchor < 1.0F ? (1.0F - fixed) / (1.0F - anchor) : Float.MAX_VALUE;
+        return Math.min(before, after);
     }
 }

@@ -1,15 +1,13 @@
-// Stands in for a renamed composable (CropEffects.crop) that draws the crop frame over the photo preview: the part
-// of the picture outside the crop region is dimmed and the region is outlined. The region's aspect is fixed by
-// the chosen pattern size; dragging the frame moves it or resizes it from a corner or edge and reports the new
-// region through onChange.
+// The photo import's crop frame (CropEffects.crop, called by ImageContent): the part of the picture outside the crop
+// region is dimmed and the region is outlined. Dragging the frame (PointerDragHandler) moves it, or resizes it from a
+// corner or an edge at the pattern's side ratio, and reports the new region through onChange.
 package unnamed;
 
 import android.graphics.Paint;
 
 public final class CropEffects {
-    // How near a corner or edge middle a press must be to resize from it (pixels), and the smallest frame (0..1).
+    // How near a corner or edge middle a press must be to resize from it (pixels).
     static final float HANDLE_RADIUS = 48.0F;
-    static final float MIN_SIZE = 0.05F;
 
     private CropEffects() {}
 
@@ -17,11 +15,17 @@ public final class CropEffects {
                             Object composer, int changed) {
         CropRegion current = region != null ? region : CropRegion.FULL;
         // The drag handler keeps its first session, so it reads the region and the callback through states that
-        // each composition brings up to date. An edit from the handler turns the current region into the new one.
+        // each composition brings up to date. An edit from the handler turns the current region into the new one,
+        // which the next move builds on before the screen has composed it.
         a51 regionState = StateKt.rememberUpdatedState(current, (Composer) composer);
-        xd0 applyEdit = edit -> onChange != null ? onChange.i(((xd0) edit).i(regionState.getValue())) : kotlin.Unit.INSTANCE;
+        xd0 applyEdit = edit -> {
+            if (onChange == null) return kotlin.Unit.INSTANCE;
+            Object next = ((xd0) edit).i(regionState.getValue());
+            regionState.setValue(next);
+            return onChange.i(next);
+        };
         a51 dragState = StateKt.rememberUpdatedState(applyEdit, (Composer) composer);
-        PointerDragHandler drag = new PointerDragHandler(HANDLE_RADIUS, regionState, imageWidth, imageHeight, MIN_SIZE, dragState);
+        PointerDragHandler drag = new PointerDragHandler(HANDLE_RADIUS, regionState, imageWidth, imageHeight, aspectRatio, dragState);
         UiEmit.leaf(composer, UiEmit.EMPTY_POLICY, modifier.then(new FrameElement(current)).then(new UiModifiers.PointerElement(CropEffects.class, drag)));
     }
 

@@ -1,0 +1,131 @@
+package unnamed
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.RectF
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CropDragTest {
+    private fun settle(view: UiHostView) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        view.requestLayout()
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    private fun waitFor(view: UiHostView, what: String, done: () -> Boolean) {
+        repeat(300) {
+            settle(view)
+            if (done()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what: ${view.texts()}")
+    }
+
+    private fun setSize(view: UiHostView, label: String, value: String) {
+        assertTrue(view.clickText(label))
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(dialog).view as EditText).setText(value)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /** The crop frame as drawn: the bounds of the node that takes its drags, and the region it outlines. */
+    private fun cropFrame(n: LayoutNodeState, ox: Float, oy: Float): Pair<RectF, CropRegion>? {
+        var c: LayoutWrapper? = n.outerCoordinator
+        var x = ox
+        var y = oy
+        while (c != null) {
+            x += c.x
+            y += c.y
+            val frame = c.decorations.filterIsInstance<CropEffects.FrameElement>().firstOrNull()
+            if (frame != null) return RectF(x, y, x + c.width, y + c.height) to frame.region
+            if (c === n.innerCoordinator) break
+            c = c.wrapped
+        }
+        return n.children.asSequence().filter { it.placed }.mapNotNull { cropFrame(it, x, y) }.firstOrNull()
+    }
+
+    private fun drag(view: UiHostView, fromX: Float, fromY: Float, byX: Float, byY: Float) {
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, i: Int) =
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 20L, action, fromX + byX * i / 5, fromY + byY * i / 5, 0))
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (i in 1..5) touch(MotionEvent.ACTION_MOVE, i)
+        touch(MotionEvent.ACTION_UP, 5)
+        settle(view)
+    }
+
+    /**
+     * Dragging the first crop's bottom-right corner shrinks the frame at the pattern's ratio onto the red half of the
+     * photo; dragging inside the frame moves it onto the blue half, and 生成图纸 takes only the blue.
+     */
+    @Test
+    fun cornerDragResizesAndInsideDragMovesTheCrop() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
+        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
+        waitFor(view, "the stored data") { !viewModel.uiState.value.isLoading }
+        assertTrue(view.texts().toString(), view.clickText("图片转图纸"))
+        settle(view)
+
+        val photo = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        for (x in 40 until 80) for (y in 0 until 60) photo.setPixel(x, y, Color.BLUE)
+        val file = File(activity.cacheDir, "halves.png")
+        file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertTrue(view.clickText("选择图片"))
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        ActivityLauncher.dispatchResult(pick.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle(view)
+        setSize(view, "宽（8–256）", "16")
+        setSize(view, "高（8–256）", "12")
+        waitFor(view, "the preview") { view.texts().any { it.startsWith("预览 16×12") } }
+
+        val (box, first) = cropFrame(view.root, 0f, 0f)!!
+        // The photo and the pattern are both 4:3, so the frame's width and height are the same part of the image.
+        fun ratio(r: CropRegion) = (r.right - r.left) / (r.bottom - r.top)
+        assertEquals(1f, ratio(first), 0.01f)
+        assertTrue(first.toString(), first.right > 0.5f)
+        drag(view, box.left + first.right * box.width(), box.top + first.bottom * box.height(), -(first.right - 0.4f) * box.width(), 0f)
+        val resized = cropFrame(view.root, 0f, 0f)!!.second
+        assertEquals(first.left, resized.left, 0.001f)
+        assertEquals(first.top, resized.top, 0.001f)
+        assertEquals(0.4f, resized.right, 0.02f)
+        assertEquals(1f, ratio(resized), 0.01f)
+
+        val centerX = box.left + (resized.left + resized.right) / 2 * box.width()
+        drag(view, centerX, box.top + (resized.top + resized.bottom) / 2 * box.height(), (0.9f - resized.right) * box.width(), 0f)
+        val moved = cropFrame(view.root, 0f, 0f)!!.second
+        assertEquals(0.9f, moved.right, 0.02f)
+        assertEquals(resized.right - resized.left, moved.right - moved.left, 0.001f)
+        assertEquals(resized.top, moved.top, 0.001f)
+
+        waitFor(view, "the preview") { view.texts().any { it.startsWith("预览 16×12，1 种颜色") } }
+        assertTrue(view.clickText("生成图纸"))
+        waitFor(view, "the project") { viewModel.uiState.value.projects.any { it.grid.width == 16 } }
+        assertEquals(1, viewModel.uiState.value.projects.first { it.grid.width == 16 }.grid.colorIds.distinct().size)
+    }
+}
