@@ -1,4 +1,5 @@
-// Stands in for a renamed holder (ArrowIcons) of Material icon caches: the cached KeyboardArrowUp vector and the delete icon.
+// Stands in for a renamed holder (ArrowIcons) of Material icon caches (the cached KeyboardArrowUp vector and the delete
+// icon) and of Compose UI's Color(long argb) factory.
 package unnamed;
 
 public final class ArrowIcons {
@@ -13,6 +14,9 @@ public final class ArrowIcons {
     }
 
     public static ImageVector keyboardArrowUp;
+
+    // Compose UI's Color(long argb) factory: an ARGB value (0xAARRGGBB) as a packed colour.
+    public static long toColor(long argb) { return Icons2.colorOf(argb); }
 
     // A popup node's read of a composition local: the local's default where nothing provides it to the node.
     public static Object readLocal(PopupController popup, CompositionLocalKey local) {

@@ -1,13 +1,14 @@
-// The photo import's crop frame (CropEffects.crop, called by ImageContent): the part of the picture outside the crop
-// region is dimmed and the region is outlined. Dragging the frame (PointerDragHandler) moves it, or resizes it from a
-// corner or an edge at the pattern's side ratio, and reports the new region through onChange.
+// The photo import's crop frame (CropEffects.crop, called by ImageContent): the first commit's CanvasDrawer (kind 0)
+// dims the picture outside the crop region and draws its border, thirds grid and corner handles. Dragging the frame
+// (PointerDragHandler) moves it, or resizes it from a corner or an edge at the pattern's side ratio, and reports the
+// new region through onChange.
 package unnamed;
-
-import android.graphics.Paint;
 
 public final class CropEffects {
     // How near a corner or edge middle a press must be to resize from it (pixels).
     static final float HANDLE_RADIUS = 48.0F;
+    // The drawn corner handles' radius (dp).
+    static final float HANDLE_DOT_RADIUS = 8.0F;
 
     private CropEffects() {}
 
@@ -38,18 +39,7 @@ public final class CropEffects {
 
         public void draw(DrawScope s, Runnable content) {
             content.run();
-            float l = region.left * s.width, t = region.top * s.height, r = region.right * s.width, b = region.bottom * s.height;
-            Paint dim = new Paint();
-            dim.setColor(0x80000000);
-            s.canvas.drawRect(0, 0, s.width, t, dim);
-            s.canvas.drawRect(0, b, s.width, s.height, dim);
-            s.canvas.drawRect(0, t, l, b, dim);
-            s.canvas.drawRect(r, t, s.width, b, dim);
-            Paint line = new Paint(Paint.ANTI_ALIAS_FLAG);
-            line.setStyle(Paint.Style.STROKE);
-            line.setStrokeWidth(2f * s.density);
-            line.setColor(0xffffffff);
-            s.canvas.drawRect(l, t, r, b, line);
+            new CanvasDrawer(region, HANDLE_DOT_RADIUS * s.density, 0).invoke(s);
         }
     }
 }

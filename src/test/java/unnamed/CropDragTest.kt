@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.RectF
 import android.net.Uri
@@ -127,5 +128,39 @@ class CropDragTest {
         assertTrue(view.clickText("生成图纸"))
         waitFor(view, "the project") { viewModel.uiState.value.projects.any { it.grid.width == 16 } }
         assertEquals(1, viewModel.uiState.value.projects.first { it.grid.width == 16 }.grid.colorIds.distinct().size)
+    }
+
+    /** The frame as the first commit's CanvasDrawer draws it: the photo outside the crop dimmed, the corners marked. */
+    @Test
+    fun frameDimsOutsideTheCropAndMarksItsCorners() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
+        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
+        waitFor(view, "the stored data") { !viewModel.uiState.value.isLoading }
+        assertTrue(view.clickText("图片转图纸"))
+        settle(view)
+        // A 2:1 red photo under a 4:3 pattern: the crop leaves a band of the photo on each side.
+        val photo = Bitmap.createBitmap(120, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        val file = File(activity.cacheDir, "wide.png")
+        file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertTrue(view.clickText("选择图片"))
+        ActivityLauncher.dispatchResult(shadowOf(activity).nextStartedActivityForResult.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle(view)
+        setSize(view, "宽（8–256）", "16")
+        setSize(view, "高（8–256）", "12")
+        waitFor(view, "the preview") { view.texts().any { it.startsWith("预览 16×12") } }
+
+        val (box, region) = cropFrame(view.root, 0f, 0f)!!
+        assertTrue(region.toString(), region.left > 0.05f)
+        val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(screen))
+        fun pixel(fx: Float, fy: Float) = screen.getPixel((box.left + fx * box.width()).toInt(), (box.top + fy * box.height()).toInt())
+        val inside = pixel((region.left + region.right) / 2, (region.top + region.bottom) / 2)
+        val outside = pixel(region.left / 2, (region.top + region.bottom) / 2)
+        assertEquals(255, Color.red(inside))
+        assertTrue(Integer.toHexString(outside), Color.red(outside) in 90..130)
+        // The corner handle's teal dot (0xFF006972) over the red photo.
+        val corner = pixel(region.left, region.top)
+        assertTrue(Integer.toHexString(corner), Color.red(corner) < 40 && Color.green(corner) in 80..140 && Color.blue(corner) in 90..130)
     }
 }
