@@ -20,7 +20,8 @@ public final class ArrayUtils {
         return ArraysKt.indexOf(array, element);
     }
 
+    // The indices as the renamed IntRange, whose iterator callers read as the renamed IntProgressionIterator.
     public static Iterable indexIterable(int[] array) {
-        return ArraysKt.getIndices(array);
+        return IndexRange.of(ArraysKt.getIndices(array));
     }
 }

@@ -2,7 +2,7 @@
 // share of the row's remaining width.
 package unnamed;
 
-public final class RowWeights {
+public final class RowWeights implements ButtonRowScope {
     public static final RowWeights INSTANCE = new RowWeights();
 
     private RowWeights() {}

@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The editor's commands that the panels' buttons run on a project through the view model: undo and redo, the
- * selection's move and release, whole-colour replace, and the taps of the picker, fill and replace tools (the
- * selection's copy, paste and clear are SheetActionTask's). Every grid change goes through the project's undo stack.
+ * The editor's commands that the panels' buttons run on a project through the view model: the selection's move
+ * and release, whole-colour replace, and the taps of the picker, fill and replace tools (undo, redo and the
+ * selection's copy, paste, clear, rotate and mirror are SheetActionTask's). Every grid change goes through the project's undo stack.
  */
 public final class EditorCommands {
     private EditorCommands() {}
@@ -20,35 +20,6 @@ public final class EditorCommands {
         DouGridUiState state = viewModel.uiState.getValue();
         viewModel.uiState.setValue(DouGridUiState.copy(state, false, null, null, null, null, null, null, 0L, 0L, 0, null, selection, null, null, null, false, null, null,
                 ALL_BUT_SELECTION));
-    }
-
-    /** Publishes an in-place grid change: bumps the revisions and schedules the save. */
-    private static void touch(EditorViewModel viewModel, String projectId) {
-        viewModel.updateLayer(projectId, 180L, project -> project);
-    }
-
-    /** Undo (undo true) or redo of the project's last change; false when there is none. */
-    public static boolean undo(EditorViewModel viewModel, BeadProject project, boolean undo) {
-        if (!viewModel.canEdit()) return false;
-        BeadProject current = viewModel.findLayer(project.id);
-        if (current == null) return false;
-        UndoStack stack = viewModel.getUndoStack(project.id);
-        ArrayDeque<CellDelta> from = undo ? stack.undos : stack.redos;
-        ArrayDeque<CellDelta> to = undo ? stack.redos : stack.undos;
-        CellDelta delta = from.pollLast();
-        if (delta == null) return false;
-        int[] ids = current.grid.colorIds;
-        byte[] marks = current.grid.marks;
-        for (int i = 0; i < delta.indices.length; i++) {
-            int index = delta.indices[i];
-            if (index < 0 || index >= ids.length) continue;
-            ids[index] = undo ? delta.before[i] : delta.after[i];
-            byte[] mark = undo ? delta.completedBefore : delta.completedAfter;
-            if (mark != null && i < mark.length) marks[index] = mark[i];
-        }
-        to.addLast(delta);
-        touch(viewModel, project.id);
-        return true;
     }
 
     /** Moves the selected cells by (dx, dy) cells, kept on the grid; the selection follows. */

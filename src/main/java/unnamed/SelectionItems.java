@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The selection's action buttons as lazy row items, in the order they are given: copy, paste, mirror left-right,
- * rotate, mirror top-bottom, release, clear (see PanelAction's kinds).
+ * The selection's action buttons as lazy row items, in the order they are given: copy, paste, rotate
+ * counter-clockwise, rotate clockwise, mirror left-right, mirror top-bottom, clear (SheetActionTask's kinds 3, 4, 7,
+ * 6, 8, 9, 5), each an icon button with the first commit's icon content.
  */
 final class SelectionItems implements Consumer {
-    private static final String[] LABELS = {"\u590d\u5236", "\u7c98\u8d34", "\u5de6\u53f3\u955c\u50cf", "\u65cb\u8f6c", "\u4e0a\u4e0b\u955c\u50cf", "\u53d6\u6d88\u9009\u533a",
-            "\u6e05\u9664"};
+    private static final Object[] ICONS = {new ActionBarContent(25), new ActionBarContent(26), new ActionBarContent(27), new ActionBarContent(29),
+            new ToolbarActionHandler(0), new ToolbarActionHandler(1), new ToolbarActionHandler(3)};
     private final Action[] actions;
 
     SelectionItems(Action a1, Action a2, Action a3, Action a4, Action a5, Action a6, Action a7, int kind) {
@@ -19,7 +20,7 @@ final class SelectionItems implements Consumer {
     public Object accept(Object value) {
         ((LazyRows.Scope) value).items(actions.length, null, null, (Function4) (s, index, c, changed) -> {
             int i = (Integer) index;
-            Collections2.outlinedButton(actions[i], null, true, null, null, null, null, new ToolPanelLabels.Label(LABELS[i]), c, 0, 0);
+            MathUtil.iconButton(actions[i], null, true, null, null, ICONS[i], c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -50,8 +50,9 @@ public final class ToolPanelLabels {
 
     public static final Object TOOL_SECTION_ICON = new IconContent(ImageVector.named("Filled.MoreHoriz"), "\u66f4\u591a\u5de5\u5177");
     public static final Object COMMON_COLORS_ICON = new Label("\u5168\u90e8\u989c\u8272");
-    public static final Object LEFT_BUTTON_LABEL = new Label("\u64a4\u9500");
-    public static final Object MIDDLE_BUTTON_LABEL = new Label("\u91cd\u505a");
+    // The tool sheet's flip buttons (SheetActionTask kinds 1 and 2) carry the first commit's 水平 and 垂直 labels.
+    public static final Object LEFT_BUTTON_LABEL = new ContentLambda5(13);
+    public static final Object MIDDLE_BUTTON_LABEL = new ContentLambda5(14);
     public static final Object RIGHT_BUTTON_LABEL = new Label("\u7528\u8272\u7edf\u8ba1");
     public static final Object EXPORT_DIALOG_TITLE = new Label("\u5bfc\u51fa");
     public static final Object COLOR_DETAIL_TITLE = new Label("\u989c\u8272\u8be6\u60c5");

@@ -154,7 +154,7 @@ public abstract class ToolPanels {
             Object firstValue = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             if (firstChanged || firstValue == empty) {
-                firstValue = new PanelAction(viewModel, project, 12);
+                firstValue = new SheetActionTask(viewModel, project, 12);
                 composer.updateRememberedValue(firstValue);
             }
             Action firstAction = (Action) firstValue;
@@ -168,7 +168,7 @@ public abstract class ToolPanels {
             boolean thirdChanged = composer.changedInstance(viewModel) | composer.changedInstance(project);
             Object thirdValue = composer.rememberedValue();
             if (thirdChanged || thirdValue == empty) {
-                thirdValue = new PanelAction(viewModel, project, 13);
+                thirdValue = new SheetActionTask(viewModel, project, 13);
                 composer.updateRememberedValue(thirdValue);
             }
             Action secondAction = (Action) thirdValue;
@@ -357,49 +357,49 @@ public abstract class ToolPanels {
                 boolean changed1 = composer.changedInstance(viewModel) | composer.changedInstance(project);
                 Object value1 = composer.rememberedValue();
                 if (changed1 || value1 == empty) {
-                    value1 = new PanelAction(viewModel, project, 3);
+                    value1 = new SheetActionTask(viewModel, project, 3);
                     composer.updateRememberedValue(value1);
                 }
                 Action selectionAction1 = (Action) value1;
                 boolean changed2 = composer.changedInstance(viewModel) | composer.changedInstance(project);
                 Object value2 = composer.rememberedValue();
                 if (changed2 || value2 == empty) {
-                    value2 = new PanelAction(viewModel, project, 4);
+                    value2 = new SheetActionTask(viewModel, project, 4);
                     composer.updateRememberedValue(value2);
                 }
                 Action selectionAction2 = (Action) value2;
                 boolean changed3 = composer.changedInstance(viewModel) | composer.changedInstance(project);
                 Object value3 = composer.rememberedValue();
                 if (changed3 || value3 == empty) {
-                    value3 = new PanelAction(viewModel, project, 5);
+                    value3 = new SheetActionTask(viewModel, project, 5);
                     composer.updateRememberedValue(value3);
                 }
                 Action selectionAction3 = (Action) value3;
                 boolean changed4 = composer.changedInstance(viewModel) | composer.changedInstance(project);
                 Object value4 = composer.rememberedValue();
                 if (changed4 || value4 == empty) {
-                    value4 = new PanelAction(viewModel, project, 6);
+                    value4 = new SheetActionTask(viewModel, project, 6);
                     composer.updateRememberedValue(value4);
                 }
                 Action selectionAction4 = (Action) value4;
                 boolean changed5 = composer.changedInstance(viewModel) | composer.changedInstance(project);
                 Object value5 = composer.rememberedValue();
                 if (changed5 || value5 == empty) {
-                    value5 = new PanelAction(viewModel, project, 7);
+                    value5 = new SheetActionTask(viewModel, project, 7);
                     composer.updateRememberedValue(value5);
                 }
                 Action selectionAction5 = (Action) value5;
                 boolean changed6 = composer.changedInstance(viewModel) | composer.changedInstance(project);
                 Object value6 = composer.rememberedValue();
                 if (changed6 || value6 == empty) {
-                    value6 = new PanelAction(viewModel, project, 8);
+                    value6 = new SheetActionTask(viewModel, project, 8);
                     composer.updateRememberedValue(value6);
                 }
                 Action selectionAction6 = (Action) value6;
                 boolean changed7 = composer.changedInstance(viewModel) | composer.changedInstance(project);
                 Object value7 = composer.rememberedValue();
                 if (changed7 || value7 == empty) {
-                    value7 = new PanelAction(viewModel, project, 9);
+                    value7 = new SheetActionTask(viewModel, project, 9);
                     composer.updateRememberedValue(value7);
                 }
                 Action selectionAction7 = (Action) value7;
@@ -469,7 +469,7 @@ public abstract class ToolPanels {
             boolean leftChanged = composer.changedInstance(viewModel) | composer.changedInstance(project);
             Object leftAction = composer.rememberedValue();
             if (leftChanged || leftAction == empty) {
-                leftAction = new PanelAction(viewModel, project, 1);
+                leftAction = new SheetActionTask(viewModel, project, 1);
                 composer.updateRememberedValue(leftAction);
             }
             Collections2.outlinedButton((Action) leftAction, rowScope.weight(modifierCompanion, 1.0f), false, null, null, null, null, ToolPanelLabels.LEFT_BUTTON_LABEL, composer,
@@ -477,7 +477,7 @@ public abstract class ToolPanels {
             boolean middleChanged = composer.changedInstance(viewModel) | composer.changedInstance(project);
             Object middleAction = composer.rememberedValue();
             if (middleChanged || middleAction == empty) {
-                middleAction = new PanelAction(viewModel, project, 2);
+                middleAction = new SheetActionTask(viewModel, project, 2);
                 composer.updateRememberedValue(middleAction);
             }
             Collections2.outlinedButton((Action) middleAction, rowScope.weight(modifierCompanion, 1.0f), false, null, null, null, null, ToolPanelLabels.MIDDLE_BUTTON_LABEL,

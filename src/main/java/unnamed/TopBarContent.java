@@ -40,12 +40,11 @@ final class TopBarContent implements Function2 {
         boolean expanded = Boolean.TRUE.equals(menuExpanded.getValue());
         Modifier2 bar = UiModifierFactory.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), 4f, 4f);
         MaterialParts.node(c, bar, MaterialParts.row(4f), null, (Function2) (k, f) -> {
-            MathUtil.iconButton(onBack, null, true, null, null, new ToolPanelLabels.IconContent(ColorRoles.back(), "\u8fd4\u56de"), k, 0, 0);
+            MathUtil.iconButton(onBack, null, true, null, null, new ActionBarContent(10), k, 0, 0);
             Texts.text(project.title + " \u00b7 " + totalBeads + " \u9897", new WeightElement(1f, true), 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, k, 0, 0, 130558);
-            MathUtil.iconButton(() -> EditorCommands.undo(viewModel, project, true), null, true, null, null, new ToolPanelLabels.IconContent(Icons.undo(), "\u64a4\u9500"), k, 0,
-                    0);
-            MathUtil.iconButton(() -> EditorCommands.undo(viewModel, project, false), null, true, null, null,
-                    new ToolPanelLabels.IconContent(ImageVector.named("AutoMirrored.Filled.Redo"), "\u91cd\u505a"), k, 0, 0);
+            // Undo and redo are the first commit's editor actions 10 and 11, with its icon contents 12 and 20.
+            MathUtil.iconButton(new SheetActionTask(viewModel, project, 10), null, true, null, null, new ActionBarContent(12), k, 0, 0);
+            MathUtil.iconButton(new SheetActionTask(viewModel, project, 11), null, true, null, null, new ActionBarContent(20), k, 0, 0);
             MathUtil.iconButton(() -> {
                 menuExpanded.setValue(!expanded);
                 return kotlin.Unit.INSTANCE;

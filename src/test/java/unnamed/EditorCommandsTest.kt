@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,19 +39,54 @@ class EditorCommandsTest {
         return project
     }
 
-    @Test
-    fun wholeColourReplaceIsUndoneAndRedone() {
-        val viewModel = loadedViewModel()
+    private fun settle(view: UiHostView) {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    /** Starts the app, adds the 4x4 project and opens it in the editor. */
+    private fun openEditor(): Triple<EditorViewModel, BeadProject, UiHostView> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
+        val until = System.currentTimeMillis() + 5000
+        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         val project = addProject(viewModel)
+        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
+        settle(view)
+        assertTrue(view.clickText("图纸"))
+        settle(view)
+        return Triple(viewModel, project, view)
+    }
+
+    /** The editor's top bar undo and redo buttons take back and bring again a whole-colour replace. */
+    @Test
+    fun wholeColourReplaceIsUndoneAndRedoneByTheTopBarButtons() {
+        val (viewModel, project, view) = openEditor()
         val original = project.grid.colorIds.clone()
         EditorCommands.replaceColor(viewModel, project, 1, 2)
-        assertFalse(project.grid.colorIds.contains(1))
         val replaced = project.grid.colorIds.clone()
-        EditorCommands.undo(viewModel, project, true)
-        assertArrayEquals(original, project.grid.colorIds)
-        EditorCommands.undo(viewModel, project, false)
-        assertArrayEquals(replaced, project.grid.colorIds)
-        assertFalse(EditorCommands.undo(viewModel, project, false))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("撤销"))
+        settle(view)
+        assertArrayEquals(original, viewModel.findLayer(project.id)!!.grid.colorIds)
+        assertTrue(view.clickText("重做"))
+        settle(view)
+        assertArrayEquals(replaced, viewModel.findLayer(project.id)!!.grid.colorIds)
+    }
+
+    /** The tool sheet's 水平 button mirrors the whole pattern left to right. */
+    @Test
+    fun toolSheetFlipsThePatternLeftToRight() {
+        val (viewModel, project, view) = openEditor()
+        assertTrue(view.clickText("更多工具"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("水平"))
+        settle(view)
+        assertArrayEquals(intArrayOf(0, 2, 1, 0), viewModel.findLayer(project.id)!!.grid.colorIds.copyOfRange(0, 4))
     }
 
     @Test
@@ -69,12 +107,12 @@ class EditorCommandsTest {
         val other = BeadProject("别的", "other", PixelBuffer(4, 4, IntArray(16) { -1 }, ByteArray(16)), SourceMode.SPRITE, 2, 0)
         viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project, other))
         EditorCommands.setSelection(viewModel, Rect2(0, 0, 2, 1))
-        PanelAction(viewModel, project, 3).invoke()
-        PanelAction(viewModel, other, 4).invoke()
+        SheetActionTask(viewModel, project, 3).invoke()
+        SheetActionTask(viewModel, other, 4).invoke()
         assertEquals("不同色卡的选区不能直接粘贴", viewModel.uiState.value.message)
         assertTrue(other.grid.colorIds.all { it == -1 })
         EditorCommands.setSelection(viewModel, Rect2(2, 3, 1, 1))
-        PanelAction(viewModel, project, 4).invoke()
+        SheetActionTask(viewModel, project, 4).invoke()
         assertEquals(listOf(0, 1), listOf(project.grid.colorIds[14], project.grid.colorIds[15]))
         assertEquals(Rect2(2, 3, 2, 1), viewModel.uiState.value.editorSelection)
     }
@@ -91,7 +129,7 @@ class EditorCommandsTest {
         viewModel.setTool(Tool.PICKER)
         PanelCallback(viewModel, project, 1).invoke(2)
         assertEquals(listOf(2, Tool.PENCIL), listOf(viewModel.uiState.value.selectedEditorColor, viewModel.uiState.value.editorTool))
-        EditorCommands.undo(viewModel, project, true)
+        SheetActionTask(viewModel, project, 10).invoke()
         assertArrayEquals(intArrayOf(1, 1, 2), project.grid.colorIds)
     }
 
