@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Item content of a palette grid (DispatchingFunction kind 4). No file builds that grid yet, so what an item shows
- * is not known and the content throws if it is ever composed.
+ * Item content of a palette list (DispatchingFunction kind 4, the list's content; no file builds that list yet):
+ * item index of items is a palette colour, shown as the colour panel's swatch (ToolPanels.drawTools), marked when it
+ * is the selected index; a tap hands its index to onSelect.
  */
 public final class ColorIndexEmitter implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
@@ -21,6 +22,10 @@ public final class ColorIndexEmitter implements kotlin.jvm.functions.Function4<O
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("palette grid item content is not written yet");
+        int i = (Integer) index;
+        ColorEntry entry = (ColorEntry) items.get(i);
+        Action onClick = () -> onSelect.invoke(i);
+        ToolPanels.drawTools(Icons2.colorOf(entry.color), entry.code, 0, i == selected, onClick, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
