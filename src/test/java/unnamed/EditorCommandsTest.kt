@@ -89,6 +89,18 @@ class EditorCommandsTest {
         assertArrayEquals(intArrayOf(0, 2, 1, 0), viewModel.findLayer(project.id)!!.grid.colorIds.copyOfRange(0, 4))
     }
 
+    /** With a selection, the tool sheet's 逆时针旋转选区 turns the selected cells a quarter to the left. */
+    @Test
+    fun toolSheetRotatesTheSelectionCounterClockwise() {
+        val (viewModel, project, view) = openEditor()
+        EditorCommands.setSelection(viewModel, Rect2(0, 0, 2, 1))
+        assertTrue(view.clickText("更多工具"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("逆时针旋转选区"))
+        settle(view)
+        assertArrayEquals(intArrayOf(1, -1, 2, 0, 0, 2, 0, 1), viewModel.findLayer(project.id)!!.grid.colorIds.copyOfRange(0, 8))
+    }
+
     @Test
     fun movedSelectionStaysOnTheGridAndTakesItsCellsAlong() {
         val viewModel = loadedViewModel()
