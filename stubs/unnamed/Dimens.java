@@ -65,4 +65,11 @@ public final class Dimens {
 
     // The first entry of the project menu (composable lambda): no linked project (不关联项目).
     public static final Scope newItemLabel = new Scope(-1479211598, new IconComposable(15), false);
+
+    // The inventory menu's entries (composable lambdas): 导入豆仓 CSV with the upload icon, 导出全部 CSV with the
+    // download icon (IconComposable kinds 11 to 14).
+    public static final Scope firstLabel = new Scope(-1479211599, new IconComposable(11), false);
+    public static final Scope firstIcon = new Scope(-1479211600, new IconComposable(12), false);
+    public static final Scope secondLabel = new Scope(-1479211601, new IconComposable(13), false);
+    public static final Scope secondIcon = new Scope(-1479211602, new IconComposable(14), false);
 }

@@ -72,9 +72,9 @@ public final class ContentLambda3 implements Invokable3 {
         switch (this.caseIndex) {
             case 0:
                 ValueHolder valueHolder = (ValueHolder) this.firstArg;
-                EditorItem item = (EditorItem) this.secondArg;
+                ColorTemplate item = (ColorTemplate) this.secondArg;
                 EditorViewModel editorViewModel = (EditorViewModel) this.thirdArg;
-                StackScope stackScope = (StackScope) obj;
+                ContentScope stackScope = (ContentScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 stackScope.getClass();
@@ -82,7 +82,7 @@ public final class ContentLambda3 implements Invokable3 {
                 // and the group is skipped. For example, flags 17 give (17 & 17) != 16, which is
                 // true, so it composes.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    LayoutPolicy policy = BoxLayouts.policyFor(ColorMatcher.boxAlignment, false);
+                    LayoutPolicy policy = BoxLayouts.policyFor(Alignments.boxDefault, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     ResolvedModifier modifier = Composables.materialize(composer, ModifierCompanion.INSTANCE);
@@ -117,7 +117,7 @@ public final class ContentLambda3 implements Invokable3 {
                     }
                     // Both the button's click and the menu's dismiss act on the same holder; the
                     // menu's visibility is read back from that holder just below.
-                    Composables.iconButton((Action0) remembered, PresetModifier.DEFAULT, false, null, null, null, null, RuntimeHelpers.composableLambda(1679309527, new ItemLambda(item, 2), composer), composer, 805306422, 508);
+                    Collections2.iconButton((Action0) remembered, IconModifiers.DEFAULT, false, null, null, null, null, RuntimeHelpers.composableLambda(1679309527, new ItemLabel(item, 2), composer), composer, 805306422, 508);
                     // This cast throws if the holder does not hold a Boolean.
                     boolean expanded = ((Boolean) valueHolder.getValue()).booleanValue();
                     Object remembered2 = composer.rememberedValue();
@@ -125,24 +125,24 @@ public final class ContentLambda3 implements Invokable3 {
                         remembered2 = new HolderLambda(21, valueHolder);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Menus.dropdownMenu(expanded, (Action0) remembered2, null, 0L, null, null, null, 0L, 0.0f, RuntimeHelpers.composableLambda(1341674372, new MenuContentLambda(11, editorViewModel, valueHolder), composer), composer, 48);
+                    Dialogs.alertDialog(expanded, (Action0) remembered2, null, 0L, null, null, null, 0L, 0.0f, RuntimeHelpers.composableLambda(1341674372, new ComposableLambda2(11, editorViewModel, valueHolder), composer), composer, 48);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
             case 1:
-                ToolConfig toolConfig = (ToolConfig) this.firstArg;
-                ToolConfig toolConfig2 = (ToolConfig) this.secondArg;
-                Consumer2 consumer2 = (Consumer2) this.thirdArg;
-                StackScope stackScope2 = (StackScope) obj;
+                Tool toolConfig = (Tool) this.firstArg;
+                Tool toolConfig2 = (Tool) this.secondArg;
+                Consumer consumer2 = (Consumer) this.thirdArg;
+                ContentScope stackScope2 = (ContentScope) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 stackScope2.getClass();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    // Both ToolPanels.primaryOf and ToolPanels.secondaryOf take the first config,
+                    // Both ToolPanels.toolIcon and ToolPanels.toolLabel take the first config,
                     // not the second.
-                    ToolPanels.panel(toolConfig, toolConfig2, ToolPanels.primaryOf(toolConfig), ToolPanels.secondaryOf(toolConfig), consumer2, composer2, 0);
+                    ToolPanels.toolItem(toolConfig, toolConfig2, ToolPanels.toolIcon(toolConfig), ToolPanels.toolLabel(toolConfig), consumer2, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -158,10 +158,10 @@ public final class ContentLambda3 implements Invokable3 {
                 if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // One menu entry for each item in the current list; an empty list yields an
                     // empty menu.
-                    Iterator it = ((List) editorViewModel2.items.current()).iterator();
+                    Iterator it = ((List) editorViewModel2.templateRepository.current()).iterator();
                     while (it.hasNext()) {
-                        EditorItem item2 = (EditorItem) it.next();
-                        ComposableBlock label = RuntimeHelpers.composableLambda(1251189857, new EntryLabelLambda(item2, 0), composer3);
+                        ColorTemplate item2 = (ColorTemplate) it.next();
+                        ComposableBlock label = RuntimeHelpers.composableLambda(1251189857, new ItemLabel(item2, 0), composer3);
                         // A non-short-circuit | so that changed() is called on both keys on every
                         // pass; the composer's slot order depends on these calls.
                         boolean changed = composer3.changed(consumer22) | composer3.changed(item2);
@@ -181,8 +181,8 @@ public final class ContentLambda3 implements Invokable3 {
             case 3:
                 String str = (String) this.firstArg;
                 String str2 = (String) this.secondArg;
-                IntHandler intHandler = (IntHandler) this.thirdArg;
-                FlowScope flowScope = (FlowScope) obj;
+                Consumer2 intHandler = (Consumer2) this.thirdArg;
+                ChipRowScope flowScope = (ChipRowScope) obj;
                 ComposeContext composer4 = (ComposeContext) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 flowScope.getClass();
@@ -201,7 +201,7 @@ public final class ContentLambda3 implements Invokable3 {
                             remembered4 = new OptionLambda(option, 0, intHandler);
                             composer4.updateRememberedValue(remembered4);
                         }
-                        Chips.filterChip(selected, (Action0) remembered4, RuntimeHelpers.composableLambda(-1388689061, new NumberLabelLambda(option, 1), composer4), null, false, null, null, null, null, null, composer4, 384, 4088);
+                        Toggle.chip(selected, (Action0) remembered4, RuntimeHelpers.composableLambda(-1388689061, new SizeLabel(option, 1), composer4), null, false, null, null, null, null, null, composer4, 384, 4088);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class ContentLambda3 implements Invokable3 {
                 String str3 = (String) this.secondArg;
                 String str4 = (String) this.thirdArg;
                 ValueHolder valueHolder4 = (ValueHolder) this.firstArg;
-                StackScope stackScope3 = (StackScope) obj;
+                ContentScope stackScope3 = (ContentScope) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 stackScope3.getClass();
@@ -255,7 +255,7 @@ public final class ContentLambda3 implements Invokable3 {
                         remembered7 = new KeyedAction(14, str4, valueHolder4);
                         composer6.updateRememberedValue(remembered7);
                     }
-                    Chips.filterChip(selected2, (Action0) remembered7, RuntimeHelpers.composableLambda(-39262777, new TextLambda(str4, 5, (byte) 0), composer6), null, false, null, null, null, null, null, composer6, 384, 4088);
+                    Toggle.chip(selected2, (Action0) remembered7, RuntimeHelpers.composableLambda(-39262777, new LabelContent(str4, 5, (byte) 0), composer6), null, false, null, null, null, null, null, composer6, 384, 4088);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -264,14 +264,14 @@ public final class ContentLambda3 implements Invokable3 {
                 ValueHolder valueHolder5 = (ValueHolder) this.firstArg;
                 OverflowModel overflowModel = (OverflowModel) this.secondArg;
                 Consumer2 consumer23 = (Consumer2) this.thirdArg;
-                StackScope stackScope4 = (StackScope) obj;
+                ContentScope stackScope4 = (ContentScope) obj;
                 ComposeContext composer7 = (ComposeContext) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 stackScope4.getClass();
                 // Same box, button and dropdown layout as case 0, with an overflow icon and a
                 // dismiss lambda that calls the consumer.
                 if (composer7.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    LayoutPolicy policy2 = BoxLayouts.policyFor(ColorMatcher.boxAlignment, false);
+                    LayoutPolicy policy2 = BoxLayouts.policyFor(Alignments.boxDefault, false);
                     int hashCode2 = Long.hashCode(composer7.compoundKeyHash);
                     LocalsMap locals2 = composer7.currentLocals();
                     ResolvedModifier modifier2 = Composables.materialize(composer7, ModifierCompanion.INSTANCE);
@@ -295,14 +295,14 @@ public final class ContentLambda3 implements Invokable3 {
                         remembered8 = new HolderLambda(0, valueHolder5);
                         composer7.updateRememberedValue(remembered8);
                     }
-                    Composables.iconButton((Action0) remembered8, null, false, null, null, null, null, RuntimeHelpers.composableLambda(72696893, new IconLambda(7, overflowModel), composer7), composer7, 805306374, 510);
+                    Collections2.iconButton((Action0) remembered8, null, false, null, null, null, null, RuntimeHelpers.composableLambda(72696893, new IconLambda(7, overflowModel), composer7), composer7, 805306374, 510);
                     boolean expanded2 = ((Boolean) valueHolder5.getValue()).booleanValue();
                     Object remembered9 = composer7.rememberedValue();
                     if (remembered9 == empty2) {
                         remembered9 = new HolderLambda(1, valueHolder5);
                         composer7.updateRememberedValue(remembered9);
                     }
-                    Menus.dropdownMenu(expanded2, (Action0) remembered9, null, 0L, null, null, null, 0L, 0.0f, RuntimeHelpers.composableLambda(813381738, new DismissLambda(consumer23, valueHolder5, 1), composer7), composer7, 48);
+                    Dialogs.alertDialog(expanded2, (Action0) remembered9, null, 0L, null, null, null, 0L, 0.0f, RuntimeHelpers.composableLambda(813381738, new DismissLambda(consumer23, valueHolder5, 1), composer7), composer7, 48);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -312,13 +312,13 @@ public final class ContentLambda3 implements Invokable3 {
                 ValueHolder valueHolder6 = (ValueHolder) this.firstArg;
                 ActionModel actionModel = (ActionModel) this.secondArg;
                 Consumer2 consumer24 = (Consumer2) this.thirdArg;
-                StackScope stackScope5 = (StackScope) obj;
+                ContentScope stackScope5 = (ContentScope) obj;
                 ComposeContext composer8 = (ComposeContext) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 stackScope5.getClass();
                 // Same layout as case 6, with action-model icons and FlagLambda toggles.
                 if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    LayoutPolicy policy3 = BoxLayouts.policyFor(ColorMatcher.boxAlignment, false);
+                    LayoutPolicy policy3 = BoxLayouts.policyFor(Alignments.boxDefault, false);
                     int hashCode3 = Long.hashCode(composer8.compoundKeyHash);
                     LocalsMap locals3 = composer8.currentLocals();
                     ResolvedModifier modifier3 = Composables.materialize(composer8, ModifierCompanion.INSTANCE);
@@ -339,17 +339,17 @@ public final class ContentLambda3 implements Invokable3 {
                     Object remembered10 = composer8.rememberedValue();
                     Object empty3 = ComposerDefaults.EMPTY;
                     if (remembered10 == empty3) {
-                        remembered10 = new FlagLambda(25, valueHolder6);
+                        remembered10 = new HolderLambda(25, valueHolder6);
                         composer8.updateRememberedValue(remembered10);
                     }
-                    Composables.iconButton((Action0) remembered10, null, false, null, null, null, null, RuntimeHelpers.composableLambda(-177525146, new IconLambda(6, actionModel), composer8), composer8, 805306374, 510);
+                    Collections2.iconButton((Action0) remembered10, null, false, null, null, null, null, RuntimeHelpers.composableLambda(-177525146, new IconLambda(6, actionModel), composer8), composer8, 805306374, 510);
                     boolean expanded3 = ((Boolean) valueHolder6.getValue()).booleanValue();
                     Object remembered11 = composer8.rememberedValue();
                     if (remembered11 == empty3) {
-                        remembered11 = new FlagLambda(26, valueHolder6);
+                        remembered11 = new HolderLambda(26, valueHolder6);
                         composer8.updateRememberedValue(remembered11);
                     }
-                    Menus.dropdownMenu(expanded3, (Action0) remembered11, null, 0L, null, null, null, 0L, 0.0f, RuntimeHelpers.composableLambda(-1343960237, new DismissLambda(consumer24, valueHolder6, 0), composer8), composer8, 48);
+                    Dialogs.alertDialog(expanded3, (Action0) remembered11, null, 0L, null, null, null, 0L, 0.0f, RuntimeHelpers.composableLambda(-1343960237, new DismissLambda(consumer24, valueHolder6, 0), composer8), composer8, 48);
                     composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();
@@ -384,7 +384,7 @@ public final class ContentLambda3 implements Invokable3 {
                     Iterator it3 = iterable.iterator();
                     while (it3.hasNext()) {
                         String str5 = (String) it3.next();
-                        ComposableBlock label2 = RuntimeHelpers.composableLambda(-398911215, new TextLambda(str5, 6, (byte) 0), composer9);
+                        ComposableBlock label2 = RuntimeHelpers.composableLambda(-398911215, new LabelContent(str5, 6, (byte) 0), composer9);
                         // The keys are the consumer and the string, so reordered or changed
                         // strings rebuild their action.
                         boolean changed8 = composer9.changed(consumer25) | composer9.changed(str5);
@@ -403,13 +403,13 @@ public final class ContentLambda3 implements Invokable3 {
                 String str6 = (String) this.secondArg;
                 ValueHolder valueHolder8 = (ValueHolder) this.firstArg;
                 List list = (List) this.thirdArg;
-                WrapScope wrapScope = (WrapScope) obj;
+                ListItemScope wrapScope = (ListItemScope) obj;
                 ComposeContext composer10 = (ComposeContext) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 wrapScope.getClass();
                 if (composer10.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Items are spaced 8 units apart.
-                    Spacing spacing = new Spacing(8.0f, new SpacingAlign(0));
+                    SpacingSpec spacing = new SpacingSpec(8.0f, new SpacingAlignment(0));
                     // The list is compared by instance rather than by equality, so a new list with
                     // the same contents still rebuilds the content lambda.
                     boolean changed9 = composer10.changed(str6) | composer10.changed(valueHolder8) | composer10.changedInstance(list);
@@ -434,10 +434,10 @@ public final class ContentLambda3 implements Invokable3 {
                 int intValue11 = ((Integer) obj3).intValue();
                 columnScope4.getClass();
                 if (composer11.shouldCompose(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    Iterator it4 = ((List) editorViewModel3.items.current()).iterator();
+                    Iterator it4 = ((List) editorViewModel3.templateRepository.current()).iterator();
                     while (it4.hasNext()) {
-                        EditorItem item3 = (EditorItem) it4.next();
-                        ComposableBlock label3 = RuntimeHelpers.composableLambda(1774148190, new EntryLabelLambda(item3, 2), composer11);
+                        ColorTemplate item3 = (ColorTemplate) it4.next();
+                        ComposableBlock label3 = RuntimeHelpers.composableLambda(1774148190, new ItemLabel(item3, 2), composer11);
                         boolean changed10 = composer11.changed(valueHolder9) | composer11.changed(item3);
                         Object remembered16 = composer11.rememberedValue();
                         if (changed10 || remembered16 == ComposerDefaults.EMPTY) {

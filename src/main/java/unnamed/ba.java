@@ -45,6 +45,15 @@ public final class ba implements xd0 {
                     navController.navigate("import");
                     return bb2.a;
                 }, null, true, Buttons.TEXT, null, new ToolbarActionHandler(23), composer);
+                // 新建空白图纸 opens the new blank pattern dialog around the first commit's form (DrawingSettingsContent).
+                a51 newPatternOpen = rememberState((ue0) composer, false);
+                Buttons.button((md0) () -> {
+                    newPatternOpen.setValue(true);
+                    return bb2.a;
+                }, null, true, Buttons.TEXT, null, new IconComposable(25), composer);
+                ((ue0) composer).W(-1650011224);
+                if ((Boolean) newPatternOpen.getValue()) NewPatternDialog.show(viewModel, newPatternOpen, (ue0) composer);
+                ((ue0) composer).p(false);
                 mainScreen((ue0) composer);
             });
             return bb2.a;
