@@ -40,4 +40,9 @@ public final class Clamp {
         if (openEditor == null) openEditor = ImageVector.named("Filled.Edit");
         return openEditor;
     }
+
+    // A composable (renamed) that composes its content only where enabled; ConditionalContentWrapper is its restart block.
+    public static void renderContent(boolean enabled, Function2 content, Composer composer, int changed) {
+        if (enabled) content.invoke(composer, 0);
+    }
 }

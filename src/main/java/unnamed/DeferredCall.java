@@ -9,10 +9,10 @@ public final class DeferredCall implements FloatSupplier {
     public final FloatSupplier callback;
     public final LaunchOptions options;
     public final long delay;
-    public final pq0 scope;
+    public final LayoutDirection scope;
 
     public DeferredCall(Host host, FloatSupplier callback, LaunchOptions options, long delay,
-                        pq0 scope) {
+                        LayoutDirection scope) {
         this.host = host;
         this.callback = callback;
         this.options = options;
@@ -23,7 +23,7 @@ public final class DeferredCall implements FloatSupplier {
     @Override
     public final Object invoke() {
         long l1 = this.delay;
-        pq0 c = this.scope;
+        LayoutDirection c = this.scope;
 
         host.launch(callback, options, l1, c);
         return bb2.a;

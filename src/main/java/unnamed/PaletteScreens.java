@@ -46,4 +46,14 @@ public final class PaletteScreens {
      */
     public static void show(Object value, Object composer) {
     }
+
+    /** The renamed diagnostics that BackgroundInitTask passes with start; nothing reads them. */
+    public static final Object DEFAULT = new Object();
+
+    /**
+     * A renamed library step that BackgroundInitTask runs off the main thread (the profile install, whose
+     * serialisation ThemeTokens holds): this build ships no profile to write, so it writes nothing.
+     */
+    public static void start(android.content.Context context, java.util.concurrent.Executor executor, Object diagnostics, boolean force) {
+    }
 }

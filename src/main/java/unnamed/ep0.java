@@ -6,9 +6,9 @@ import java.util.concurrent.CancellationException;
  * Cancellation carrying the job it came from; equality and hashing use message, job and cause.
  */
 public final class ep0 extends CancellationException {
-    public final transient kp0 e;
+    public final transient kotlinx.coroutines.Job e;
 
-    public ep0(String message, Throwable cause, kp0 job) {
+    public ep0(String message, Throwable cause, kotlinx.coroutines.Job job) {
         super(message);
         this.e = job;
         // initCause may be called at most once, so it is called only for a non-null cause.
@@ -27,7 +27,7 @@ public final class ep0 extends CancellationException {
         if (obj instanceof ep0) {
             ep0 other = (ep0) obj;
             if (hn0.q(other.getMessage(), getMessage())) {
-                kp0 otherHandle = other.e;
+                kotlinx.coroutines.Job otherHandle = other.e;
                 if (otherHandle == null) {
                     // A missing job is replaced by l91.f on both sides, so two null jobs compare
                     // equal.
@@ -35,7 +35,7 @@ public final class ep0 extends CancellationException {
                 } else {
                     otherJob = otherHandle;
                 }
-                kp0 thisHandle = this.e;
+                kotlinx.coroutines.Job thisHandle = this.e;
                 if (thisHandle == null) {
                     thisJob = l91.f;
                 } else {

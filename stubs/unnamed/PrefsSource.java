@@ -1,0 +1,5 @@
+// Stands in for the renamed indication source that a clickable node (PreferenceBase) takes.
+package unnamed;
+
+public interface PrefsSource {
+}
