@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose UI's Placeable.PlacementScope: places a measured child at an offset in its parent.
-public final class PlacementScope implements DensityScale {
+public final class PlacementScope implements DensityScale, PlaceScope {
     public static final PlacementScope INSTANCE = new PlacementScope();
 
     public static void placeAt(PlacementScope scope, MeasuredChild child, int x, int y) {
