@@ -36,4 +36,7 @@ public abstract class StringSearchKt {
 
     // Cache of the RestoreFromTrash vector that its caller builds.
     public static ImageVector restoreFromTrash;
+
+    // A packed value equal to the unset marker (all bits set) holds no offsets.
+    public static boolean isUnset(long packed, long unset) { return packed == unset; }
 }
