@@ -21,11 +21,11 @@ public final class ClipNode extends DelegatingNode implements LocalConsumerNode,
    @Override
    public final void resetDrawing() {
       // Resetting and updating share one callback, so both paths observe the same reads.
-      WordBoundaryKt.observeReads(this, new NodeCallback(this, 0));
+      WordBoundaryKt.observeSnapshotReads(this, new NodeCallback(this, 0));
    }
 
    @Override
    public final void updateDrawing() {
-      WordBoundaryKt.observeReads(this, new NodeCallback(this, 0));
+      WordBoundaryKt.observeSnapshotReads(this, new NodeCallback(this, 0));
    }
 }
