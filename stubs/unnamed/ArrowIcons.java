@@ -73,4 +73,14 @@ public final class ArrowIcons {
         builder.i(options);
         return options;
     }
+
+    // kotlinx.coroutines' withContextUndispatched: runs the block for value with the context's thread elements set.
+    public static Object runIn(TaskContext context, FlowCollector2 value, Object countOrElement, FlowBlock block, Suspension continuation) {
+        Object state = ThemeTokens.enterGroupWithKey(context, countOrElement);
+        try {
+            return block.invoke(value, continuation);
+        } finally {
+            ThemeTokens.restoreGroupState(context, state);
+        }
+    }
 }

@@ -74,4 +74,9 @@ public final class Composables {
 
     // kotlin.text's trim(String), renamed.
     public static String sanitize(String text) { return kotlin.text.StringsKt.trim((CharSequence) text).toString(); }
+
+    // kotlinx.coroutines' context merge for a flow (newCoroutineContext: copyable elements copied, not a new coroutine).
+    public static TaskContext merge(TaskContext original, TaskContext added, boolean isNewCoroutine) {
+        return TaskContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(original, added));
+    }
 }

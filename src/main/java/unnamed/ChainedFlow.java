@@ -20,7 +20,7 @@ public abstract class ChainedFlow extends ChannelFlowBase {
             Object result = super.collect(collector, continuation);
             // The suspension marker is passed through unchanged. Any completed result is
             // normalized to UnitValue.
-            return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
         }
 
         TaskContext originalContext = continuation.context();
@@ -39,7 +39,7 @@ public abstract class ChainedFlow extends ChannelFlowBase {
         // channel.
         if (Objects2.equal(combinedContext, originalContext)) {
             Object result = doCollect(collector, continuation);
-            return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
         }
 
         ContextKeys dispatcherKey = ContextKeys.DISPATCHER;
@@ -49,7 +49,7 @@ public abstract class ChainedFlow extends ChannelFlowBase {
         // A different dispatcher falls back to the superclass collect.
         if (!Objects2.equal(combinedDispatcher, originalDispatcher)) {
             Object result = super.collect(collector, continuation);
-            return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
         }
 
         // same dispatcher: collect in the combined context without dispatching
@@ -63,14 +63,14 @@ public abstract class ChainedFlow extends ChannelFlowBase {
         FlowBlock block = new FlowBlock(this, null, 9);
         Object result = ArrowIcons.runIn(combinedContext, finalCollector, ThemeTokens.currentValueOrZero(combinedContext), block, continuation);
 
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     @Override
     public final Object emit(ProducerChannel pair, Suspension continuation) {
         // A channel producer is fed by running doCollect into a ChannelCollector.
         Object result = doCollect(new ChannelCollector(pair), continuation);
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     @Override
