@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's RowScopeInstance: the row scope whose weight(modifier, weight) gives a child its
-// share of the row's remaining width.
+// share of the row's remaining width. It is the RowScope that buttons hand their content (ButtonRowScope).
 package unnamed;
 
 public final class RowWeights implements ButtonRowScope {
