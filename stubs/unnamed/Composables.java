@@ -33,6 +33,9 @@ public final class Composables {
 
     public static List singletonList(Object item) { return CollectionsKt.listOf(item); }
 
+    // Modifier.composed(factory): the factory is never run here (only a text-selection magnifier asks for it).
+    public static RenderStyle attach(RenderStyle modifier, Object factory) { return modifier; }
+
     public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }
 
     // Compose UI's uniform fit factor of two packed float sizes (x high, y low): the smaller of dst/src on each axis.

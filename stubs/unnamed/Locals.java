@@ -7,4 +7,6 @@ public final class Locals {
 
     public static final CompositionLocalKey sessionProvider = new StaticLocal(null);
     public static final CompositionLocalKey viewModelStoreOwner = new StaticLocal(null);
+    // LocalDensity, the same key as UiLocals.DENSITY.
+    public static final CompositionLocalKey density = UiLocals.DENSITY;
 }

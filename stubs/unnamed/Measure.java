@@ -8,6 +8,11 @@ public final class Measure {
         this.value = value;
     }
 
+    // Dp's equality on two raw values: NaN equals NaN.
+    public static boolean same(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Measure && Float.compare(((Measure) other).value, value) == 0;

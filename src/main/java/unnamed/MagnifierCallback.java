@@ -9,8 +9,8 @@ import android.os.Build;
 public final class MagnifierCallback implements OneArgFunction {
 	public final int mode;
 	public final DensityScale density;
-	public final StateHolder offsetState;
-	public MagnifierCallback(final DensityScale density, final StateHolder offsetState, final int mode) {
+	public final ValueHolder offsetState;
+	public MagnifierCallback(final DensityScale density, final ValueHolder offsetState, final int mode) {
 		super();
 		this.mode = mode;
 		this.density = density;

@@ -369,8 +369,8 @@ public final class MultiLambda implements TriFunction {
             }
             case 11: {
                 Context2 context = (Context2) receiver;
-                MeasureHost scope = (MeasureHost) first;
-                MeasuredItem sizeValue = ((MeasureTarget) second).measure(((ConstraintsBox) third).value);
+                MeasureScope scope = (MeasureScope) first;
+                MeasuredItem sizeValue = ((MeasurableChild) second).measure(((Constraints) third).value);
                 int layoutHeight;
                 if (Measure.same(Float.NaN, Float.NaN)) {
                     // In this branch the alignment line sits at half the measured width for
@@ -386,7 +386,7 @@ public final class MultiLambda implements TriFunction {
                 // immutable map.
                 Map lineMap = Collections.singletonMap(AlignmentLineKeys.PRIMARY, layoutHeight);
                 lineMap.getClass();
-                PlaceAction placement = new PlaceAction(sizeValue, 7);
+                ChildPlacement placement = new ChildPlacement(sizeValue, 7);
                 return scope.layout(width, heightResult, lineMap, placement);
             }
             case 12: {

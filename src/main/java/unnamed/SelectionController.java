@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionController {
+public final class SelectionController extends HandleControls {
     public final ScopeOwner scope;
     public final MutableState hoverState;
 

@@ -16,11 +16,19 @@ public final class Transform {
     public final int lowStockThreshold;
     /** The editor always draws the grid lines; no setting turns them off. */
     public final boolean showGrid = true;
-    /** The tutorial is opened from the settings; it never opens by itself at start. */
-    public final boolean tutorialSeen = true;
+    /**
+     * Whether the tutorial was closed once; while it is not, the load opens the tutorial (showTutorial). The
+     * defaults count it as seen, so a first start opens the main screen and the tutorial waits for its 使用教程 icon.
+     */
+    public final boolean tutorialSeen;
 
     public Transform(String templateId, ThemeMode themeMode, boolean showGridNumbers, boolean highContrast, boolean keepScreenOn,
             boolean confirmDeduct, int selectedLimit, int selectedSize, int lowStockThreshold) {
+        this(templateId, themeMode, showGridNumbers, highContrast, keepScreenOn, confirmDeduct, selectedLimit, selectedSize, lowStockThreshold, true);
+    }
+
+    public Transform(String templateId, ThemeMode themeMode, boolean showGridNumbers, boolean highContrast, boolean keepScreenOn,
+            boolean confirmDeduct, int selectedLimit, int selectedSize, int lowStockThreshold, boolean tutorialSeen) {
         this.templateId = templateId;
         this.themeMode = themeMode;
         this.showGridNumbers = showGridNumbers;
@@ -30,6 +38,7 @@ public final class Transform {
         this.selectedLimit = selectedLimit;
         this.selectedSize = selectedSize;
         this.lowStockThreshold = lowStockThreshold;
+        this.tutorialSeen = tutorialSeen;
     }
 
     /** The defaults. */
@@ -49,20 +58,22 @@ public final class Transform {
         Transform t = (Transform) o;
         return templateId.equals(t.templateId) && themeMode == t.themeMode && showGridNumbers == t.showGridNumbers
                 && highContrast == t.highContrast && keepScreenOn == t.keepScreenOn && confirmDeduct == t.confirmDeduct
-                && selectedLimit == t.selectedLimit && selectedSize == t.selectedSize && lowStockThreshold == t.lowStockThreshold;
+                && selectedLimit == t.selectedLimit && selectedSize == t.selectedSize && lowStockThreshold == t.lowStockThreshold
+                && tutorialSeen == t.tutorialSeen;
     }
 
     @Override
     public final int hashCode() {
         int h = templateId.hashCode() * 31 + themeMode.hashCode();
         h = ((h * 31 + Boolean.hashCode(showGridNumbers)) * 31 + Boolean.hashCode(highContrast)) * 31 + Boolean.hashCode(keepScreenOn);
-        return (((h * 31 + Boolean.hashCode(confirmDeduct)) * 31 + selectedLimit) * 31 + selectedSize) * 31 + lowStockThreshold;
+        return ((((h * 31 + Boolean.hashCode(confirmDeduct)) * 31 + selectedLimit) * 31 + selectedSize) * 31 + lowStockThreshold) * 31
+                + Boolean.hashCode(tutorialSeen);
     }
 
     @Override
     public final String toString() {
         return "Transform(templateId=" + templateId + ", themeMode=" + themeMode + ", showGridNumbers=" + showGridNumbers + ", highContrast=" + highContrast
                 + ", keepScreenOn=" + keepScreenOn + ", confirmDeduct=" + confirmDeduct + ", selectedLimit=" + selectedLimit + ", selectedSize=" + selectedSize
-                + ", lowStockThreshold=" + lowStockThreshold + ")";
+                + ", lowStockThreshold=" + lowStockThreshold + ", tutorialSeen=" + tutorialSeen + ")";
     }
 }

@@ -72,7 +72,9 @@ fun Transform.copy(
     confirmDeduct: Boolean = this.confirmDeduct,
     selectedLimit: Int = this.selectedLimit,
     selectedSize: Int = this.selectedSize,
-    lowStockThreshold: Int = this.lowStockThreshold
+    lowStockThreshold: Int = this.lowStockThreshold,
+    tutorialSeen: Boolean = this.tutorialSeen
 ): Transform = Transform(
-    templateId, themeMode, showGridNumbers, highContrast, keepScreenOn, confirmDeduct, selectedLimit, selectedSize, lowStockThreshold
+    templateId, themeMode, showGridNumbers, highContrast, keepScreenOn, confirmDeduct, selectedLimit, selectedSize, lowStockThreshold,
+    tutorialSeen
 )

@@ -41,6 +41,14 @@ public final class ba implements xd0 {
                     navController.navigate("settings");
                     return bb2.a;
                 }, null, true, null, null, new ComposeActionHandler(2, (byte) 0), composer, 0, 0);
+                // 使用教程 (IconComposable 24) opens the tutorial, which the load also opens until it was once closed.
+                Widgets.iconButton(() -> {
+                    SupportOverviewKt.openTutorial(viewModel);
+                    return bb2.a;
+                }, null, true, null, null, new IconComposable(24), composer, 0, 0);
+                ((ue0) composer).W(-1650011224);
+                if (uiState.showTutorial) TutorialScreen.show(viewModel, (ue0) composer);
+                ((ue0) composer).p(false);
                 Buttons.button((md0) () -> {
                     navController.navigate("import");
                     return bb2.a;

@@ -1,0 +1,85 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class TutorialTest {
+    private fun settle(view: UiHostView) {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+        view.requestLayout()
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    private fun start(): Pair<EditorViewModel, UiHostView> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
+        val until = System.currentTimeMillis() + 20000
+        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
+        settle(view)
+        return viewModel to view
+    }
+
+    /** 使用教程 opens the tutorial; 下一步 pages on (上一步 back) to 开始使用 on the last page, which closes it. */
+    @Test
+    fun tutorialPagesThroughAndCloses() {
+        val (viewModel, view) = start()
+        assertFalse(view.texts().contains("下一步"))
+        assertTrue(view.clickText("使用教程"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.texts().containsAll(listOf(pages.first().title, "下一步")))
+        repeat(pages.size - 1) {
+            assertTrue(view.clickText("下一步"))
+            settle(view)
+        }
+        assertTrue(view.texts().toString(), view.texts().containsAll(listOf(pages.last().title, "开始使用", "上一步")))
+        assertTrue(view.clickText("上一步"))
+        settle(view)
+        assertTrue(view.clickText("下一步"))
+        settle(view)
+        assertTrue(view.clickText("开始使用"))
+        settle(view)
+        assertFalse(view.texts().toString(), view.texts().contains("开始使用"))
+        assertFalse(viewModel.uiState.value.showTutorial)
+    }
+
+    /** Stored as not seen, the start opens the tutorial; 关闭教程 closes it and the seen flag is saved. */
+    @Test
+    fun closingAnUnseenTutorialStoresItAsSeen() {
+        val dataFile = File(RuntimeEnvironment.getApplication().filesDir, "dougrid/data.json")
+        // Written again after a pause: an earlier test's late save may still be writing to the same files folder.
+        repeat(3) {
+            FileStore(RuntimeEnvironment.getApplication()).save(LayerSnapshot(emptyList(), emptyList(), Transform().copy(tutorialSeen = false), emptyList()))
+            Thread.sleep(200)
+        }
+        val (viewModel, view) = start()
+        assertTrue(viewModel.uiState.value.toString(), viewModel.uiState.value.showTutorial)
+        settle(view)
+        assertTrue(view.texts().toString(), view.texts().contains("下一步"))
+        assertTrue(view.clickText("关闭教程"))
+        settle(view)
+        assertFalse(viewModel.uiState.value.showTutorial)
+        var tries = 0
+        while (!dataFile.readText().contains("\"tutorialSeen\":true") && tries++ < 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(dataFile.readText().contains("\"tutorialSeen\":true"))
+    }
+}
