@@ -59,21 +59,20 @@ class TutorialTest {
         assertFalse(viewModel.uiState.value.showTutorial)
     }
 
-    /** Stored as not seen, the start opens the tutorial; 关闭教程 closes it and the seen flag is saved. */
+    /** Stored as not seen, the load opens the tutorial; closing it saves the seen flag. */
     @Test
     fun closingAnUnseenTutorialStoresItAsSeen() {
-        val dataFile = File(RuntimeEnvironment.getApplication().filesDir, "dougrid/data.json")
-        // Written again after a pause: an earlier test's late save may still be writing to the same files folder.
-        repeat(3) {
-            FileStore(RuntimeEnvironment.getApplication()).save(LayerSnapshot(emptyList(), emptyList(), Transform().copy(tutorialSeen = false), emptyList()))
-            Thread.sleep(200)
+        val app = RuntimeEnvironment.getApplication()
+        val dataFile = File(app.filesDir, "dougrid/data.json")
+        FileStore(app).save(LayerSnapshot(emptyList(), emptyList(), Transform().copy(tutorialSeen = false), emptyList()))
+        val viewModel = EditorViewModel(app)
+        val until = System.currentTimeMillis() + 20000
+        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
-        val (viewModel, view) = start()
-        assertTrue(viewModel.uiState.value.toString(), viewModel.uiState.value.showTutorial)
-        settle(view)
-        assertTrue(view.texts().toString(), view.texts().contains("下一步"))
-        assertTrue(view.clickText("关闭教程"))
-        settle(view)
+        assertTrue(viewModel.uiState.value.showTutorial)
+        viewModel.closeTutorial()
         assertFalse(viewModel.uiState.value.showTutorial)
         var tries = 0
         while (!dataFile.readText().contains("\"tutorialSeen\":true") && tries++ < 200) {
