@@ -37,16 +37,18 @@ public final class ba implements xd0 {
             // The settings icon (ComposeActionHandler 2) opens the settings route and 图片转图纸 (ToolbarActionHandler 23)
             // the photo import; the first commit's main top bar, which holds them, is not in the build yet.
             UiContainers.column(composer, ModifierCompanion.INSTANCE, 0f, () -> {
-                Widgets.iconButton(() -> {
-                    navController.navigate("settings");
-                    return bb2.a;
-                }, null, true, null, null, new ComposeActionHandler(2, (byte) 0), composer, 0, 0);
-                // 使用教程 (IconComposable 24) opens the tutorial, which the load also opens until it was once closed.
-                Widgets.iconButton(() -> {
-                    SupportOverviewKt.openTutorial(viewModel);
-                    return bb2.a;
-                }, null, true, null, null, new IconComposable(24), composer, 0, 0);
-                ((ue0) composer).W(-1650011224);
+                UiContainers.row(composer, ModifierCompanion.INSTANCE, 0f, () -> {
+                    Widgets.iconButton(() -> {
+                        navController.navigate("settings");
+                        return bb2.a;
+                    }, null, true, null, null, new ComposeActionHandler(2, (byte) 0), composer, 0, 0);
+                    // 使用教程 (IconComposable 24) opens the tutorial, which the load also opens until it was once closed.
+                    Widgets.iconButton(() -> {
+                        SupportOverviewKt.openTutorial(viewModel);
+                        return bb2.a;
+                    }, null, true, null, null, new IconComposable(24), composer, 0, 0);
+                });
+                ((ue0) composer).W(-1650011225);
                 if (uiState.showTutorial) TutorialScreen.show(viewModel, (ue0) composer);
                 ((ue0) composer).p(false);
                 Buttons.button((md0) () -> {
