@@ -9,6 +9,8 @@ public final class ColorUtils extends ColorValue {
     public static final long DEFAULT_COLOR = 0xff000000L << 32, DEBUG_COLOR = 0xffff0000L << 32;
     // Color.Black and Color.White under the names the crop frame's drawer uses.
     public static final long PRIMARY = 0xff000000L << 32, SECONDARY = 0xffffffffL << 32;
+    // The Color class's stability marker, which a hashCode reads before hashing a colour.
+    public static final int SEED = 0;
 
     public ColorUtils(long value) {
         super(value);

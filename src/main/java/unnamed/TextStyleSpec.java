@@ -43,8 +43,8 @@ public final class TextStyleSpec {
 
         TextStyleSpec spec = (TextStyleSpec) other;
         return hn0.q(this.text, spec.text)
-                && FloatCompare.equal(this.minWidth, spec.minWidth)
-                && FloatCompare.equal(this.maxWidth, spec.maxWidth)
+                && FloatComparator.isEqual(this.minWidth, spec.minWidth)
+                && FloatComparator.isEqual(this.maxWidth, spec.maxWidth)
                 && this.maxHeight == spec.maxHeight
                 && this.maxLines == spec.maxLines
                 && this.fontFamily.equals(spec.fontFamily)
