@@ -112,7 +112,7 @@ class MessageData(@JvmField val visuals: Visuals) {
 class ColorResult(@JvmField val shape: Any?)
 
 // Theme colour roles that ColorResolver.resolve reads from ThemeValues.
-enum class ColorKey { CONTAINER, CONTENT, ACTION, ICON }
+enum class ColorKey { CONTAINER, CONTENT, ACTION, ICON, ON_ACTION }
 
 object ShapeResolver {
     // A shape token's shape: the segmented button's full pill, else the snackbar's small rounded shape.

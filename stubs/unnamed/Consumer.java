@@ -8,4 +8,6 @@ public interface Consumer extends Factory {
     default Object notifyListeners(Object value) { return accept(value); }
 
     default Object create(Object argument) { return accept(argument); }
+
+    default Object dispatch(Object value) { return accept(value); }
 }

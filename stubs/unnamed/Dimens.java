@@ -6,6 +6,8 @@ public final class Dimens {
     private Dimens() {}
 
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+    // material3's button horizontal padding (dp), start and end.
+    public static final float startPadding = 24f, endPadding = 24f;
 
     // The app's section header under this holder's name (see ScreenParts).
     public static void sectionHeader(String title, int count, Integer total, Object composer, int changed, int mask) {

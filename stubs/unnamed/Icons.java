@@ -31,6 +31,10 @@ public final class Icons {
 
     public static a51 mutableState(Object value) { return StateHolders.mutableState(value); }
 
+    public static DerivedValue derivedStateOf(Object calculation) { return derivedState(calculation); }
+
+    public static MutableValue mutableStateOf(Object value) { return new MutableValue(value); }
+
     public static a51 rememberUpdated(Object value, Composer composer) { return StateKt.rememberUpdatedState(value, composer); }
 
     // The renamed suspend function whose frame is AwaitContinuation: it collects a StateFlow (which ends only by

@@ -2,7 +2,7 @@
 // of which callers read the error colour.
 package unnamed;
 
-public abstract class Palette {
+public abstract class Palette extends SharedObject {
     public final long error;
 
     protected Palette(long error) {

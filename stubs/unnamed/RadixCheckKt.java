@@ -15,6 +15,11 @@ public final class RadixCheckKt {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
+    // kotlinx.coroutines' coroutineScope(block).
+    public static Object scopedBlock(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return Coroutines.runScoped(block, continuation);
+    }
+
     public static ImageVector getAction() {
         if (action == null) action = ImageVector.named("RadixCheckKt.action");
         return action;

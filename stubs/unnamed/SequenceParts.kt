@@ -29,6 +29,8 @@ object SequenceFlattener : (Any?) -> Any? {
 }
 
 object Sequences {
+    @JvmStatic fun asSequence(source: Iterator<Any?>): Sequence<Any?> = SequenceIterable(source)
+
     @JvmStatic fun take(source: Sequence<Any?>, count: Int): Sequence<Any?> = source.take(count)
 
     @JvmStatic fun toList(source: Sequence<Any?>): List<Any?> = source.toList()

@@ -1,5 +1,8 @@
-// Stands in for a renamed Compose lazy-layout marker interface (je0) with no members its callers use.
+// Stands in for Compose foundation's LazyLayoutItemProvider (renamed je0): the item count and each item's key.
 package unnamed;
 
 public interface je0 {
+    int itemCount();
+
+    Object keyAt(int index);
 }

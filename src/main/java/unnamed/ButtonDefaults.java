@@ -5,19 +5,19 @@ package unnamed;
  * reassigned.
  */
 public abstract class ButtonDefaults {
-    public static final Insets ContentPadding;
-    public static final Insets TextButtonPadding;
+    public static final PaddingInsets ContentPadding;
+    public static final PaddingInsets TextButtonPadding;
     public static final float MinHeight;
     public static final float MinWidth;
 
     static {
         float start = Dimens.startPadding;
         float end = Dimens.endPadding;
-        ContentPadding = new Insets(start, 8.0f, end, 8.0f);
+        ContentPadding = new PaddingInsets(start, 8.0f, end, 8.0f);
         // The result of this call is discarded, so it sets none of the fields here.
-        PaddingFactory.create(16.0f, 8.0f, end, 8.0f);
-        TextButtonPadding = new Insets(12.0f, 8.0f, 12.0f, 8.0f);
-        PaddingFactory.create(12.0f, 8.0f, 16.0f, 8.0f);
+        new PaddingInsets(16.0f, 8.0f, end, 8.0f);
+        TextButtonPadding = new PaddingInsets(12.0f, 8.0f, 12.0f, 8.0f);
+        new PaddingInsets(12.0f, 8.0f, 16.0f, 8.0f);
         // MinHeight is larger than MinWidth, so a button with little content is taller than it is
         // wide.
         MinHeight = 58.0f;

@@ -17,8 +17,8 @@ public final class DragScrollState implements ScrollableState {
     public final DerivedState isScrollInProgressState;
 
     static {
-        CacheKey cacheKey = new CacheKey(17);
-        CacheValue cacheValue = new CacheValue(27);
+        KeyHolder cacheKey = new KeyHolder(17);
+        KeyBinder cacheValue = new KeyBinder(27);
         // This is static, so every instance shares one value.
         DefaultSpringSpec = new CacheIndex(cacheKey, cacheValue);
     }
@@ -52,7 +52,7 @@ public final class DragScrollState implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(Priority scrollPriority, ContentLambda2 scrollBlock, ReleasableHolder continuationReleasableHolder) {
+    public final Object scroll(UserInputMode scrollPriority, ContentLambda2 scrollBlock, ReleasableHolder continuationReleasableHolder) {
         Object scroll = this.scrollDelegate.scroll(scrollPriority, scrollBlock, continuationReleasableHolder);
         // A suspension marker is passed on unchanged so the caller suspends. Any completed result
         // is reported as Unit, dropping the delegate's value.

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Identity of owner together with key and scope defines equality; the scope is compared with
  * equals.
  */
-public final class KeyedIterable implements Keyed, Iterable, KotlinMarker {
+public final class KeyedIterable implements Keyed, Iterable, KMappedMarker {
     public final px1 owner;
     public final int key;
     public final KeyScope scope;

@@ -5,9 +5,9 @@ import java.util.Map;
 
 public final class MapEntryView extends AbstractView {
     public final int kind;
-    public final EntryMap map;
+    public final AbstractPersistentMap map;
 
-    public MapEntryView(EntryMap map, int kind) {
+    public MapEntryView(AbstractPersistentMap map, int kind) {
         this.kind = kind;
         this.map = map;
     }
@@ -43,7 +43,7 @@ public final class MapEntryView extends AbstractView {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0: {
-                Table table = this.map.table;
+                TrieNode table = this.map.root;
                 // Eight buckets are built for each iterator; the bucket mode is 0 for entries and
                 // 1 for keys.
                 Bucket[] array = new Bucket[8];
@@ -53,7 +53,7 @@ public final class MapEntryView extends AbstractView {
                 return new EntryIterator(table, array);
             }
             default: {
-                Table table2 = this.map.table;
+                TrieNode table2 = this.map.root;
                 Bucket[] array2 = new Bucket[8];
                 for (int j = 0; j < 8; ++j) {
                     array2[j] = new BucketImpl(1);
@@ -67,10 +67,10 @@ public final class MapEntryView extends AbstractView {
     public final int size() {
         switch (this.kind) {
             default: {
-                return this.map.count;
+                return this.map.size;
             }
             case 0: {
-                return this.map.count;
+                return this.map.size;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class NestedScrollableState implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(Priority priority, Function2 function2, SuspendContinuation continuation) {
+    public final Object scroll(UserInputMode priority, Function2 function2, SuspendContinuation continuation) {
         // Passes the suspension marker straight through when the block suspends, and otherwise
         // returns Unit.
         Object o = RadixCheckKt.scopedBlock(new ScrollLambda(this, priority, function2, null, 11), continuation);

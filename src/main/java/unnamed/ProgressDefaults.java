@@ -17,7 +17,7 @@ public abstract class ProgressDefaults {
    static {
       // range check on a constant percent; it never fails
       if (100.0F < 0.0F || 100.0F > 100.0F) {
-         Preconditions.throwIllegalArgument("The percent should be in the range of [0, 100]");
+         Preconditions.fail("The percent should be in the range of [0, 100]");
       }
    }
 }

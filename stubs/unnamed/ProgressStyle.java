@@ -1,0 +1,5 @@
+// Stands in for a renamed material3 progress style value that ProgressDefaults re-exports (no members called).
+package unnamed;
+
+public final class ProgressStyle {
+}
