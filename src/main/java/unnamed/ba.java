@@ -88,6 +88,13 @@ public final class ba implements xd0 {
         a51 folderState = rememberState(composer, null);
         a51 queryState = rememberState(composer, "");
         a51 trashOpen = rememberState(composer, false);
+        // 导出项目: the project's id waits in pendingExport while the user creates the document; the first commit's
+        // UriSelectionHandler (kind 1) then writes the package there (ReferenceImageExporter mode 1).
+        a51 pendingExport = rememberState(composer, null);
+        UriSelectionHandler exportHandler = new UriSelectionHandler(viewModel, pendingExport, 1);
+        ActivityLauncher exportLauncher = Launchers.rememberLauncher(new CreateDocumentContract("application/zip"), new Consumer() {
+            public Object accept(Object uri) { return exportHandler.invoke(uri); }
+        }, composer);
         IntState scroll = ScrollModifiers.rememberScrollState(composer);
         Category sort = (Category) sortState.getValue();
         Option status = (Option) statusState.getValue();
@@ -136,7 +143,7 @@ public final class ba implements xd0 {
                 });
                 // The first commit's project menu (ContentBlock variant 3), open below its row.
                 composer.W(-1650011226);
-                if ((Boolean) menuOpen.getValue()) projectMenu(project, menuOpen, composer);
+                if ((Boolean) menuOpen.getValue()) projectMenu(project, menuOpen, pendingExport, exportLauncher, composer);
                 composer.p(false);
                 composer.p(false);
             }
@@ -158,10 +165,10 @@ public final class ba implements xd0 {
 
     /**
      * The project menu: 收藏 / 取消收藏 (the first commit's favourite flip, DispatchFunction 19), 创建副本, 导出项目 and
-     * 移到回收站; each item closes the menu first. The project package export is not wired here yet, so 导出项目 only
-     * closes the menu.
+     * 移到回收站; each item closes the menu first. 导出项目 asks where to create the package (a ZIP named after the
+     * project, as the editor names its PDF and PNG exports) and keeps the project's id for the handler.
      */
-    private void projectMenu(BeadProject project, a51 menuOpen, ue0 composer) {
+    private void projectMenu(BeadProject project, a51 menuOpen, a51 pendingExport, ActivityLauncher exportLauncher, ue0 composer) {
         String id = project.id;
         md0 favorite = () -> {
             viewModel.updateLayerNow(id, p -> (BeadProject) new DispatchFunction(19).i(p));
@@ -171,7 +178,12 @@ public final class ba implements xd0 {
             viewModel.duplicateLayer(id);
             return bb2.a;
         };
-        md0 export = () -> bb2.a;
+        md0 export = () -> {
+            pendingExport.setValue(id);
+            String name = StringUtils.trim(java.util.regex.Pattern.compile("[^\\p{L}\\p{N}_-]+").matcher(project.title).replaceAll("-"), '-');
+            exportLauncher.launch((StringUtils.isBlank(name) ? "dougrid" : name) + ".zip");
+            return bb2.a;
+        };
         md0 trash = () -> {
             viewModel.moveToTrash(id);
             return bb2.a;

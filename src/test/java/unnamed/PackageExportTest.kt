@@ -1,0 +1,67 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class PackageExportTest {
+    private fun settle(view: UiHostView) {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+        view.requestLayout()
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 1920)
+    }
+
+    /** 导出项目 writes the project's package to the created document; the package import reads it back as a new project. */
+    @Test
+    fun exportedPackageImportsBack() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
+        var tries = 0
+        while (viewModel.uiState.value.isLoading && tries++ < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val grid = PixelBuffer(2, 2, intArrayOf(0, 1, 1, 0), ByteArray(4))
+        val cat = BeadProject("小猫 1", TemplateRepository.BASIC_TEMPLATE.id, grid, SourceMode.SPRITE, 2, 0)
+        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(cat))
+        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
+        settle(view)
+
+        assertTrue(view.clickText("更多操作"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("导出项目"))
+        val create = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.action)
+        assertEquals("小猫-1.zip", create.intent.getStringExtra(Intent.EXTRA_TITLE))
+        val file = File(activity.cacheDir, "cat.zip")
+        ActivityLauncher.dispatchResult(create.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle(view)
+        assertTrue(file.length() > 0)
+
+        viewModel.viewModelScope.launch { DeckImportRunner(viewModel, Uri.fromFile(file)).run() }
+        tries = 0
+        while (viewModel.uiState.value.projects.size < 2 && tries++ < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val imported = viewModel.uiState.value.projects[0]
+        assertEquals("小猫 1", imported.title)
+        assertTrue(imported.id != cat.id)
+        assertEquals(listOf(0, 1, 1, 0), imported.grid.colorIds.toList())
+    }
+}
