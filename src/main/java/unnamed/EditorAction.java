@@ -19,6 +19,6 @@ public final class EditorAction implements Function1<Transform, Transform> {
     public Transform invoke(Transform s) {
         int limit = kind == 3 ? value : s.selectedLimit;
         int size = kind == 4 ? value : s.selectedSize;
-        return new Transform(s.templateId, s.themeMode, s.showGridNumbers, s.highContrast, s.keepScreenOn, s.confirmDeduct, limit, size, s.lowStockThreshold, s.tutorialSeen);
+        return new Transform(s.templateId, s.themeMode, s.showGridNumbers, s.highContrast, s.keepScreenOn, s.confirmDeduct, limit, size, s.lowStockThreshold, s.locked);
     }
 }

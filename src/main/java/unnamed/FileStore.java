@@ -138,7 +138,7 @@ public final class FileStore {
         root.put("settings", new JSONObject().put("templateId", s.templateId).put("themeMode", s.themeMode.name())
                 .put("showGridNumbers", s.showGridNumbers).put("highContrast", s.highContrast).put("keepScreenOn", s.keepScreenOn)
                 .put("confirmDeduct", s.confirmDeduct).put("selectedLimit", s.selectedLimit).put("selectedSize", s.selectedSize)
-                .put("lowStockThreshold", s.lowStockThreshold).put("tutorialSeen", s.tutorialSeen));
+                .put("lowStockThreshold", s.lowStockThreshold).put("tutorialSeen", s.locked));
         return root;
     }
 

@@ -28,6 +28,6 @@ fun EditorViewModel.openTutorial() {
  */
 fun EditorViewModel.closeTutorial() {
     val state = uiState.value
-    uiState.value = state.copy(showTutorial = false, settings = state.settings.copy(tutorialSeen = true))
+    uiState.value = state.copy(showTutorial = false, settings = state.settings.copy(locked = true))
     scheduleSave()
 }

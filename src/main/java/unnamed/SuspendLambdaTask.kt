@@ -189,7 +189,7 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A missing number defaults to 0.
                 val number = EditorViewModel.firstUsedColor(items.firstOrNull()) ?: 0
                 // Editing is allowed unless the loaded settings are locked.
-                val editable = !loadResult.settings.tutorialSeen
+                val editable = !loadResult.settings.locked
                 // The unreadable list is read again here, so the notice shows the store's count at
                 // this point.
                 val unreadableNow = viewModel.fileStore.unreadableRecords.takeIf { it.isNotEmpty() }

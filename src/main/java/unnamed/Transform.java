@@ -17,18 +17,18 @@ public final class Transform {
     /** The editor always draws the grid lines; no setting turns them off. */
     public final boolean showGrid = true;
     /**
-     * Whether the tutorial was closed once; while it is not, the load opens the tutorial (showTutorial). The
-     * defaults count it as seen, so a first start opens the main screen and the tutorial waits for its 使用教程 icon.
+     * Whether the tutorial was closed once (the load reads it under this name); while it is not, the load opens the
+     * tutorial (showTutorial), so a first start shows it.
      */
-    public final boolean tutorialSeen;
+    public final boolean locked;
 
     public Transform(String templateId, ThemeMode themeMode, boolean showGridNumbers, boolean highContrast, boolean keepScreenOn,
             boolean confirmDeduct, int selectedLimit, int selectedSize, int lowStockThreshold) {
-        this(templateId, themeMode, showGridNumbers, highContrast, keepScreenOn, confirmDeduct, selectedLimit, selectedSize, lowStockThreshold, true);
+        this(templateId, themeMode, showGridNumbers, highContrast, keepScreenOn, confirmDeduct, selectedLimit, selectedSize, lowStockThreshold, false);
     }
 
     public Transform(String templateId, ThemeMode themeMode, boolean showGridNumbers, boolean highContrast, boolean keepScreenOn,
-            boolean confirmDeduct, int selectedLimit, int selectedSize, int lowStockThreshold, boolean tutorialSeen) {
+            boolean confirmDeduct, int selectedLimit, int selectedSize, int lowStockThreshold, boolean locked) {
         this.templateId = templateId;
         this.themeMode = themeMode;
         this.showGridNumbers = showGridNumbers;
@@ -38,7 +38,7 @@ public final class Transform {
         this.selectedLimit = selectedLimit;
         this.selectedSize = selectedSize;
         this.lowStockThreshold = lowStockThreshold;
-        this.tutorialSeen = tutorialSeen;
+        this.locked = locked;
     }
 
     /** The defaults. */
@@ -59,7 +59,7 @@ public final class Transform {
         return templateId.equals(t.templateId) && themeMode == t.themeMode && showGridNumbers == t.showGridNumbers
                 && highContrast == t.highContrast && keepScreenOn == t.keepScreenOn && confirmDeduct == t.confirmDeduct
                 && selectedLimit == t.selectedLimit && selectedSize == t.selectedSize && lowStockThreshold == t.lowStockThreshold
-                && tutorialSeen == t.tutorialSeen;
+                && locked == t.locked;
     }
 
     @Override
@@ -67,13 +67,13 @@ public final class Transform {
         int h = templateId.hashCode() * 31 + themeMode.hashCode();
         h = ((h * 31 + Boolean.hashCode(showGridNumbers)) * 31 + Boolean.hashCode(highContrast)) * 31 + Boolean.hashCode(keepScreenOn);
         return ((((h * 31 + Boolean.hashCode(confirmDeduct)) * 31 + selectedLimit) * 31 + selectedSize) * 31 + lowStockThreshold) * 31
-                + Boolean.hashCode(tutorialSeen);
+                + Boolean.hashCode(locked);
     }
 
     @Override
     public final String toString() {
         return "Transform(templateId=" + templateId + ", themeMode=" + themeMode + ", showGridNumbers=" + showGridNumbers + ", highContrast=" + highContrast
                 + ", keepScreenOn=" + keepScreenOn + ", confirmDeduct=" + confirmDeduct + ", selectedLimit=" + selectedLimit + ", selectedSize=" + selectedSize
-                + ", lowStockThreshold=" + lowStockThreshold + ", tutorialSeen=" + tutorialSeen + ")";
+                + ", lowStockThreshold=" + lowStockThreshold + ", locked=" + locked + ")";
     }
 }

@@ -73,8 +73,8 @@ fun Transform.copy(
     selectedLimit: Int = this.selectedLimit,
     selectedSize: Int = this.selectedSize,
     lowStockThreshold: Int = this.lowStockThreshold,
-    tutorialSeen: Boolean = this.tutorialSeen
+    locked: Boolean = this.locked
 ): Transform = Transform(
     templateId, themeMode, showGridNumbers, highContrast, keepScreenOn, confirmDeduct, selectedLimit, selectedSize, lowStockThreshold,
-    tutorialSeen
+    locked
 )

@@ -32,6 +32,9 @@ class CraftModeTest {
         viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
         val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
         settle(view)
+        // A first start opens the tutorial; close it when it shows.
+        if (view.texts().contains("下一步")) view.clickText("关闭教程")
+        settle(view)
         assertTrue(view.clickText("小猫"))
         settle(view)
         assertTrue(view.texts().toString(), view.clickText("开拼"))

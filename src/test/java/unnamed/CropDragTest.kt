@@ -90,6 +90,10 @@ class CropDragTest {
         val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
         val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
         waitFor(view, "the stored data") { !viewModel.uiState.value.isLoading }
+        settle(view)
+        // A first start opens the tutorial; close it when it shows.
+        if (view.texts().contains("下一步")) view.clickText("关闭教程")
+        settle(view)
         assertTrue(view.texts().toString(), view.clickText("图片转图纸"))
         settle(view)
 
@@ -137,6 +141,10 @@ class CropDragTest {
         val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
         val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
         waitFor(view, "the stored data") { !viewModel.uiState.value.isLoading }
+        settle(view)
+        // A first start opens the tutorial; close it when it shows.
+        if (view.texts().contains("下一步")) view.clickText("关闭教程")
+        settle(view)
         assertTrue(view.clickText("图片转图纸"))
         settle(view)
         // A 2:1 red photo under a 4:3 pattern: the crop leaves a band of the photo on each side.

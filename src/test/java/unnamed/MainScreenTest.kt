@@ -39,6 +39,9 @@ class MainScreenTest {
         viewModel.uiState.value = viewModel.uiState.value.copy(projects = projects, deletedProjects = deleted)
         val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
         settle(view)
+        // A first start opens the tutorial; close it when it shows.
+        if (view.texts().contains("下一步")) view.clickText("关闭教程")
+        settle(view)
         return viewModel to view
     }
 

@@ -33,6 +33,9 @@ class NewPatternTest {
         viewModel.uiState.value = viewModel.uiState.value.copy(projects = emptyList())
         val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
         settle(view)
+        // A first start opens the tutorial; close it when it shows.
+        if (view.texts().contains("下一步")) view.clickText("关闭教程")
+        settle(view)
         assertTrue(view.clickText("新建空白图纸"))
         settle(view)
         assertTrue(view.texts().toString(), view.texts().contains("图纸尺寸"))

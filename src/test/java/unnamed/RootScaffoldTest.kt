@@ -27,6 +27,8 @@ class RootScaffoldTest {
         val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
         viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
         settle()
+        if (host.texts().contains("下一步")) host.clickText("关闭教程")
+        settle()
         return host
     }
 

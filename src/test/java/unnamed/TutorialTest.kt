@@ -40,6 +40,9 @@ class TutorialTest {
     @Test
     fun tutorialPagesThroughAndCloses() {
         val (viewModel, view) = start()
+        // A first start opens the tutorial; close it when it shows.
+        if (view.texts().contains("下一步")) view.clickText("关闭教程")
+        settle(view)
         assertFalse(view.texts().contains("下一步"))
         assertTrue(view.clickText("使用教程"))
         settle(view)
@@ -64,7 +67,7 @@ class TutorialTest {
     fun closingAnUnseenTutorialStoresItAsSeen() {
         val app = RuntimeEnvironment.getApplication()
         val dataFile = File(app.filesDir, "dougrid/data.json")
-        FileStore(app).save(LayerSnapshot(emptyList(), emptyList(), Transform().copy(tutorialSeen = false), emptyList()))
+        FileStore(app).save(LayerSnapshot(emptyList(), emptyList(), Transform().copy(locked = false), emptyList()))
         val viewModel = EditorViewModel(app)
         val until = System.currentTimeMillis() + 20000
         while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until) {
