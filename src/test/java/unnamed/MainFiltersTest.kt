@@ -15,13 +15,6 @@ import org.robolectric.Shadows.shadowOf
 class MainFiltersTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun settle(view: UiHostView) {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-        view.requestLayout()
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
-    }
-
     private fun project(title: String, favorite: Boolean, folder: String?) =
         BeadProject(title, title, TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE,
             0L, 0L, Option.DRAFT, favorite, false, null, 29, 0L, 0, emptyList<Any>(), folder)

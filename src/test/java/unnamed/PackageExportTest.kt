@@ -19,13 +19,6 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PackageExportTest {
-    private fun settle(view: UiHostView) {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-        view.requestLayout()
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
-    }
-
     /** 导出项目 writes the project's package to the created document; the package import reads it back as a new project. */
     @Test
     fun exportedPackageImportsBack() {
