@@ -6,6 +6,9 @@ public final class Dimens {
     private Dimens() {}
 
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+    // Compose animation's default spring, the spec a range slider's job is built with.
+    public static final Object DEFAULT = androidx.compose.animation.core.AnimationSpecKt.spring(
+            androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null);
     // material3's button horizontal padding (dp), start and end.
     public static final float startPadding = 24f, endPadding = 24f;
 

@@ -43,4 +43,12 @@ public final class MathUtil {
     public static final Scope thirdFieldLabel = new Scope(-1273655770, new ToolbarActionHandler(11), false);
     public static final Scope sizeFieldLabel = new Scope(-1209158137, new ToolbarActionHandler(12), false);
     public static final Scope sizeErrorText = new Scope(-1144660504, new ToolbarActionHandler(13), false);
+
+    // Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (bit 0 the
+    // damping ratio, bit 1 the stiffness), kept in the holder its caller reads.
+    public static SaverHolder spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SaverHolder(androidx.compose.animation.core.AnimationSpecKt.spring(
+                (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
+                (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, visibilityThreshold));
+    }
 }

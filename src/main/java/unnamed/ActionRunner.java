@@ -45,7 +45,7 @@ public final class ActionRunner implements FloatSupplier {
                 BeadProject beadProject = (BeadProject) second;
                 ResultSource resultSource = (ResultSource) third;
                 ValueHolder valueHolder = (ValueHolder) fourth;
-                viewModel.updateProject(beadProject.id, resultSource.getValue());
+                viewModel.setLayerLimit(beadProject.id, resultSource.getValue());
                 // This flips the stored Boolean after the update. A null value throws
                 // NullPointerException.
                 valueHolder.setValue(!((Boolean) valueHolder.getValue()).booleanValue());
@@ -112,10 +112,10 @@ public final class ActionRunner implements FloatSupplier {
                 DrawerState drawerState = (DrawerState) first;
                 // An Expanded sheet that has a PartiallyExpanded anchor starts two coroutines: the
                 // animator task and DrawerEffect 0.
-                if ((SheetValue) drawerState.anchoredState.currentValue.getValue() == SheetValue.Expanded) {
+                if ((SheetState) drawerState.anchoredState.currentValue.getValue() == SheetState.Expanded) {
                     DraggableAnchors anchors = drawerState.anchoredState.anchors();
-                    if (anchors.anchorMap.containsKey(SheetValue.PartiallyExpanded)) {
-                        Coroutines.launch((CoroutineScope) second, null, new SuspendLambdaTask((SheetAnimator) third, null, 8), 3);
+                    if (anchors.anchorMap.containsKey(SheetState.PartiallyExpanded)) {
+                        Coroutines.launch((CoroutineScope) second, null, new SuspendLambdaTask((AnimatableValue) third, null, 8), 3);
                         Coroutines.launch((CoroutineScope) second, null, new DrawerEffect(drawerState, null, 0), 3);
                         return Unit.INSTANCE;
                     }
@@ -132,7 +132,7 @@ public final class ActionRunner implements FloatSupplier {
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 to 5 builds a new DrawerState from the four slots.
-                return new DrawerState((FloatSupplier) first, (FloatSupplier) second, (SheetValue) third, (FlowCollector) fourth);
+                return new DrawerState((FloatSupplier) first, (FloatSupplier) second, (SheetState) third, (FlowCollector) fourth);
         }
     }
 }

@@ -99,7 +99,7 @@ public final class TimerScreenLambda implements Invokable3 {
                         boolean timerChanged = timerInvalid | composer.changed(content);
                         Object rememberedTimer = composer.rememberedValue();
                         if (timerChanged || rememberedTimer == empty) {
-                            ProjectTimerAction timerAction = new ProjectTimerAction(viewModel, project, resultSource, content, 0);
+                            ActionRunner timerAction = new ActionRunner(viewModel, project, resultSource, content, 0);
                             composer.updateRememberedValue(timerAction);
                             rememberedTimer = timerAction;
                         }

@@ -1,0 +1,16 @@
+// Stands in for Compose material3's range slider state as its range step keeps it: the bounds, the job built for
+// them, a visible flag and two phase flags.
+package unnamed;
+
+public final class SliderState {
+    public Float start;
+    public Float end;
+    public RangeJob job;
+    public final Flag visibleFlag = new Flag();
+    public boolean pending;
+    public boolean ready;
+
+    public static final class Flag {
+        public final ValueHolder state = new ValueHolder(Boolean.FALSE);
+    }
+}
