@@ -23,6 +23,11 @@ public final class ArrowIcons {
         return local.defaultValue();
     }
 
+    // A modifier node's read of a composition local (currentValueOf), as readLocal: the local's default.
+    public static Object currentValueOf(LocalConsumerNode node, CompositionLocalKey local) {
+        return local.defaultValue();
+    }
+
     private static ImageVector getActionIcon;
 
     public static ImageVector getAction() {

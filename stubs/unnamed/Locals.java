@@ -3,7 +3,13 @@
 package unnamed;
 
 public final class Locals {
-    private Locals() {}
+    // Where this name is a consumed local's value (LocalsKey.CURRENT, as AnimatedContentRunner reads it): the text
+    // style it provides.
+    public final Provider2 providers;
+
+    Locals(Provider2 providers) {
+        this.providers = providers;
+    }
 
     public static final CompositionLocalKey sessionProvider = new StaticLocal(null);
     public static final CompositionLocalKey viewModelStoreOwner = new StaticLocal(null);

@@ -47,8 +47,8 @@ public final class MathUtil {
     // Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (bit 0 the
     // damping ratio, bit 1 the stiffness), kept in the holder its caller reads.
     public static SaverHolder spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new SaverHolder(androidx.compose.animation.core.AnimationSpecKt.spring(
+        return new SaverHolder(new MotionSpec(androidx.compose.animation.core.AnimationSpecKt.spring(
                 (mask & 1) != 0 ? androidx.compose.animation.core.Spring.DampingRatioNoBouncy : dampingRatio,
-                (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, visibilityThreshold));
+                (mask & 2) != 0 ? androidx.compose.animation.core.Spring.StiffnessMedium : stiffness, visibilityThreshold)));
     }
 }

@@ -38,4 +38,9 @@ public final class RotateLeftCache {
     public static Object create(int value) {
         return value;
     }
+
+    // The Compose runtime's updateChangedFlags, under this holder's name: a restart's changed flags, passed on.
+    public static int of(int flags) {
+        return flags;
+    }
 }

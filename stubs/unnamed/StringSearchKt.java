@@ -39,4 +39,9 @@ public abstract class StringSearchKt {
 
     // A packed value equal to the unset marker (all bits set) holds no offsets.
     public static boolean isUnset(long packed, long unset) { return packed == unset; }
+
+    // Compose material3's ProvideContentColorTextStyle under this holder's name (see SlotWriter.provide).
+    public static void provide(long contentColor, Provider2 textStyle, Scope content, Object composer, int changed) {
+        content.invoke(composer, (changed >> 6) & 14);
+    }
 }

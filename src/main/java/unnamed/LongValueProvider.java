@@ -18,7 +18,7 @@ public final class LongValueProvider implements LongProvider {
         switch (kind) {
             case 0:
                 ClipNode clipNode = (ClipNode) source;
-                Abstract5 paint = clipNode.colorProducer;
+                ShapeProvider paint = clipNode.shape;
                 long color = paint.currentColor();
                 // A color of 16L starts the fallback chain: first the ColorOverride local, and
                 // then the ContentColor local if the override is absent or also 16L.
@@ -28,9 +28,9 @@ public final class LongValueProvider implements LongProvider {
                     if (colorAnimation != null) {
                         color = colorAnimation.color;
                         if (color == 16L)
-                            color = ((ContentColor) ArrowIcons.currentValueOf(clipNode, ContentColorLocal.LOCAL)).value;
+                            color = ((ContentColor) ArrowIcons.currentValueOf(clipNode, ContentColor.LOCAL)).value;
                     } else
-                        color = ((ContentColor) ArrowIcons.currentValueOf(clipNode, ContentColorLocal.LOCAL)).value;
+                        color = ((ContentColor) ArrowIcons.currentValueOf(clipNode, ContentColor.LOCAL)).value;
                 }
                 newPtr = color;
                 break;

@@ -1,0 +1,5 @@
+// Stands in for a renamed Compose style value (StyleSpec) that RenderConfig only keeps.
+package unnamed;
+
+public class StyleSpec {
+}
