@@ -43,4 +43,9 @@ public final class RotateLeftCache {
     public static int of(int flags) {
         return flags;
     }
+
+    // The same step under the name ContentLambda4 calls.
+    public static int I(int flags) {
+        return flags;
+    }
 }

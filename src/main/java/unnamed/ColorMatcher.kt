@@ -107,4 +107,13 @@ object ColorMatcher {
         if (result !== decoded && !decoded.isRecycled) decoded.recycle()
         return result
     }
+
+    /**
+     * Stands in for material3's TextFieldDefaults.Container under this holder's name (ContentLambda4 calls it):
+     * enabled, isError, interaction source, modifier, colours, shape and the two indicator thicknesses. The text field
+     * stand-in (TextInputs) draws its own box, so the container composes nothing.
+     */
+    fun render(enabled: Boolean, isError: Boolean, interactionSource: qm0?, modifier: Modifier2?, colors: o42?, shape: ov1?,
+               focusedIndicatorThickness: Float, unfocusedIndicatorThickness: Float, composer: ue0, changed: Int, mask: Int) {
+    }
 }

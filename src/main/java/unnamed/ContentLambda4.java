@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda4 implements ContentLambda2 {
+public final class ContentLambda4 implements be0 {
 
     public final ColorMatcher content;
     public final boolean isChecked;
