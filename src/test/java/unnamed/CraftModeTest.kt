@@ -1,13 +1,11 @@
 package unnamed
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -21,20 +19,8 @@ class CraftModeTest {
      */
     @Test
     fun craftModeFromTheEditorTimesTheWork() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        repeat(500) {
-            if (!viewModel.uiState.value.isLoading) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
         val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
-        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        settle(view)
-        // A first start opens the tutorial; close it when it shows.
-        if (view.texts().contains("下一步")) view.clickText("关闭教程")
-        settle(view)
+        val (_, viewModel, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project)) }
         assertTrue(view.clickText("小猫"))
         settle(view)
         assertTrue(view.texts().toString(), view.clickText("开拼"))

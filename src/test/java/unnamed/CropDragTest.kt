@@ -13,14 +13,11 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -86,14 +83,7 @@ class CropDragTest {
      */
     @Test
     fun cornerDragResizesAndInsideDragMovesTheCrop() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        waitFor(view, "the stored data") { !viewModel.uiState.value.isLoading }
-        settle(view)
-        // A first start opens the tutorial; close it when it shows.
-        if (view.texts().contains("下一步")) view.clickText("关闭教程")
-        settle(view)
+        val (activity, viewModel, view) = startMain()
         assertTrue(view.texts().toString(), view.clickText("图片转图纸"))
         settle(view)
 
@@ -137,14 +127,7 @@ class CropDragTest {
     /** The frame as the first commit's CanvasDrawer draws it: the photo outside the crop dimmed, the corners marked. */
     @Test
     fun frameDimsOutsideTheCropAndMarksItsCorners() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        waitFor(view, "the stored data") { !viewModel.uiState.value.isLoading }
-        settle(view)
-        // A first start opens the tutorial; close it when it shows.
-        if (view.texts().contains("下一步")) view.clickText("关闭教程")
-        settle(view)
+        val (activity, _, view) = startMain()
         assertTrue(view.clickText("图片转图纸"))
         settle(view)
         // A 2:1 red photo under a 4:3 pattern: the crop leaves a band of the photo on each side.

@@ -2,16 +2,12 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,24 +35,10 @@ class EditorCommandsTest {
         return project
     }
 
-    private fun settle(view: UiHostView) {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
-    }
-
     /** Starts the app, adds the 4x4 project and opens it in the editor. */
     private fun openEditor(): Triple<EditorViewModel, BeadProject, UiHostView> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        val until = System.currentTimeMillis() + 5000
-        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val project = addProject(viewModel)
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        settle(view)
+        lateinit var project: BeadProject
+        val (_, viewModel, view) = startMain { model -> project = addProject(model) }
         assertTrue(view.clickText("图纸"))
         settle(view)
         return Triple(viewModel, project, view)

@@ -2,13 +2,11 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,17 +20,8 @@ class EditorScreenTest {
     /** Opening a project shows the editor panels: a tool of the tool row is chosen, and the menu's PDF export opens the export dialog. */
     @Test
     fun editorRouteShowsToolRowAndExportDialog() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        val until = System.currentTimeMillis() + 5000
-        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
         val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(8, 8, IntArray(64), ByteArray(64)), SourceMode.SPRITE, 8, 0)
-        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        settle(view)
+        val (_, viewModel, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project)) }
         assertTrue(view.clickText("小猫"))
         settle(view)
         assertTrue(view.texts().toString(), view.clickText("橡皮"))

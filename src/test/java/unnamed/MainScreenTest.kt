@@ -1,16 +1,12 @@
 package unnamed
 
 import android.content.DialogInterface
-import android.os.Looper
-import android.view.View
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -22,19 +18,7 @@ class MainScreenTest {
 
     /** Starts MainActivity with the given projects and trash; returns its view model and host view. */
     private fun start(projects: List<BeadProject>, deleted: List<BeadProject>): Pair<EditorViewModel, UiHostView> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        var tries = 0
-        while (viewModel.uiState.value.isLoading && tries++ < 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        viewModel.uiState.value = viewModel.uiState.value.copy(projects = projects, deletedProjects = deleted)
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        settle(view)
-        // A first start opens the tutorial; close it when it shows.
-        if (view.texts().contains("下一步")) view.clickText("关闭教程")
-        settle(view)
+        val (_, viewModel, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = projects, deletedProjects = deleted) }
         return viewModel to view
     }
 

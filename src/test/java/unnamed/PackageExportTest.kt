@@ -4,15 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -22,18 +19,9 @@ class PackageExportTest {
     /** 导出项目 writes the project's package to the created document; the package import reads it back as a new project. */
     @Test
     fun exportedPackageImportsBack() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        var tries = 0
-        while (viewModel.uiState.value.isLoading && tries++ < 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
         val grid = PixelBuffer(2, 2, intArrayOf(0, 1, 1, 0), ByteArray(4))
         val cat = BeadProject("小猫 1", TemplateRepository.BASIC_TEMPLATE.id, grid, SourceMode.SPRITE, 2, 0)
-        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(cat))
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        settle(view)
+        val (activity, viewModel, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(cat)) }
 
         assertTrue(view.clickText("更多操作"))
         settle(view)
@@ -47,7 +35,7 @@ class PackageExportTest {
         assertTrue(file.length() > 0)
 
         viewModel.viewModelScope.launch { DeckImportRunner(viewModel, Uri.fromFile(file)).run() }
-        tries = 0
+        var tries = 0
         while (viewModel.uiState.value.projects.size < 2 && tries++ < 500) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

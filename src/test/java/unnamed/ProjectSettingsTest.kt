@@ -1,15 +1,11 @@
 package unnamed
 
 import android.content.DialogInterface
-import android.os.Looper
-import android.view.View
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -19,17 +15,8 @@ class ProjectSettingsTest {
     /** The editor's 作品设置 (project settings) renames the project. */
     @Test
     fun projectSettingsRenameTheProject() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        var tries = 0
-        while (viewModel.uiState.value.isLoading && tries++ < 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
         val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(8, 8, IntArray(64), ByteArray(64)), SourceMode.SPRITE, 8, 0)
-        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        settle(view)
+        val (_, viewModel, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project)) }
         assertTrue(view.clickText("小猫"))
         settle(view)
         assertTrue(view.clickText("更多"))

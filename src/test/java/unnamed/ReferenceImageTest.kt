@@ -3,14 +3,13 @@ package unnamed
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // The editor loads a project's reference photo (LoadReferenceTask through the first commit's decode step) and then
@@ -28,20 +27,11 @@ class ReferenceImageTest {
 
     @Test
     fun openingAProjectWithAPhotoShowsItsReferenceControls() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        val until = System.currentTimeMillis() + 5000
-        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val photo = File(activity.filesDir, "photo.png")
+        val photo = File(RuntimeEnvironment.getApplication().filesDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val grid = PixelBuffer(8, 8, IntArray(64), ByteArray(64))
         val project = BeadProject("照片", TemplateRepository.BASIC_TEMPLATE.id, grid, SourceMode.SPRITE, 8, 0).copy(sourcePath = photo.absolutePath)
-        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        settle(view)
+        val (_, _, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project)) }
         assertTrue(view.clickText("照片"))
         settle(view)
         // The tools sheet holds the colour panel, whose reference row shows once the photo is loaded.

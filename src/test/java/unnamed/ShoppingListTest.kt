@@ -1,16 +1,12 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,21 +14,14 @@ class ShoppingListTest {
     /** The editor's colour sheet opens the inventory for the project; its 采购单 lists and shares what to buy, and 到货入库 books the bags. */
     @Test
     fun shoppingListIsSharedAndItsBagsBooked() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        var tries = 0
-        while (viewModel.uiState.value.isLoading && tries++ < 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
         val template = TemplateRepository.BASIC_TEMPLATE
         val project = BeadProject("小猫", template.id, PixelBuffer(8, 8, IntArray(64), ByteArray(64)), SourceMode.SPRITE, 8, 0)
-        viewModel.uiState.value = viewModel.uiState.value.copy(
-            projects = listOf(project),
-            inventory = listOf(BeadStock(5, 1000, template.id, template.colors[1].code))
-        )
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        settle(view)
+        val (activity, viewModel, view) = startMain { model ->
+            model.uiState.value = model.uiState.value.copy(
+                projects = listOf(project),
+                inventory = listOf(BeadStock(5, 1000, template.id, template.colors[1].code))
+            )
+        }
         assertTrue(view.clickText("小猫"))
         settle(view)
         assertTrue(view.clickText("更多工具"))

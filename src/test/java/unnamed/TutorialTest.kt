@@ -1,13 +1,10 @@
 package unnamed
 
 import android.os.Looper
-import android.view.View
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -16,26 +13,10 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class TutorialTest {
-    private fun start(): Pair<EditorViewModel, UiHostView> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        val until = System.currentTimeMillis() + 20000
-        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        settle(view)
-        return viewModel to view
-    }
-
     /** 使用教程 opens the tutorial; 下一步 pages on (上一步 back) to 开始使用 on the last page, which closes it. */
     @Test
     fun tutorialPagesThroughAndCloses() {
-        val (viewModel, view) = start()
-        // A first start opens the tutorial; close it when it shows.
-        if (view.texts().contains("下一步")) view.clickText("关闭教程")
-        settle(view)
+        val (_, viewModel, view) = startMain()
         assertFalse(view.texts().contains("下一步"))
         assertTrue(view.clickText("使用教程"))
         settle(view)
