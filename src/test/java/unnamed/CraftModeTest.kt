@@ -11,7 +11,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CraftModeTest {
-    private fun settle(view: UiHostView) = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
 
     /**
      * The editor opens craft mode; its timer counts the seconds while it runs and keeps them on the project when paused;

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -12,16 +11,13 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.time.Duration
 
@@ -33,22 +29,6 @@ class CropDragTest {
         view.requestLayout()
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 1080, 1920)
-    }
-
-    private fun waitFor(view: UiHostView, what: String, done: () -> Boolean) {
-        repeat(300) {
-            settle(view)
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what: ${view.texts()}")
-    }
-
-    private fun setSize(view: UiHostView, label: String, value: String) {
-        assertTrue(view.clickText(label))
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        (shadowOf(dialog).view as EditText).setText(value)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
     /** The crop frame as drawn: the bounds of the node that takes its drags, and the region it outlines. */

@@ -1,22 +1,13 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class EditorScreenTest {
-    private fun settle(view: UiHostView) {
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 1920)
-    }
-
     /** Opening a project shows the editor panels: a tool of the tool row is chosen, and the menu's PDF export opens the export dialog. */
     @Test
     fun editorRouteShowsToolRowAndExportDialog() {

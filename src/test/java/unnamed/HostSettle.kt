@@ -1,11 +1,17 @@
 package unnamed
 
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.time.Duration
 
 /** Lets the main looper run the pending work, then measures and lays out the host at a 1080 x 1920 window. */
 fun settle(view: UiHostView) {
@@ -33,4 +39,23 @@ fun startMain(setUp: (EditorViewModel) -> kotlin.Unit = {}): Triple<MainActivity
     if (view.texts().contains("下一步")) view.clickText("关闭教程")
     settle(view)
     return Triple(activity, viewModel, view)
+}
+
+/** Settles the host, letting the main looper's clock run on 100 ms each time, until [done] holds; fails after 300 tries. */
+fun waitFor(view: UiHostView, what: String, done: () -> Boolean) {
+    repeat(300) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        settle(view)
+        if (done()) return
+        Thread.sleep(10)
+    }
+    fail("timed out waiting for $what: ${view.texts()}")
+}
+
+/** Types [value] into the number field labelled [label], which edits through an input dialog. */
+fun setSize(view: UiHostView, label: String, value: String) {
+    assertTrue(view.clickText(label))
+    val dialog = ShadowAlertDialog.getLatestAlertDialog()
+    (shadowOf(dialog).view as EditText).setText(value)
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 }

@@ -1,24 +1,20 @@
 package unnamed
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.time.Duration
 
@@ -30,22 +26,6 @@ class ImportScreenTest {
         view.requestLayout()
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 1080, 1920)
-    }
-
-    private fun waitFor(view: UiHostView, what: String, done: () -> Boolean) {
-        repeat(300) {
-            settle(view)
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what: ${view.texts()}")
-    }
-
-    private fun setSize(view: UiHostView, label: String, value: String) {
-        assertTrue(view.clickText(label))
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        (shadowOf(dialog).view as EditText).setText(value)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
     /** A picked photo shows its preview at the chosen size, and 生成图纸 makes a project of that size. */

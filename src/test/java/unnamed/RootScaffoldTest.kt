@@ -1,17 +1,13 @@
 package unnamed
 
-import android.os.Looper
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RootScaffoldTest {
-    private fun settle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-
     private val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
 
     private fun started() = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project)) }
@@ -21,7 +17,7 @@ class RootScaffoldTest {
     fun messageShowsInTheBanner() {
         val (_, viewModel, host) = started()
         viewModel.showMessage("已保存")
-        settle()
+        settle(host)
         assertTrue(host.texts().toString(), host.texts().contains("已保存"))
     }
 
@@ -31,7 +27,7 @@ class RootScaffoldTest {
         val (_, _, host) = started()
         assertTrue(host.texts().toString(), host.texts().containsAll(listOf("我的作品", "小猫")))
         assertTrue(host.clickText("小猫"))
-        settle()
+        settle(host)
         assertFalse(host.texts().toString(), host.texts().contains("我的作品"))
         assertTrue(host.texts().toString(), host.texts().any { it.startsWith("小猫") })
     }
