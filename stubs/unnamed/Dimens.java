@@ -74,4 +74,7 @@ public final class Dimens {
     public static final Scope firstIcon = new Scope(-1479211600, new IconComposable(12), false);
     public static final Scope secondLabel = new Scope(-1479211601, new IconComposable(13), false);
     public static final Scope secondIcon = new Scope(-1479211602, new IconComposable(14), false);
+
+    // Compose UI's layoutId of a measurable: the id its layoutId modifier gave it.
+    public static Object componentOf(MeasurableChild child) { return child.getParentData(); }
 }

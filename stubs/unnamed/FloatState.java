@@ -25,6 +25,10 @@ public final class FloatState extends ValueHolder {
         return getFloatValue();
     }
 
+    public float get() {
+        return getFloatValue();
+    }
+
     public void setFloatValue(float value) {
         floats.setFloatValue(value);
     }

@@ -28,4 +28,8 @@ public final class IntState extends ValueHolder {
     public void setIntValue(int value) {
         ints.setIntValue(value);
     }
+
+    public void setInt(int value) {
+        setIntValue(value);
+    }
 }

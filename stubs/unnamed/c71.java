@@ -29,4 +29,9 @@ public final class c71 {
     public static void h(Object composer, Modifier2 modifier) {
         UiEmit.spacer(composer, modifier);
     }
+
+    // kotlin.ResultKt's throwOnFailure under this holder's name, which a suspend lambda calls on its resumed value.
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -4,16 +4,16 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SliderMeasurePolicy implements LayoutPolicy {
-    public final ContextHolder holder;
+    public final Context2 holder;
 
-    public SliderMeasurePolicy(ContextHolder contextHolder) {
+    public SliderMeasurePolicy(Context2 contextHolder) {
         this.holder = contextHolder;
     }
 
     @Override
     public final LayoutResult measure(MeasureContext context, List list, long j) {
         Object next;
-        ContextHolder contextHolder = this.holder;
+        Context2 contextHolder = this.holder;
         int steps = contextHolder.steps;
         float[] ticks = contextHolder.ticks;
         Axis orientation = contextHolder.orientation;
