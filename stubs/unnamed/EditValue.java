@@ -12,6 +12,12 @@ public final class EditValue {
         this.composition = composition;
     }
 
+    // TextFieldValue.copy with default arguments: bit 1 of mask keeps the text, bit 2 the selection; the
+    // composition is kept.
+    public static EditValue copy(EditValue value, Object text, long selection, int mask) {
+        return new EditValue((mask & 1) != 0 ? value.annotatedText : (Annotated) text, (mask & 2) != 0 ? value.selection : selection, value.composition);
+    }
+
     // Stands in for Compose UI's AnnotatedString: only its plain text.
     public static final class Annotated {
         public final String text;

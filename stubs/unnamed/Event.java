@@ -3,12 +3,8 @@
 package unnamed;
 
 public final class Event extends PackedOffset {
-    // The same packed value, under the name a drag lambda reads.
-    public final long offset;
-
     public Event(long packed) {
         super(packed);
-        this.offset = packed;
     }
 
     public static boolean equal(long a, long b) {

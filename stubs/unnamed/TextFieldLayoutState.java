@@ -3,4 +3,9 @@ package unnamed;
 
 public class TextFieldLayoutState {
     public LayoutResult layoutResult;
+
+    // The text offset at a position (packed x, y); no text layout is kept here, so it is the start.
+    public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {
+        return 0;
+    }
 }

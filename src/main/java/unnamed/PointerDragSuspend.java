@@ -17,7 +17,7 @@ public final class PointerDragSuspend extends t12 implements Invokable3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         pj1 receiver = (pj1) p1;
-        long offset = ((Event) p2).offset;
+        long offset = ((Event) p2).packed;
         Continuation cont = (Continuation) p3;
         PointerDragSuspend lambda = new PointerDragSuspend(dragState, cont);
         lambda.startOffset = offset;

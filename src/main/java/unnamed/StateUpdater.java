@@ -78,14 +78,14 @@ public final class StateUpdater implements FlowCollector {
                     } else {
                         TextFieldLayoutState layout = controller.getLayoutResult();
                         if (layout != null) {
-                            long position = event.position;
+                            long position = event.packed;
                             ValueHolder holder = controller.valueHolder;
                             ValueCallback callback = controller.onValueChange;
                             // The tap offset is mapped from transformed text back to the original
                             // before it becomes a collapsed selection, e.g. offset 4 gives range
                             // 4..4.
                             int offset = offsetMapping.transformedToOriginal(layout.getOffsetForPosition(position, true));
-                            callback.invoke(TextFieldValue.copy((TextFieldValue) holder.getValue(), null, MathUtils.textRange(offset, offset), 5));
+                            callback.invoke(EditValue.copy((EditValue) holder.getValue(), null, MathUtils.range(offset, offset), 5));
                             // Cursor handles are shown only when the source text is not empty.
                             if (controller.textDelegate.source.text.length() > 0) {
                                 controller.handleMode.setValue(HandleMode.Cursor);

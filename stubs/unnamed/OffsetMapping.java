@@ -1,0 +1,12 @@
+// Stands in for Compose text input's OffsetMapping: offsets between the original and the transformed text; its
+// original-to-transformed step is the one MappedText.Mapping names toTransformed.
+package unnamed;
+
+public interface OffsetMapping extends MappedText.Mapping {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+
+    @Override
+    default int toTransformed(int offset) { return originalToTransformed(offset); }
+}
