@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -12,19 +11,13 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.time.Duration
 
@@ -36,22 +29,6 @@ class CropDragTest {
         view.requestLayout()
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 1080, 1920)
-    }
-
-    private fun waitFor(view: UiHostView, what: String, done: () -> Boolean) {
-        repeat(300) {
-            settle(view)
-            if (done()) return
-            Thread.sleep(10)
-        }
-        fail("timed out waiting for $what: ${view.texts()}")
-    }
-
-    private fun setSize(view: UiHostView, label: String, value: String) {
-        assertTrue(view.clickText(label))
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        (shadowOf(dialog).view as EditText).setText(value)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
     /** The crop frame as drawn: the bounds of the node that takes its drags, and the region it outlines. */
@@ -86,14 +63,7 @@ class CropDragTest {
      */
     @Test
     fun cornerDragResizesAndInsideDragMovesTheCrop() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        waitFor(view, "the stored data") { !viewModel.uiState.value.isLoading }
-        settle(view)
-        // A first start opens the tutorial; close it when it shows.
-        if (view.texts().contains("下一步")) view.clickText("关闭教程")
-        settle(view)
+        val (activity, viewModel, view) = startMain()
         assertTrue(view.texts().toString(), view.clickText("图片转图纸"))
         settle(view)
 
@@ -137,14 +107,7 @@ class CropDragTest {
     /** The frame as the first commit's CanvasDrawer draws it: the photo outside the crop dimmed, the corners marked. */
     @Test
     fun frameDimsOutsideTheCropAndMarksItsCorners() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        waitFor(view, "the stored data") { !viewModel.uiState.value.isLoading }
-        settle(view)
-        // A first start opens the tutorial; close it when it shows.
-        if (view.texts().contains("下一步")) view.clickText("关闭教程")
-        settle(view)
+        val (activity, _, view) = startMain()
         assertTrue(view.clickText("图片转图纸"))
         settle(view)
         // A 2:1 red photo under a 4:3 pattern: the crop leaves a band of the photo on each side.
