@@ -83,4 +83,11 @@ public final class ArrowIcons {
             ThemeTokens.restoreGroupState(context, state);
         }
     }
+
+    // Compose UI's findRootCoordinates: the coordinator of the topmost layout node above this one.
+    public static jz0 findRoot(jz0 coordinator) {
+        LayoutNodeRef node = coordinator.s;
+        while (node.parent != null) node = node.parent;
+        return node.coordinatorOrNull();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's ProvidedValue: a CompositionLocal key with the value provided for it.
 package unnamed;
 
-public final class LocalValue {
+public class LocalValue {
     final CompositionLocalKey key;
     final Object value;
 

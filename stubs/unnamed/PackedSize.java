@@ -8,6 +8,10 @@ public class PackedSize {
         this.packed = packed;
     }
 
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
     // A size is empty when either side is zero or less.
     public static boolean isEmpty(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32)) <= 0f || Float.intBitsToFloat((int) packed) <= 0f;

@@ -20,6 +20,7 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
     private long lastUptime;
     private Composition composition;
     private int lastWidthSpec, lastHeightSpec;
+    private final FocusOwnerImpl focusOwner = new FocusOwnerImpl(this);
     private final OwnerSnapshotObserver snapshotObserver = new OwnerSnapshotObserver(block -> {
         post(() -> ((kotlin.jvm.functions.Function0) block).invoke());
         return kotlin.Unit.INSTANCE;
@@ -139,6 +140,13 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
 
     @Override
     public boolean getShowLayoutBounds() { return false; }
+
+    // The focus owner, the uncaught-exception handler (none) and the platform text input that OwnerCallback asks for.
+    public FocusOwnerImpl getFocusOwner() { return focusOwner; }
+
+    public Object getUncaughtExceptionHandler$ui() { return null; }
+
+    public ViewLayoutSource getTextInputService() { return HostTextInput.INSTANCE; }
 
     @Override
     protected void onAttachedToWindow() {

@@ -8,4 +8,7 @@ public final class ek {
     public static int k(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 
     public static int q(Object composer) { return Long.hashCode(((Composer) composer).T); }
+
+    // Compose UI's drag-and-drop event position (packed).
+    public static long y(id2 event) { return PackedOffset.pack(event.event.getX(), event.event.getY()); }
 }

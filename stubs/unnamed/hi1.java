@@ -4,4 +4,7 @@ package unnamed;
 
 public class hi1 {
     hi1() {}
+
+    // The Compose runtime's structural equality policy (o), as a composition local's values are compared.
+    public static final yy1 o = new yy1() {};
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class p21 extends ModifierNode {
+
+    // Its reset hook (E0): nothing by default.
+    public void E0() {
+    }
 }

@@ -25,4 +25,9 @@ public final class sc {
     public static void t() {
         throw new IllegalStateException();
     }
+
+    // Kotlin's exhaustive-when failure: throws kotlin's NoWhenBranchMatchedException.
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -18,4 +18,11 @@ public final class wj {
         c.end(false);
         return (qo) r;
     }
+
+    // Compose UI's drag-and-drop node contains(position): the position (packed, in the node's own space) lies within
+    // the node's measured size.
+    public static boolean i(LinkedNode node, long position) {
+        float x = PackedOffset.x(position), y = PackedOffset.y(position);
+        return x >= 0 && y >= 0 && x < (int) (node.size >> 32) && y < (int) node.size;
+    }
 }

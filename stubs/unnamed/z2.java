@@ -15,4 +15,7 @@ public final class z2 {
     private z2() {}
 
     public q21 o(q21 modifier, Alignment2 alignment) { return UiModifierFactory.align(modifier, alignment); }
+
+    // Compose UI's drag-and-drop node traverse key (G).
+    public static final Object G = new Object();
 }

@@ -15,22 +15,22 @@ public final class BoundsHolder implements xd2 {
     }
 
     @Override
-    public final int a(ly density) {
+    public final int a(Density density) {
         return getBounds().d;
     }
 
     @Override
-    public final int b(ly density) {
+    public final int b(Density density) {
         return getBounds().b;
     }
 
     @Override
-    public final int c(ly density, pq0 direction) {
+    public final int c(Density density, LayoutDirection direction) {
         return getBounds().c;
     }
 
     @Override
-    public final int d(ly density, pq0 direction) {
+    public final int d(Density density, LayoutDirection direction) {
         return getBounds().a;
     }
 

@@ -22,7 +22,7 @@ public final class IndicationSetter implements FloatSupplier {
                 // A null factory means the current indication is not a node factory, which is
                 // rejected outright.
                 if (factory == null) {
-                    Preconditions.throwIllegalArgumentException("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
+                    Preconditions.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: "
                             + factory);
                 }
                 IndicationNodeFactory previous = element3.indicationNodeFactory;

@@ -49,9 +49,9 @@ public final class LayoutCoordinatesWrapper implements oq0 {
         // roots.
         jz0 ancestor = coordinator.s.commonAncestor(layoutNode).coordinatorOrNull();
         if (ancestor != null) {
-            long sourceOffset = Offsets.subtract(other.K0(ancestor, false), Vectors.toVector(offset));
+            long sourceOffset = Event.subtract(other.K0(ancestor, false), Vectors.toVector(offset));
             long targetOffset = coordinator.K0(ancestor, false);
-            long sum = Offsets.add(sourceOffset, targetOffset);
+            long sum = Event.add(sourceOffset, targetOffset);
             // Packs the float sum back into a long, x in the high word and y in the low word.
             return (long) Float.floatToRawIntBits((int) (sum >> 32)) << 32
                     | Float.floatToRawIntBits((int) (sum & 0xffffffffL)) & 0xffffffffL;
@@ -59,10 +59,10 @@ public final class LayoutCoordinatesWrapper implements oq0 {
             // With no common ancestor each side is measured to its own root minus that root's
             // position, and the roots' parents then bridge the gap.
             jz0 root = ArrowIcons.findRoot(other);
-            long sourceOffset = Offsets.subtract(Offsets.subtract(other.K0(root, false), root.t), Vectors.toVector(offset));
+            long sourceOffset = Event.subtract(Event.subtract(other.K0(root, false), root.t), Vectors.toVector(offset));
             jz0 targetRoot = ArrowIcons.findRoot(coordinator);
-            long targetOffset = Offsets.subtract(coordinator.K0(targetRoot, false), targetRoot.t);
-            long sum = Offsets.add(sourceOffset, targetOffset);
+            long targetOffset = Event.subtract(coordinator.K0(targetRoot, false), targetRoot.t);
+            long sum = Event.add(sourceOffset, targetOffset);
             long high = ((long) Float.floatToRawIntBits((int) (sum >> 32))) << 32;
             long low = Float.floatToRawIntBits((int) (sum & 0xffffffffL)) & 0xffffffffL;
             long packed = high | low;

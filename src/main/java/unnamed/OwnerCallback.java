@@ -7,11 +7,11 @@ import android.os.Looper;
  * Kind 0 moves focus, kind 1 runs a supplier on the owner's handler thread, any other kind creates
  * a ViewCollector for text input.
  */
-public final class OwnerCallback extends LambdaBase implements ObjectFunction {
+public final class OwnerCallback extends AbstractMutableState implements ObjectFunction {
     public final int kind;
-    public final AndroidOwner owner;
+    public final UiHostView owner;
 
-    public OwnerCallback(AndroidOwner androidOwner, int i) {
+    public OwnerCallback(UiHostView androidOwner, int i) {
         super(1);
         this.kind = i;
         this.owner = androidOwner;
@@ -21,7 +21,7 @@ public final class OwnerCallback extends LambdaBase implements ObjectFunction {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        AndroidOwner androidOwner = this.owner;
+        UiHostView androidOwner = this.owner;
         switch (i) {
             case 0:
                 ((FocusOwnerImpl) androidOwner.getFocusOwner()).moveFocus(((FocusRequest) obj).direction, false);
@@ -44,7 +44,7 @@ public final class OwnerCallback extends LambdaBase implements ObjectFunction {
                 return unit;
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                PlatformTextInputService textInputService = androidOwner.getTextInputService();
+                ViewLayoutSource textInputService = androidOwner.getTextInputService();
                 return new ViewCollector(androidOwner, textInputService, coroutineScope);
         }
     }

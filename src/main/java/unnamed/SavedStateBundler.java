@@ -83,7 +83,7 @@ public final class SavedStateBundler implements BundleProvider {
                     pairValueArray[i] = pairValue;
                     i++;
                 }
-                return Dimens.toBundle(Arrays.copyOf(pairValueArray, pairValueArray.length));
+                return Dimens.bundleOf(Arrays.copyOf(pairValueArray, pairValueArray.length));
         }
     }
 }

@@ -18,13 +18,13 @@ public final class ShaderBrush extends Brush {
     }
 
     @Override
-    public final void applyTo(float alpha, long size, PaintWrapper target) {
+    public final void applyTo(float alpha, long size, PaintRef target) {
         Paint paint = (Paint) target.paint;
         Tracker shaderCache = this.shaderCache;
         // The shader holder is refreshed only on the first call or when the size changes.
-        if (shaderCache == null || !SizeUtil.equal(this.cachedSize, size)) {
+        if (shaderCache == null || !PackedSize.equal(this.cachedSize, size)) {
             // An empty size clears the cache, so no shader is applied.
-            if (SizeUtil.isEmpty(size)) {
+            if (PackedSize.isEmpty(size)) {
                 this.shaderCache = null;
                 this.cachedSize = 9205357640488583168L;
                 shaderCache = null;
@@ -41,7 +41,7 @@ public final class ShaderBrush extends Brush {
         }
         // The paint colour is reset to UNSPECIFIED so that a solid colour does not override the
         // shader.
-        if (!ColorUtils.equal(ArrowIcons.fromColor(paint.getColor()), ColorUtils.UNSPECIFIED)) {
+        if (!ColorUtils.equal(ArrowIcons.fromInt(paint.getColor()), ColorUtils.UNSPECIFIED)) {
             target.setColor(ColorUtils.UNSPECIFIED);
         }
         if (!hn0.q((Shader) target.shader, shaderCache != null ? (Shader) shaderCache.value : null)) {

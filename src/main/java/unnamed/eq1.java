@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  */
 public final class eq1 {
     public final fq1 a;
-    public final q8 b;
+    public final md0 b;
     public final wz1 c;
     public final LinkedHashMap d;
     public boolean h;
@@ -17,7 +17,7 @@ public final class eq1 {
     public Bundle f;
     public boolean e;
 
-    public eq1(fq1 owner, q8 onAttach) {
+    public eq1(fq1 owner, md0 onAttach) {
         this.a = owner;
         this.b = onAttach;
         this.c = new wz1(6);
@@ -31,7 +31,7 @@ public final class eq1 {
      */
     public final void a() {
         zw0 owner = this.a;
-        if (owner.g().c != sw0.INITIALIZED) {
+        if (owner.g().c != LifecycleState.INITIALIZED) {
             sc.n("Restarter must be created only during owner's initialization stage");
             return;
         }

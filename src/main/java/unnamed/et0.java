@@ -7,7 +7,7 @@ public final class et0 extends p21 implements xq0 {
     public static final ct0 v = new ct0();
     public ft0 s;
     public vh t;
-    public jc1 u;
+    public Axis u;
 
     /**
      * Directions across the list's orientation return false; unknown directions report an error
@@ -15,11 +15,11 @@ public final class et0 extends p21 implements xq0 {
      */
     public final boolean L0(at0 anchor, int direction) {
         if (direction == 5 || direction == 6) {
-            if (this.u == jc1.Horizontal) {
+            if (this.u == Axis.Horizontal) {
                 return false;
             }
         } else if (direction == 3 || direction == 4) {
-            if (this.u == jc1.Vertical) {
+            if (this.u == Axis.Vertical) {
                 return false;
             }
         } else if (!(direction == 1 || direction == 2)) {
@@ -74,7 +74,7 @@ public final class et0 extends p21 implements xq0 {
     }
 
     @Override
-    public final z01 e(a11 scope, t01 measurable, long constraints) {
+    public final LayoutResult e(a11 scope, t01 measurable, long constraints) {
         vg1 placeable = measurable.e(constraints);
         // Measures the child with the given constraints and reports exactly its width and height.
         return scope.i0(placeable.e, placeable.f, e80.e, new ld(placeable, 5));

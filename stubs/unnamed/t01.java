@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Measurable under a renamed name (t01): e measures it under the constraints.
+package unnamed;
+
+public interface t01 {
+    vg1 e(long constraints);
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's SnapshotMutationPolicy under a renamed name (yy1).
+package unnamed;
+
+public interface yy1 {
+}
