@@ -65,6 +65,19 @@ public final class Composables {
     public static ImageVector fileDownload;
 
 
+    // Compose material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
+    // and IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) under this holder's names
+    // (see Buttons). Mask bit 4 leaves enabled to its default.
+    public static void button(Action onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                              Object contentPadding, Object content, Object composer, int changed, int mask) {
+        Buttons.button(onClick, modifier, (mask & 4) != 0 || enabled, Buttons.FILLED, null, content, composer);
+    }
+
+    public static void iconButton(Action onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content,
+                                  Object composer, int changed, int mask) {
+        Buttons.iconButton(onClick, modifier, (mask & 4) != 0 || enabled, false, content, composer);
+    }
+
     // Compose material3's TextButton(onClick, modifier, enabled, shape, colors, border, content) under this holder's
     // name (see Buttons). Mask bit 4 leaves enabled to its default.
     public static void clickable(FloatSupplier onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,

@@ -6,6 +6,11 @@ public final class Dimens {
     private Dimens() {}
 
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    // Compose UI's onSizeChanged under this holder's name: the callback gets the measured size when it changes.
+    public static AnyModifier withSizeCallback(Modifier2 modifier, ValueCallback onSizeChanged) {
+        return ModifierExt.onSizeChanged(modifier, onSizeChanged::invoke);
+    }
     // material3's button horizontal padding (dp), start and end.
     public static final float startPadding = 24f, endPadding = 24f;
 

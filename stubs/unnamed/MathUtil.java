@@ -42,5 +42,7 @@ public final class MathUtil {
     public static final Scope secondFieldLabel = new Scope(-1338153403, new ToolbarActionHandler(10), false);
     public static final Scope thirdFieldLabel = new Scope(-1273655770, new ToolbarActionHandler(11), false);
     public static final Scope sizeFieldLabel = new Scope(-1209158137, new ToolbarActionHandler(12), false);
+    // Its save button's label (保存).
+    public static final Object confirmLabel = new ContentLambda5(19);
     public static final Scope sizeErrorText = new Scope(-1144660504, new ToolbarActionHandler(13), false);
 }

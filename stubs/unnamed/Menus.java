@@ -6,7 +6,7 @@ package unnamed;
 public final class Menus {
     private Menus() {}
 
-    public static void menuItem(Object text, FloatSupplier onClick, Modifier2 modifier, Object leadingIcon, boolean enabled, Object trailingIcon, Object colors,
+    public static void menuItem(Object text, Action onClick, Modifier2 modifier, Object leadingIcon, boolean enabled, Object trailingIcon, Object colors,
                                 Object composer, int changed, int mask) {
         Modifier2 m = modifier == null ? EmptyModifier.INSTANCE : modifier;
         m = UiModifierFactory.clickable(SizeModifiers.heightIn(m.then(SizeModifiers.FILL_WIDTH), 48f, Float.NaN, 2), (mask & 16) != 0 || enabled, onClick);

@@ -159,17 +159,17 @@ public final class ComposableLambda implements ContentLambda2 {
                     // These events capture only menuOpen and have no changed check, so they are
                     // built once and kept for the life of the slot.
                     if (openAction == pixelShapeKit) {
-                        openAction = new Event(6, menuOpen);
+                        openAction = new ToggleHandler(6, menuOpen);
                         composer.updateRememberedValue(openAction);
                     }
-                    Composables.iconButton((Action) openAction, null, false, null, null, null, ComposableLambdas.remember(430482378, new Lambda2(2, beadProject), composer), composer, 805306374, 510);
+                    Composables.iconButton((Action) openAction, null, false, null, null, null, ComposableLambdas.remember(430482378, new IconLambda(2, beadProject), composer), composer, 805306374, 510);
                     boolean expanded = (Boolean) menuOpen.getValue();
                     Object dismissAction = composer.last();
                     if (dismissAction == pixelShapeKit) {
-                        dismissAction = new Event(7, menuOpen);
+                        dismissAction = new ToggleHandler(7, menuOpen);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    Switches.menu(expanded, (Action) dismissAction, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.remember(939442738, new TimerScreenLambda(beadProject, editorViewModel, menuOpen, resultSource, list), composer), composer, 48);
+                    Dialogs.alertDialog(expanded, (Action) dismissAction, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.remember(939442738, new TimerScreenLambda(beadProject, editorViewModel, menuOpen, resultSource, list), composer), composer, 48);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 return unit;
             }
             case 2: {
-                SubmitTarget submitTarget = (SubmitTarget) obj7;
+                Function4 submitTarget = (Function4) obj7;
                 ValueHolder nameState = (ValueHolder) obj6;
                 ValueHolder valueHolder2 = (ValueHolder) obj3;
                 ValueHolder valueHolder3 = (ValueHolder) obj5;
@@ -246,7 +246,7 @@ public final class ComposableLambda implements ContentLambda2 {
                         firstSetter = new StateSetter(18, firstState);
                         composer.updateRememberedValue(firstSetter);
                     }
-                    Fields.textField(firstText, (ValueCallback) firstSetter, null, false, null, MathUtil.firstFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+                    Icons3.textField(firstText, (ValueCallback) firstSetter, null, false, null, MathUtil.firstFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                     String secondText = (String) secondState.getValue();
                     boolean secondChanged = composer.changed(secondState);
                     Object secondSetter = composer.last();
@@ -254,7 +254,7 @@ public final class ComposableLambda implements ContentLambda2 {
                         secondSetter = new StateSetter(19, secondState);
                         composer.updateRememberedValue(secondSetter);
                     }
-                    Fields.textField(secondText, (ValueCallback) secondSetter, null, false, null, MathUtil.secondFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+                    Icons3.textField(secondText, (ValueCallback) secondSetter, null, false, null, MathUtil.secondFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                     String thirdText = (String) thirdState.getValue();
                     boolean thirdChanged = composer.changed(thirdState);
                     Object thirdSetter = composer.last();
@@ -262,7 +262,7 @@ public final class ComposableLambda implements ContentLambda2 {
                         thirdSetter = new StateSetter(20, thirdState);
                         composer.updateRememberedValue(thirdSetter);
                     }
-                    Fields.textField(thirdText, (ValueCallback) thirdSetter, null, false, null, MathUtil.thirdFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+                    Icons3.textField(thirdText, (ValueCallback) thirdSetter, null, false, null, MathUtil.thirdFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                     String sizeText = (String) sizeState.getValue();
                     boolean valid;
                     // Same 8 to 64 rule as the submit button, so the error text shows exactly when
@@ -280,7 +280,7 @@ public final class ComposableLambda implements ContentLambda2 {
                         sizeSetter = new StateSetter(21, sizeState);
                         composer.updateRememberedValue(sizeSetter);
                     }
-                    Fields.textField(sizeText, (ValueCallback) sizeSetter, null, false, null, MathUtil.sizeFieldLabel, null, null, MathUtil.sizeErrorText, invalid, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8245180);
+                    Icons3.textField(sizeText, (ValueCallback) sizeSetter, null, false, null, MathUtil.sizeFieldLabel, null, null, MathUtil.sizeErrorText, invalid, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8245180);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 ValueCallback valueCallback = (ValueCallback) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ToolPanels.toolPanel(beadProject, douGridUiState, editorViewModel, action, valueCallback, composer, ChangedFlags.update(1));
+                ToolPanels.exportSheet(beadProject, douGridUiState, editorViewModel, action, valueCallback, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 5: {
@@ -311,8 +311,8 @@ public final class ComposableLambda implements ContentLambda2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : index != 0)) {
                     // One menu item per current entry; each slot is keyed by call order, so a
                     // change in the entry list shifts the remembered actions.
-                    for (MenuEntry entry : (List<MenuEntry>) editorViewModel.entries.current()) {
-                        Scope label = ComposableLambdas.remember(-1013120015, new EntryText(entry, 1), composer);
+                    for (ColorTemplate entry : (List<ColorTemplate>) editorViewModel.templateRepository.current()) {
+                        Scope label = ComposableLambdas.remember(-1013120015, new ItemLabel(entry, 1), composer);
                         boolean changed = composer.changed(valueHolder) | composer.changed(entry) | composer.changed(valueHolder2) | composer.changed(valueHolder3);
                         Object remembered = composer.last();
                         if (changed || remembered == pixelShapeKit) {
@@ -320,7 +320,7 @@ public final class ComposableLambda implements ContentLambda2 {
                             composer.updateRememberedValue(runner);
                             remembered = runner;
                         }
-                        Switches.menuItem(label, (Action) remembered, null, null, false, null, null, composer, 6, 508);
+                        Menus.menuItem(label, (Action) remembered, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class ComposableLambda implements ContentLambda2 {
                         newItemAction = new TripleStateAction(valueHolder, valueHolder3, valueHolder2, 3);
                         composer.updateRememberedValue(newItemAction);
                     }
-                    Switches.menuItem(newItemLabel, (Action) newItemAction, null, null, false, null, null, composer, 6, 508);
+                    Menus.menuItem(newItemLabel, (Action) newItemAction, null, null, false, null, null, composer, 6, 508);
                     int size = arrayList.size();
                     // index starts at 0 from the top of the method and is only advanced by this
                     // loop.
@@ -360,7 +360,7 @@ public final class ComposableLambda implements ContentLambda2 {
                             itemAction = new OrderActionRunner(beadProject, valueHolder, valueHolder4, valueHolder2, valueHolder3);
                             composer.updateRememberedValue(itemAction);
                         }
-                        Switches.menuItem(label, (Action) itemAction, null, null, false, null, null, composer, 6, 508);
+                        Menus.menuItem(label, (Action) itemAction, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();

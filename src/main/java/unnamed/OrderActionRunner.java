@@ -67,7 +67,7 @@ public final class OrderActionRunner implements FloatSupplier {
         this.detail = thirdHolder;
     }
 
-    public  OrderActionRunner(StockState stockState, ValueHolder valueHolder, ValueHolder secondHolder, ValueHolder thirdHolder, ValueHolder fourthHolder) {
+    public  OrderActionRunner(ColorTemplate stockState, ValueHolder valueHolder, ValueHolder secondHolder, ValueHolder thirdHolder, ValueHolder fourthHolder) {
         this.stateId = 5;
         this.target = stockState;
         this.stateHolder = valueHolder;
@@ -266,7 +266,7 @@ public final class OrderActionRunner implements FloatSupplier {
                 }
                 return unit;
             case 5:
-                StockState stockState = (StockState) target;
+                ColorTemplate stockState = (ColorTemplate) target;
                 ValueHolder selectionHolder = (ValueHolder) holder;
                 ValueHolder stockedFlag = (ValueHolder) input;
                 ValueHolder stockStatus = (ValueHolder) detail;

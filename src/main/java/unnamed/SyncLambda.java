@@ -30,7 +30,7 @@ public final class SyncLambda implements ContentLambda2 {
             if (project.id.equals(requested)) {
                 projectIdState.setValue(project.id);
                 templateIdState.setValue(project.paletteId);
-                filterState.setValue(FilterMode.NEEDED.name());
+                filterState.setValue(FilterMode.REQUIRED.name());
                 break;
             }
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Shows or hides a dialog through its visibility holder: kind 10 shows it (the button that opens it), kind 9 hides
- * it (the dialog's dismiss).
+ * Shows or hides a dialog or menu through its visibility holder: kinds 10 and 6 show it (the button that opens it),
+ * kinds 9 and 7 hide it (the dismiss).
  */
 public final class ToggleHandler implements Action {
     public final int kind;
@@ -15,7 +15,7 @@ public final class ToggleHandler implements Action {
 
     @Override
     public Object invoke() {
-        visible.setValue(kind == 10);
+        visible.setValue(kind == 10 || kind == 6);
         return Unit.INSTANCE;
     }
 }
