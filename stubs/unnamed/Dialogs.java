@@ -45,8 +45,8 @@ public final class Dialogs {
         c.end(false);
     }
 
-    // The menu's content receiver; callers cast it to ColumnScope or ColumnContentScope.
-    private interface MenuContentScope extends ColumnScope, ColumnContentScope {}
+    // The menu's content receiver; callers cast it to ColumnScope, ColumnContentScope or MenuScope.
+    private interface MenuContentScope extends ColumnScope, ColumnContentScope, MenuScope {}
 
     private static final MenuContentScope MENU_SCOPE = new MenuContentScope() {};
 }

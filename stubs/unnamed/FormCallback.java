@@ -2,5 +2,5 @@
 // callers give it.
 package unnamed;
 
-public interface FormCallback extends kotlin.jvm.functions.Function4 {
+public interface FormCallback extends Function4 {
 }

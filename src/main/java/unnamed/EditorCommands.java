@@ -102,15 +102,15 @@ public final class EditorCommands {
         viewModel.applySnapshot(project.id, grid.diffFrom(before, "\u586b\u5145"));
     }
 
-    /** Saves the project settings dialog: name, tags (split at commas), folder (blank for none) and board size. */
-    public static void saveSettings(EditorViewModel viewModel, BeadProject project, String title, String tags, String folder, Integer boardSize) {
+    /** Saves the project settings dialog: name, folder (null for none), tags (each once) and board size. */
+    public static void saveSettings(EditorViewModel viewModel, BeadProject project, String title, String folder, List<String> tags, Integer boardSize) {
         if (!viewModel.canEdit()) return;
         String name = title.trim().isEmpty() ? project.title : title.trim();
         List<String> tagList = new java.util.ArrayList<>();
-        for (String tag : tags.split("[,\uff0c]")) {
-            if (!tag.trim().isEmpty() && !tagList.contains(tag.trim())) tagList.add(tag.trim());
+        for (String tag : tags) {
+            if (!tagList.contains(tag)) tagList.add(tag);
         }
-        String folderName = folder.trim().isEmpty() ? null : folder.trim();
+        String folderName = folder == null ? null : folder.trim();
         int size = boardSize == null ? project.boardSize : boardSize;
         viewModel.updateLayerNow(project.id, p -> BeadProject.copy(p, null, name, null, null, 0L, System.currentTimeMillis(), null, false, false, null, size, 0L, 0,
                 tagList, folderName, 0x1 | 0x4 | 0x8 | 0x20 | 0x80 | 0x100 | 0x200 | 0x400 | 0x1000 | 0x2000));

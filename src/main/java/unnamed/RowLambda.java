@@ -14,6 +14,7 @@ public final class RowLambda implements Callback1 {
     private final int lowCount;
     private final List visibleIndices;
     private final ValueHolder projectListOpen;
+    private final ValueHolder paletteListOpen;
     private final ValueHolder projectIdState;
     private final ValueHolder filterState;
     private final List activeProjects;
@@ -37,6 +38,7 @@ public final class RowLambda implements Callback1 {
         this.lowCount = lowCount;
         this.visibleIndices = visibleIndices;
         this.projectListOpen = projectListOpen;
+        this.paletteListOpen = editState;
         this.projectIdState = projectIdState;
         this.filterState = filterState;
         this.activeProjects = activeProjects;
@@ -98,23 +100,22 @@ public final class RowLambda implements Callback1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The chosen project with a button that opens the list of projects that use beads. */
+    /**
+     * The chosen palette and project, each with a button that opens the first commit's menu: the palettes
+     * (ComposableLambda kind 5, a choice shows its colours in stock) and the projects that use beads (kind 6: 不关联项目,
+     * then each project, whose choice shows what it needs).
+     */
     private void projectChoice(Object composer) {
-        InventoryParts.textButton(project != null ? "项目：" + project.title + " ▾" : "选择项目 ▾", (FloatSupplier) () -> {
-            projectListOpen.setValue(!(Boolean) projectListOpen.getValue());
-            return kotlin.Unit.INSTANCE;
-        }, composer);
-        if ((Boolean) projectListOpen.getValue()) {
-            for (Object item : activeProjects) {
-                BeadProject candidate = (BeadProject) item;
-                InventoryParts.textButton(candidate.title, (FloatSupplier) () -> {
-                    projectIdState.setValue(candidate.id);
-                    templateIdState.setValue(candidate.paletteId);
-                    projectListOpen.setValue(false);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
-            }
-        }
+        InventoryParts.textButton("色板：" + template.name + " ▾", set(paletteListOpen, !(Boolean) paletteListOpen.getValue()), composer);
+        Dialogs.alertDialog((Boolean) paletteListOpen.getValue(), set(paletteListOpen, false), null, 0L, null, null, null, 0L, 0f,
+                menu(new ComposableLambda(viewModel, templateIdState, projectIdState, filterState, paletteListOpen, 5)), composer, 0);
+        InventoryParts.textButton(project != null ? "项目：" + project.title + " ▾" : "选择项目 ▾", set(projectListOpen, !(Boolean) projectListOpen.getValue()), composer);
+        Dialogs.alertDialog((Boolean) projectListOpen.getValue(), set(projectListOpen, false), null, 0L, null, null, null, 0L, 0f,
+                menu(new ComposableLambda(projectIdState, filterState, activeProjects, projectListOpen, templateIdState, 6)), composer, 0);
+    }
+
+    private static kotlin.jvm.functions.Function3 menu(ComposableLambda items) {
+        return (scope, c, changed) -> items.invoke(c, 0);
     }
 
     private void row(int index, UiComposer composer) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The project settings dialog's save: name, tags, folder and board size go to the project, and the dialog closes. */
+/**
+ * The project settings dialog's save (as OrderActionRunner kind 2 calls it): name, folder (null when blank), tags (split
+ * and trimmed) and board size go to the project, and the dialog closes.
+ */
 final class SaveProjectSettings implements FormCallback {
     private final EditorViewModel viewModel;
     private final BeadProject project;
@@ -13,8 +16,8 @@ final class SaveProjectSettings implements FormCallback {
     }
 
     @Override
-    public Object invoke(Object name, Object tags, Object folder, Object boardSize) {
-        EditorCommands.saveSettings(viewModel, project, (String) name, (String) tags, (String) folder, (Integer) boardSize);
+    public Object invoke(Object name, Object folder, Object tags, Object boardSize) {
+        EditorCommands.saveSettings(viewModel, project, (String) name, folder == null ? null : folder.toString(), (java.util.List<String>) tags, (Integer) boardSize);
         shown.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -208,7 +208,7 @@ public final class TimerScreenLambda implements Invokable3 {
                                     | composer.changed(resultSource) | composer.changedInstance(other);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                ProjectSwitchAction action = new ProjectSwitchAction(viewModel, project, other, this.content, resultSource);
+                                OrderActionRunner action = new OrderActionRunner(viewModel, project, other, this.content, resultSource);
                                 composer.updateRememberedValue(action);
                                 remembered = action;
                             }

@@ -1412,7 +1412,7 @@ public abstract class ToolPanels {
                 initialA = new ProjectInitialValue(project, 7);
                 composer.updateRememberedValue(initialA);
             }
-            MutableValue fieldA = (MutableValue) MathUtils.rememberSaveable(idKeys, (Action) initialA, composer, 0);
+            ValueHolder fieldA = (ValueHolder) MathUtils.rememberSaveable(idKeys, (Action) initialA, composer, 0);
             Object[] idKeys1 = {projectId};
             boolean changedB = composer.changedInstance(project);
             Object initialB = composer.rememberedValue();
@@ -1420,7 +1420,7 @@ public abstract class ToolPanels {
                 initialB = new ProjectInitialValue(project, 2);
                 composer.updateRememberedValue(initialB);
             }
-            MutableValue fieldB = (MutableValue) MathUtils.rememberSaveable(idKeys1, (Action) initialB, composer, 0);
+            ValueHolder fieldB = (ValueHolder) MathUtils.rememberSaveable(idKeys1, (Action) initialB, composer, 0);
             Object[] idKeys2 = {projectId};
             boolean changedC = composer.changedInstance(project);
             Object initialC = composer.rememberedValue();
@@ -1428,7 +1428,7 @@ public abstract class ToolPanels {
                 initialC = new ProjectInitialValue(project, 3);
                 composer.updateRememberedValue(initialC);
             }
-            MutableValue fieldC = (MutableValue) MathUtils.rememberSaveable(idKeys2, (Action) initialC, composer, 0);
+            ValueHolder fieldC = (ValueHolder) MathUtils.rememberSaveable(idKeys2, (Action) initialC, composer, 0);
             Object[] idKeys3 = {projectId};
             boolean changedD = composer.changedInstance(project);
             Object initialD = composer.rememberedValue();
@@ -1436,14 +1436,14 @@ public abstract class ToolPanels {
                 initialD = new ProjectInitialValue(project, 4);
                 composer.updateRememberedValue(initialD);
             }
-            MutableValue numberField = (MutableValue) MathUtils.rememberSaveable(idKeys3, (Action) initialD, composer, 0);
+            ValueHolder numberField = (ValueHolder) MathUtils.rememberSaveable(idKeys3, (Action) initialD, composer, 0);
             // null when the text is empty or not an integer. The save and content lambdas receive
             // it as-is.
             Integer number = Values2.toIntOrNull((String) numberField.getValue());
             Dialogs.alertDialog(onDismiss,
-                    ComposableLambdas.rememberLambda(-633148262, new PanelLambdas(onSave, fieldA, fieldB, fieldC, number, 2), composer), null,
+                    ComposableLambdas.rememberLambda(-633148262, new ComposableLambda(onSave, fieldA, fieldB, fieldC, number, 2), composer), null,
                     ComposableLambdas.rememberLambda(-294860712, new DialogButtons(onReset, onDismiss, 1), composer), ToolPanelLabels.PROJECT_DIALOG_TITLE,
-                    ComposableLambdas.rememberLambda(212570613, new PanelLambdas(fieldA, fieldB, fieldC, number, numberField, 3), composer), null,
+                    ComposableLambdas.rememberLambda(212570613, new ComposableLambda(fieldA, fieldB, fieldC, number, numberField, 3), composer), null,
                     0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();

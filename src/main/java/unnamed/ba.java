@@ -306,12 +306,16 @@ public final class ba implements xd0 {
 
     private void editorScreen(String projectId, ue0 composer) {
         BeadProject project = null;
+        BeadProject craft = null;
         for (BeadProject p : uiState.projects) {
             if (p.id.equals(projectId)) project = p;
+            if (p.id.equals(uiState.activeCraftProjectId)) craft = p;
         }
-        // The active craft project shows craft mode (开拼) in place of its editor.
-        if (project != null && projectId.equals(uiState.activeCraftProjectId)) {
-            CraftScreen.show(project, viewModel, composer);
+        // The active craft project shows craft mode (开拼) in place of its editor; once 开拼 was tapped here, craft mode
+        // stays, following the project that its project menu switches to.
+        a51 crafting = rememberState(composer, false);
+        if (craft != null && (craft == project || (Boolean) crafting.getValue())) {
+            CraftScreen.show(craft, viewModel, composer);
             return;
         }
         composer.W(-1650011222);
@@ -324,6 +328,7 @@ public final class ba implements xd0 {
                 q21 craftButton = UiModifierFactory.clickable(r01.y(n21.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), true,
                         (md0) () -> {
                             viewModel.selectLayer(projectId);
+                            crafting.setValue(true);
                             return bb2.a;
                         });
                 j62.b("\u5f00\u62fc", craftButton, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ProjectSettingsTest {
-    /** The editor's 作品设置 (project settings) renames the project. */
+    /** The editor's 作品设置 (project settings, the first commit's dialog fields) renames the project, files it in a folder and tags it. */
     @Test
     fun projectSettingsRenameTheProject() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -36,13 +36,22 @@ class ProjectSettingsTest {
         settle(view)
         assertTrue(view.texts().toString(), view.clickText("作品设置"))
         settle(view)
-        assertTrue(view.texts().toString(), view.clickText("名称"))
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        (shadowOf(dialog).view as EditText).setText("大猫")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle(view)
+        type(view, "作品名称", "大猫")
+        type(view, "文件夹", "动物")
+        type(view, "标签，用逗号分隔", "猫，小动物, ")
         assertTrue(view.texts().toString(), view.clickText("保存"))
         settle(view)
-        assertEquals("大猫", viewModel.uiState.value.projects.first { it.id == project.id }.title)
+        val saved = viewModel.uiState.value.projects.first { it.id == project.id }
+        assertEquals("大猫", saved.title)
+        assertEquals("动物", saved.folder)
+        assertEquals(listOf("猫", "小动物"), saved.tags)
+    }
+
+    private fun type(view: UiHostView, label: String, text: String) {
+        assertTrue(view.texts().toString(), view.clickText(label))
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(dialog).view as EditText).setText(text)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(view)
     }
 }

@@ -1,0 +1,67 @@
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CraftMenusTest {
+    private val template = TemplateRepository.BASIC_TEMPLATE
+    private val cat = BeadProject("小猫", template.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
+    private val dog = BeadProject("小狗", template.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
+
+    private fun openCraftMode(): Pair<EditorViewModel, UiHostView> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
+        repeat(500) {
+            if (!viewModel.uiState.value.isLoading) return@repeat
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(cat, dog),
+            inventory = listOf(BeadStock(5, 1000, template.id, template.colors[0].code)))
+        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
+        settle(view)
+        if (view.texts().contains("下一步")) view.clickText("关闭教程")
+        settle(view)
+        assertTrue(view.clickText("小猫"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("开拼"))
+        settle(view)
+        return viewModel to view
+    }
+
+    /** 完成作品 asks first; 确认完成 with 从豆仓扣除用量 takes the project's beads from the inventory and records it. */
+    @Test
+    fun finishingTakesTheBeadsFromTheInventory() {
+        val (viewModel, view) = openCraftMode()
+        assertTrue(view.texts().toString(), view.clickText("完成作品"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("从豆仓扣除用量"))
+        settle(view)
+        assertTrue(view.clickText("确认完成"))
+        settle(view)
+        assertFalse(view.texts().contains("确认完成"))
+        assertTrue(viewModel.findLayer(cat.id)!!.inventoryDeducted)
+        assertEquals(1, viewModel.uiState.value.inventory.first { it.colorCode == template.colors[0].code }.count)
+    }
+
+    /** The title's menu lists the other projects; a choice shows that one in craft mode. */
+    @Test
+    fun theProjectMenuSwitchesCraftMode() {
+        val (viewModel, view) = openCraftMode()
+        assertTrue(view.texts().toString(), view.clickText("小猫 ▾"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("小狗"))
+        settle(view)
+        assertEquals(dog.id, viewModel.uiState.value.activeCraftProjectId)
+        assertTrue(view.texts().toString(), view.texts().contains("小狗 ▾"))
+    }
+}
