@@ -580,7 +580,7 @@ public abstract class ToolPanels {
      * Full export and editing screen for one project. It holds the local dialog and sheet state,
      * bead totals, reference image loading, the file name, and the PDF and PNG document launchers.
      */
-    public static final void exportSheet(BeadProject project, DouGridUiState uiState, EditorViewModel viewModel, Action onBack, Consumer onColorAction,
+    public static final void exportSheet(BeadProject project, DouGridUiState uiState, EditorViewModel viewModel, Action onBack, ValueCallback onColorAction,
             Composer composer, int changed) {
         // grid, id and gridVersion are read before the restart group opens. They are used both as
         // remember keys and in the body.
@@ -975,7 +975,7 @@ public abstract class ToolPanels {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelLambdas(project, uiState, viewModel, onBack, onColorAction, changed);
+            scope.block = new ComposableLambda(project, uiState, viewModel, onBack, onColorAction, changed);
         }
     }
 

@@ -340,9 +340,9 @@ public final class ba implements xd0 {
                 UiEmit.container(composer, UiLayouts.BOX_TOP_START, UiModifierFactory.weight(n21.a, 1f, true), () -> ToolPanels.exportSheet(shown, uiState, viewModel, () -> {
                     navController.popBackStack();
                     return bb2.a;
-                }, new Consumer() {
+                }, new ValueCallback() {
                     @Override
-                    public Object accept(Object id) {
+                    public Object invoke(Object id) {
                         viewModel.uiState.setValue(DouGridUiState.copy((DouGridUiState) viewModel.uiState.getValue(), false, null, null, null, null,
                                 null, null, 0L, 0L, 0, null, null, null, (String) id, null, false, null, null, 507903));
                         navController.navigate("inventory");
