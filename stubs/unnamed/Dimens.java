@@ -9,6 +9,11 @@ public final class Dimens {
     // Compose animation's default spring, the spec a range slider's job is built with.
     public static final Object DEFAULT = androidx.compose.animation.core.AnimationSpecKt.spring(
             androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null);
+
+    // Compose UI's onSizeChanged under this holder's name: the callback gets the measured size when it changes.
+    public static AnyModifier withSizeCallback(Modifier2 modifier, ValueCallback onSizeChanged) {
+        return ModifierExt.onSizeChanged(modifier, onSizeChanged::invoke);
+    }
     // material3's button horizontal padding (dp), start and end.
     public static final float startPadding = 24f, endPadding = 24f;
 
