@@ -35,4 +35,29 @@ public final class LazyLists {
             }
         });
     }
+    // LazyColumn(modifier) { content } where the content fills Compose foundation's interval content (FlowController):
+    // each run of items in the order added, each item in its own group under its key (its index where the run has
+    // no key lambda), with the item scope as receiver; the column scrolls vertically.
+    public static void lazyColumn(Modifier2 modifier, FlowCollector content, Composer c) {
+        StageRegistry runs = new FlowController(content::invoke).registry;
+        IntState scroll = ScrollModifiers.rememberScrollState(c);
+        ComposeUtils.column(c, ScrollModifiers.verticalScroll(ComposeUtils.orEmpty(modifier), scroll), () -> {
+            for (int i = 0; i < runs.stages.size(); i++) {
+                Stage run = runs.stages.get(i);
+                c.startReplaceGroup(0x4c5b0000 + i);
+                for (int index = 0; index < runs.sizes.get(i); index++) {
+                    Object key = run.key == null ? null : ((StageOwner) run.key).attach(index);
+                    c.startReplaceGroup(key == null ? index : key.hashCode());
+                    run.content.invoke(ITEM_SCOPE, index, c, 0);
+                    c.end(false);
+                }
+                c.end(false);
+            }
+        });
+    }
+
+    // The receiver of an item's content (LazyItemScope), which the items' lambdas cast to the scope they read.
+    private static final class ItemScope implements ListItemScope, ContentScope {}
+
+    private static final ItemScope ITEM_SCOPE = new ItemScope();
 }

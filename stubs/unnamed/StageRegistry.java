@@ -1,12 +1,15 @@
-// Stands in for the interval list of a lazy grid's content: stages kept under an int key.
+// Stands in for the interval list of a lazy layout's content (Compose foundation's MutableIntervalList): put adds
+// a run of size items (one Stage, the run's key, span, content type and content) after the runs added before.
 package unnamed;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
 
 public final class StageRegistry {
-    public final LinkedHashMap<Integer, Stage> stages = new LinkedHashMap<>();
+    public final ArrayList<Integer> sizes = new ArrayList<>();
+    public final ArrayList<Stage> stages = new ArrayList<>();
 
-    public void put(int key, Stage stage) {
-        stages.put(key, stage);
+    public void put(int size, Stage stage) {
+        sizes.add(size);
+        stages.add(stage);
     }
 }

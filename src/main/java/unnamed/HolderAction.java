@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A button action on one holder. Kind 7, the empty project list's button: raises the holder's flag (the request to
- * clear the search and filters).
+ * A button action on one holder. Kind 7, the empty project list's button (新建空白图纸): raises the holder's flag,
+ * the new blank pattern dialog's.
  */
 public final class HolderAction implements FloatSupplier {
     public final int kind;

@@ -71,34 +71,34 @@ public final class ScreenContentBuilder implements FlowCollector {
         ScreenHeaderLambda screenHeaderLambda = new ScreenHeaderLambda(1, this.searchText);
         // Items are added in display order: the header, search, sections, order summary, cart,
         // toggle, and then the content and rows. Reordering these calls reorders the screen.
-        FlowController.item(flowController, itemFactory, new Scope(-535993974, screenHeaderLambda, true));
+        FlowController.initialize(flowController, itemFactory, new Scope(-535993974, screenHeaderLambda, true));
         ItemFactory itemFactory2 = new ItemFactory(14);
         EditorViewModel viewModel = this.listState;
         ValueHolder valueHolder = this.scrollPosition;
         SearchLambda searchLambda = new SearchLambda(this.searchResults, this.context, this.isLoading, this.errorState, this.pagedItems, viewModel, valueHolder, this.sectionItems);
-        FlowController.item(flowController, itemFactory2, new Scope(1348428289, searchLambda, true));
+        FlowController.initialize(flowController, itemFactory2, new Scope(1348428289, searchLambda, true));
         ItemFactory itemFactory3 = new ItemFactory(15);
         StatefulComposableLambda statefulComposableLambda = new StatefulComposableLambda(this.header, this.footer, this.sections, this.selectedIndex, this.menuOpen, this.dialogVisible, this.sheetVisible);
-        FlowController.item(flowController, itemFactory3, new Scope(954024450, statefulComposableLambda, true));
+        FlowController.initialize(flowController, itemFactory3, new Scope(954024450, statefulComposableLambda, true));
         ItemFactory itemFactory4 = new ItemFactory(16);
         DouGridUiState douGridUiState = this.order;
         State state = this.cartItems;
         ComposableLambda2 composableLambda2 = new ComposableLambda2(8, douGridUiState, state);
-        FlowController.item(flowController, itemFactory4, new Scope(559620611, composableLambda2, true));
+        FlowController.initialize(flowController, itemFactory4, new Scope(559620611, composableLambda2, true));
         // An empty cart shows a single placeholder item instead of the list.
         if (((List) state.getValue()).isEmpty()) {
             ItemFactory itemFactory5 = new ItemFactory(17);
             TimerScreenLambda timerScreenLambda = new TimerScreenLambda(this.title, this.footer, this.scrollPosition, this.dialogVisible, this.sheetVisible);
-            FlowController.item(flowController, itemFactory5, new Scope(-862846683, timerScreenLambda, true));
+            FlowController.initialize(flowController, itemFactory5, new Scope(-862846683, timerScreenLambda, true));
         } else {
             // The list is read from the state once, at build time. Later changes appear only after
             // invoke runs again.
             List list = (List) state.getValue();
             ItemFactory itemFactory6 = new ItemFactory(10);
             int size = list.size();
-            ItemKeyMapper itemKeyMapper = new ItemKeyMapper(10, itemFactory6, list);
-            ListItemType listItemType = new ListItemType(4, list);
-            ListItemLambda listItemLambda = new ListItemLambda(list, this.listState, this.order, this.expandedState, this.badges, 1);
+            IndexProvider itemKeyMapper = new IndexProvider(10, itemFactory6, list);
+            ItemKeyFn listItemType = new ItemKeyFn(4, list);
+            ProjectRowLambda listItemLambda = new ProjectRowLambda(list, this.listState, this.order, this.expandedState, this.badges, 1);
             // One entry is added per list element, and keys and content types are taken from that
             // same list.
             flowController.addStage(size, itemKeyMapper, listItemType, new Scope(-1117249557, listItemLambda, true));
@@ -106,17 +106,17 @@ public final class ScreenContentBuilder implements FlowCollector {
         ItemFactory itemFactory7 = new ItemFactory(11);
         State state2 = this.cartLines;
         ToggleLambda toggleLambda = new ToggleLambda(8, state2);
-        FlowController.item(flowController, itemFactory7, new Scope(165216772, toggleLambda, true));
+        FlowController.initialize(flowController, itemFactory7, new Scope(165216772, toggleLambda, true));
         ItemFactory itemFactory8 = new ItemFactory(12);
         ContentLambda3 contentLambda3 = new ContentLambda3(this.subtitle, this.toggle, this.rows);
-        FlowController.item(flowController, itemFactory8, new Scope(-229187067, contentLambda3, true));
+        FlowController.initialize(flowController, itemFactory8, new Scope(-229187067, contentLambda3, true));
         // The cart-line list is read here once, like the cart list above, and adds one entry per
         // line.
         List list2 = (List) state2.getValue();
         ItemFactory itemFactory9 = new ItemFactory(13);
         int size2 = list2.size();
-        ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(11, itemFactory9, list2);
-        ListItemType listItemType2 = new ListItemType(5, list2);
+        IndexProvider itemKeyMapper2 = new IndexProvider(11, itemFactory9, list2);
+        ItemKeyFn listItemType2 = new ItemKeyFn(5, list2);
         CartLineItemLambda cartLineItemLambda = new CartLineItemLambda(list2, this.listState, 0);
         // This stage reuses the numeric Scope key given to the cart list stage.
         flowController.addStage(size2, itemKeyMapper2, listItemType2, new Scope(-1117249557, cartLineItemLambda, true));

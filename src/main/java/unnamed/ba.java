@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -34,8 +36,8 @@ public final class ba implements xd0 {
     public final Object i(Object builderArg) {
         t61.Graph graph = (t61.Graph) builderArg;
         graph.composable("main", (entry, composer, changed) -> {
-            // The settings icon (ComposeActionHandler 2) opens the settings route and 图片转图纸 (ToolbarActionHandler 23)
-            // the photo import; the first commit's main top bar, which holds them, is not in the build yet.
+            // The settings icon (ComposeActionHandler 2) opens the settings route; the first commit's main top bar, which
+            // holds it, is not in the build yet.
             UiContainers.column(composer, ModifierCompanion.INSTANCE, 0f, () -> {
                 UiContainers.row(composer, ModifierCompanion.INSTANCE, 0f, () -> {
                     Widgets.iconButton(() -> {
@@ -50,19 +52,6 @@ public final class ba implements xd0 {
                 });
                 ((ue0) composer).W(-1650011225);
                 if (uiState.showTutorial) TutorialScreen.show(viewModel, (ue0) composer);
-                ((ue0) composer).p(false);
-                Buttons.button((md0) () -> {
-                    navController.navigate("import");
-                    return bb2.a;
-                }, null, true, Buttons.TEXT, null, new ToolbarActionHandler(23), composer);
-                // 新建空白图纸 opens the new blank pattern dialog around the first commit's form (DrawingSettingsContent).
-                a51 newPatternOpen = rememberState((ue0) composer, false);
-                Buttons.button((md0) () -> {
-                    newPatternOpen.setValue(true);
-                    return bb2.a;
-                }, null, true, Buttons.TEXT, null, new IconComposable(25), composer);
-                ((ue0) composer).W(-1650011224);
-                if ((Boolean) newPatternOpen.getValue()) NewPatternDialog.show(viewModel, newPatternOpen, (ue0) composer);
                 ((ue0) composer).p(false);
                 mainScreen((ue0) composer);
             });
@@ -91,6 +80,12 @@ public final class ba implements xd0 {
         return bb2.a;
     }
 
+    /**
+     * The main screen below its top icons: the trash row (the first commit's kind 10), opening the trash, and the first
+     * commit's main list (ScreenContentBuilder) in a lazy column, with the states it reads: the search, the filters,
+     * the projects and templates that pass them, the template categories, the new blank pattern dialog's flag and
+     * the package export's pending id and launcher. Its 图片转图纸 hands on to the import route, which picks the photo.
+     */
     private void mainScreen(ue0 composer) {
         a51 sortState = rememberState(composer, Category.RECENT);
         a51 statusState = rememberState(composer, null);
@@ -98,6 +93,10 @@ public final class ba implements xd0 {
         a51 folderState = rememberState(composer, null);
         a51 queryState = rememberState(composer, "");
         a51 trashOpen = rememberState(composer, false);
+        a51 newPatternOpen = rememberState(composer, false);
+        a51 categoryState = rememberState(composer, ALL_CATEGORIES);
+        a51 cameraFile = rememberState(composer, null);
+        a51 cameraUri = rememberState(composer, null);
         // 导出项目: the project's id waits in pendingExport while the user creates the document; the first commit's
         // UriSelectionHandler (kind 1) then writes the package there (ReferenceImageExporter mode 1).
         a51 pendingExport = rememberState(composer, null);
@@ -105,105 +104,41 @@ public final class ba implements xd0 {
         ActivityLauncher exportLauncher = Launchers.rememberLauncher(new CreateDocumentContract("application/zip"), new Consumer() {
             public Object accept(Object uri) { return exportHandler.invoke(uri); }
         }, composer);
-        IntState scroll = ScrollModifiers.rememberScrollState(composer);
+        Uploader photoPicker = mimeTypes -> navController.navigate("import");
         Category sort = (Category) sortState.getValue();
         Option status = (Option) statusState.getValue();
         String query = ((String) queryState.getValue()).trim();
+        String category = (String) categoryState.getValue();
         List<String> folders = folders(uiState.projects);
         List<BeadProject> projects = visibleProjects(uiState.projects, sort, status, (Boolean) favoritesState.getValue(),
                 (String) folderState.getValue());
         projects.removeIf(p -> !p.title.contains(query));
+        List<String> categories = new ArrayList<>();
+        categories.add(ALL_CATEGORIES);
         List<PixelPattern> templates = new ArrayList<>();
         for (PixelPattern pattern : uiState.templates) {
+            if (!categories.contains(pattern.category)) categories.add(pattern.category);
+            if (!ALL_CATEGORIES.equals(category) && !category.equals(pattern.category)) continue;
             if (pattern.title.contains(query) || pattern.category.contains(query)) templates.add(pattern);
         }
-        UiEmit.container(composer, jn.a(r01.k, z2.r, composer, 0), ScrollModifiers.verticalScroll(rw1.c, scroll), () -> {
-            // The trash dialog, shown in place at the top while open.
-            composer.W(-1650011223);
-            if ((Boolean) trashOpen.getValue()) trashDialog(trashOpen, composer);
-            composer.p(false);
-            // The search field (搜索作品和模板): it narrows both the projects and the templates by title.
-            TextInputs.textField((String) queryState.getValue(), (FlowCollector) text -> {
-                queryState.setValue(text);
-                return bb2.a;
-            }, "\u641c\u7d22\u4f5c\u54c1\u548c\u6a21\u677f", false, r01.y(n21.a, 16.0F, 8.0F, 16.0F, 0.0F, 0), composer);
-            // The first commit's filter bar (sort, status, favourites, folder), as the main list content builds it.
-            new StatefulComposableLambda(sort, status, folders, sortState, statusState, favoritesState, folderState)
-                    .invoke(new ContentScope() { // the filter bar reads no size of its box
-                        public float width() { return Float.NaN; }
-                        public float height() { return Float.NaN; }
-                    }, composer, 1);
-            // The first commit's section header (我的作品, shown / all) and, below the projects, its trash row.
-            new ComposableLambda2(8, uiState, StateFactory.stateOf(projects)).invoke(LIST_ITEM_SCOPE, composer, 1);
-            for (BeadProject project : projects) {
-                String route = "editor/" + project.id;
-                composer.W(project.id.hashCode());
-                a51 menuOpen = rememberState(composer, false);
-                UiContainers.row(composer, n21.a, 0.0F, () -> {
-                    q21 row = UiModifierFactory.clickable(r01.y(UiModifierFactory.weight(n21.a, 1f, true), 16.0F, 12.0F, 16.0F, 12.0F, 0), true,
-                            (md0) () -> {
-                                navController.navigate(route);
-                                return bb2.a;
-                            });
-                    j62.b(project.title, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                    Widgets.iconButton(() -> {
-                        menuOpen.setValue(!(Boolean) menuOpen.getValue());
-                        return bb2.a;
-                    }, null, true, null, null, new ToolbarActionHandler(2), composer, 0, 0);
-                });
-                // The first commit's project menu (ContentBlock variant 3), open below its row.
-                composer.W(-1650011226);
-                if ((Boolean) menuOpen.getValue()) projectMenu(project, menuOpen, pendingExport, exportLauncher, composer);
-                composer.p(false);
-                composer.p(false);
-            }
-            new ComposableLambda2(10, uiState, trashOpen).invoke(ROW_SCOPE, composer, 1);
-            // The inspiration templates (灵感模板), each the first commit's template card; a tap makes a project of it.
-            Dimens.sectionHeader("\u7075\u611f\u6a21\u677f", templates.size(), null, composer, 6, 4);
-            for (PixelPattern pattern : templates) {
-                composer.W(pattern.id.hashCode());
-                Modifier2 card = UiModifierFactory.clickable(r01.y(n21.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), true, (md0) () -> {
-                    FileJobsKt.applySheet(viewModel, PixelShapeKit.toSprite(pattern), true);
-                    return bb2.a;
-                });
-                UiContainers.column(composer, card, 0.0F, () ->
-                        new ComposableLambda2(0, pattern, viewModel.templateFor(pattern.paletteId)).invoke(COLUMN_SCOPE, composer, 1));
-                composer.p(false);
-            }
-        });
+        composer.W(-1650011224);
+        if ((Boolean) newPatternOpen.getValue()) NewPatternDialog.show(viewModel, newPatternOpen, composer);
+        composer.p(false);
+        // The trash dialog, shown in place at the top while open.
+        composer.W(-1650011223);
+        if ((Boolean) trashOpen.getValue()) trashDialog(trashOpen, composer);
+        composer.p(false);
+        new ComposableLambda2(10, uiState, trashOpen).invoke(ROW_SCOPE, composer, 1);
+        LazyLists.lazyColumn(rw1.c, new ScreenContentBuilder(queryState, photoPicker, (Context) composer.consume(AndroidLocals.CONTEXT),
+                cameraFile, cameraUri, null, viewModel, newPatternOpen, null, sort, status, folders, sortState, statusState, favoritesState,
+                folderState, uiState, StateFactory.stateOf(projects), (String) queryState.getValue(), pendingExport, exportLauncher,
+                StateFactory.stateOf(templates), category, categoryState, categories), composer);
     }
 
-    /**
-     * The project menu: 收藏 / 取消收藏 (the first commit's favourite flip, DispatchFunction 19), 创建副本, 导出项目 and
-     * 移到回收站; each item closes the menu first. 导出项目 asks where to create the package (a ZIP named after the
-     * project, as the editor names its PDF and PNG exports) and keeps the project's id for the handler.
-     */
-    private void projectMenu(BeadProject project, a51 menuOpen, a51 pendingExport, ActivityLauncher exportLauncher, ue0 composer) {
-        String id = project.id;
-        md0 favorite = () -> {
-            viewModel.updateLayerNow(id, p -> (BeadProject) new DispatchFunction(19).i(p));
-            return bb2.a;
-        };
-        md0 duplicate = () -> {
-            viewModel.duplicateLayer(id);
-            return bb2.a;
-        };
-        md0 export = () -> {
-            pendingExport.setValue(id);
-            String name = StringUtils.trim(java.util.regex.Pattern.compile("[^\\p{L}\\p{N}_-]+").matcher(project.title).replaceAll("-"), '-');
-            exportLauncher.launch((StringUtils.isBlank(name) ? "dougrid" : name) + ".zip");
-            return bb2.a;
-        };
-        md0 trash = () -> {
-            viewModel.moveToTrash(id);
-            return bb2.a;
-        };
-        UiContainers.column(composer, n21.a, 0.0F, () -> new ContentBlock(favorite, duplicate, export, trash, project, menuOpen).f(mn.a, composer, 0));
-    }
+    /** The chip of the template categories that shows them all. */
+    private static final String ALL_CATEGORIES = "\u5168\u90e8";
 
-    private static final ListItemScope LIST_ITEM_SCOPE = new ListItemScope() {};
     private static final RowContentScope ROW_SCOPE = new RowContentScope() {};
-    private static final ColumnContentScope COLUMN_SCOPE = new ColumnContentScope() {};
 
     /** The trash (回收站): each deleted project with 恢复, which puts it back; 清空回收站 deletes them all for good. */
     private void trashDialog(a51 trashOpen, ue0 composer) {

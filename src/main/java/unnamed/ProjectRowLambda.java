@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The main list's project rows (ScreenContentBuilder's items over the projects shown; the first commit gives this
+ * lambda the name of the content-type lambda ListItemLambda too, so its caller names it apart). Each row shows the
+ * project's title, a tap asking the root to open it (openProjectRequestId, which ProjectAction kind 1 opens in the
+ * editor), and 更多操作, which opens the project menu below the row (ContentBlock variant 3): 收藏 / 取消收藏 (the
+ * favourite flip, DispatchFunction 19), 创建副本, 导出项目 and 移到回收站; each item closes the menu first. 导出项目
+ * keeps the project's id in pendingExport and asks exportLauncher where to create the package (a ZIP named after
+ * the project, as the editor names its PDF and PNG exports).
+ */
+public final class ProjectRowLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List projects;
+    public final EditorViewModel viewModel;
+    public final DouGridUiState uiState;
+    public final ValueHolder pendingExport;
+    public final Uploader exportLauncher;
+    public final int kind;
+
+    public ProjectRowLambda(List projects, EditorViewModel viewModel, DouGridUiState uiState, ValueHolder pendingExport, Uploader exportLauncher, int kind) {
+        this.projects = projects;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.pendingExport = pendingExport;
+        this.exportLauncher = exportLauncher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        ue0 c = (ue0) composer;
+        BeadProject project = (BeadProject) projects.get((Integer) index);
+        Object remembered = c.L();
+        if (remembered == Composer.EMPTY) {
+            remembered = Icons.mutableState(false);
+            c.g0(remembered);
+        }
+        a51 open = (a51) remembered;
+        UiContainers.row(c, n21.a, 0.0F, () -> {
+            q21 row = UiModifierFactory.clickable(r01.y(UiModifierFactory.weight(n21.a, 1f, true), 16.0F, 12.0F, 16.0F, 12.0F, 0), true,
+                    (md0) () -> {
+                        viewModel.uiState.setValue(DouGridUiState.copy((DouGridUiState) viewModel.uiState.getValue(), false, null, null, null, null,
+                                null, null, 0L, 0L, 0, null, null, project.id, null, null, false, null, null, 516095));
+                        return bb2.a;
+                    });
+            j62.b(project.title, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
+            Widgets.iconButton(() -> {
+                open.setValue(!(Boolean) open.getValue());
+                return bb2.a;
+            }, null, true, null, null, new ToolbarActionHandler(2), c, 0, 0);
+        });
+        c.W(-1650011226);
+        if ((Boolean) open.getValue()) projectMenu(project, open, c);
+        c.p(false);
+        return Unit.INSTANCE;
+    }
+
+    private void projectMenu(BeadProject project, a51 menuOpen, ue0 composer) {
+        String id = project.id;
+        md0 favorite = () -> {
+            viewModel.updateLayerNow(id, p -> (BeadProject) new DispatchFunction(19).i(p));
+            return bb2.a;
+        };
+        md0 duplicate = () -> {
+            viewModel.duplicateLayer(id);
+            return bb2.a;
+        };
+        md0 export = () -> {
+            pendingExport.setValue(id);
+            String name = StringUtils.trim(java.util.regex.Pattern.compile("[^\\p{L}\\p{N}_-]+").matcher(project.title).replaceAll("-"), '-');
+            exportLauncher.upload((StringUtils.isBlank(name) ? "dougrid" : name) + ".zip");
+            return bb2.a;
+        };
+        md0 trash = () -> {
+            viewModel.moveToTrash(id);
+            return bb2.a;
+        };
+        UiContainers.column(composer, n21.a, 0.0F, () -> new ContentBlock(favorite, duplicate, export, trash, project, menuOpen).f(mn.a, composer, 0));
+    }
+}

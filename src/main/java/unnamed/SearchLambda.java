@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The main list's item below the search field (ScreenContentBuilder): the ways to start a pattern. 图片转图纸 asks
+ * photoPicker for a photo of the image types (MimeTypeSetter kind 0); 新建空白图纸 opens the new blank pattern
+ * dialog (newPatternOpen). The camera's file and Uri holders, its launcher and the package picker are kept as the
+ * list hands them over; no control of the first commit in the build uses them yet.
+ */
+public final class SearchLambda implements Invokable3 {
+    public final Uploader photoPicker;
+    public final Context context;
+    public final ValueHolder cameraFile;
+    public final ValueHolder cameraUri;
+    public final Uploader camera;
+    public final EditorViewModel viewModel;
+    public final ValueHolder newPatternOpen;
+    public final Uploader packagePicker;
+
+    public SearchLambda(Uploader photoPicker, Context context, ValueHolder cameraFile, ValueHolder cameraUri, Uploader camera,
+                        EditorViewModel viewModel, ValueHolder newPatternOpen, Uploader packagePicker) {
+        this.photoPicker = photoPicker;
+        this.context = context;
+        this.cameraFile = cameraFile;
+        this.cameraUri = cameraUri;
+        this.camera = camera;
+        this.viewModel = viewModel;
+        this.newPatternOpen = newPatternOpen;
+        this.packagePicker = packagePicker;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            UiContainers.row(c, ModifierCompanion.INSTANCE, 8.0F, () -> {
+                Buttons.button(new MimeTypeSetter(photoPicker, 0), null, true, Buttons.TEXT, null, new ToolbarActionHandler(23), c);
+                Buttons.button((FloatSupplier) () -> {
+                    newPatternOpen.setValue(true);
+                    return Unit.INSTANCE;
+                }, null, true, Buttons.TEXT, null, new IconComposable(25), c);
+            });
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
