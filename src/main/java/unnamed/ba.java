@@ -10,10 +10,9 @@ import java.util.List;
  * The navigation graph of the root scaffold (kind 3): the routes "main", "import", "inventory", "editor/{projectId}"
  * and "settings", the first one the start.
  *
- * The first commit holds no top-level composable for these screens, only pieces of them (the main screen's list
- * content in ScreenContentBuilder and ComposableLambda2 kind 8, the labels in ToolbarActionHandler). Until the
- * screens are written each route shows its heading: the main route the project list, each project opening its
- * editor; the import route ImportScreen, written around the first commit's photo import parts. The editor route shows
+ * The first commit holds no top-level composable for these screens, only pieces of them. The main route shows its
+ * top icons, the trash row and the first commit's main list content (ScreenContentBuilder) in a lazy column; the
+ * import route ImportScreen, written around the first commit's photo import parts. The editor route shows
  * 开拼, which makes the project the active craft project, shown in craft mode (CraftScreen), above the first commit's
  * editor screen (ToolPanels.exportSheet).
  */

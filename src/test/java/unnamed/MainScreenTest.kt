@@ -56,6 +56,20 @@ class MainScreenTest {
         assertEquals(listOf("旧图纸", "小狗"), viewModel.uiState.value.projects.map { it.title })
     }
 
+    /** A category chip above the inspiration templates leaves only that category's templates; 全部 shows them all. */
+    @Test
+    fun categoryChipNarrowsTheTemplates() {
+        val (_, view) = start(emptyList(), emptyList())
+        assertTrue(view.texts().toString(), view.texts().containsAll(listOf("柠檬气泡", "郁金香杯垫")))
+        assertTrue(view.clickText("食物"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.texts().contains("柠檬气泡"))
+        assertFalse(view.texts().toString(), view.texts().contains("郁金香杯垫"))
+        assertTrue(view.clickText("全部"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.texts().contains("郁金香杯垫"))
+    }
+
     /** A tap on an inspiration template makes a project of it, which opens in the editor. */
     @Test
     fun aTemplateMakesAProject() {
