@@ -10,7 +10,7 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ActivityLauncher {
+public final class ActivityLauncher implements Uploader {
     private static final Map<Integer, ActivityLauncher> PENDING = new HashMap<>();
     private static int nextRequestCode = 0x4400;
 
@@ -32,6 +32,12 @@ public final class ActivityLauncher {
         if (!(c instanceof Activity)) throw new IllegalStateException("no Activity to launch a picker from");
         PENDING.put(requestCode, this);
         ((Activity) c).startActivityForResult(contract.createIntent(input), requestCode);
+    }
+
+    // Uploader's name for launch (the callers that hold the launcher as an Uploader).
+    @Override
+    public void upload(Object input) {
+        launch(input);
     }
 
     // Called by the host Activity's onActivityResult; false when the request was not a launcher's.

@@ -2,9 +2,11 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // EditorViewModel's file jobs that CsvImportTask.kt, DeckImportRunner.kt, PreviewGenerator.kt,
@@ -44,6 +46,11 @@ suspend fun EditorViewModel.saveImported(replaceExisting: Boolean, parsed: BeadC
         uiState.value = uiState.value.copy(inventory = previous.inventory)
         throw e
     }
+}
+
+/** Imports the project package at uri (the document picked through MimeTypeSetter kind 1) as a new project. */
+fun EditorViewModel.importPackage(uri: Uri) {
+    viewModelScope.launch { DeckImportRunner(this@importPackage, uri).run() }
 }
 
 fun EditorViewModel.readPackage(uri: Uri): ProjectPackage =

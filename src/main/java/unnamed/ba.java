@@ -57,10 +57,25 @@ public final class ba implements xd0 {
                 }, null, true, Buttons.TEXT, null, new ToolbarActionHandler(23), composer);
                 // 新建空白图纸 opens the new blank pattern dialog around the first commit's form (DrawingSettingsContent).
                 a51 newPatternOpen = rememberState((ue0) composer, false);
-                Buttons.button((md0) () -> {
-                    newPatternOpen.setValue(true);
-                    return bb2.a;
-                }, null, true, Buttons.TEXT, null, new IconComposable(25), composer);
+                UiContainers.row(composer, ModifierCompanion.INSTANCE, 0f, () -> {
+                    Buttons.button((md0) () -> {
+                        newPatternOpen.setValue(true);
+                        return bb2.a;
+                    }, null, true, Buttons.TEXT, null, new IconComposable(25), composer);
+                    // 导入项目: the first commit's document picker for project packages (MimeTypeSetter kind 1); the picked
+                    // package is imported as a new project (DeckImportRunner).
+                    ActivityLauncher importLauncher = Launchers.rememberLauncher(new OpenDocumentContract(), new Consumer() {
+                        public Object accept(Object uri) {
+                            if (uri != null) FileJobsKt.importPackage(viewModel, (android.net.Uri) uri);
+                            return bb2.a;
+                        }
+                    }, (ue0) composer);
+                    Buttons.button(new MimeTypeSetter(importLauncher, 1), null, true, Buttons.TEXT, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, f) -> {
+                                UiEmit.text(k, EmptyModifier.INSTANCE, "\u5bfc\u5165\u9879\u76ee", 14f, 0L, 1, false);
+                                return bb2.a;
+                            }, composer);
+                });
                 ((ue0) composer).W(-1650011224);
                 if ((Boolean) newPatternOpen.getValue()) NewPatternDialog.show(viewModel, newPatternOpen, (ue0) composer);
                 ((ue0) composer).p(false);

@@ -103,6 +103,22 @@ class FileJobsTest {
     }
 
     @Test
+    fun gridPngDrawsCellAndBoardLinesOverTheBeads() {
+        val vm = loadedViewModel()
+        val uri = file("grid.png")
+        drive {
+            PngExportCallback(project(3, 2, intArrayOf(0, 1, 2, -1, 0, 1)), this, MutableValue<Any?>(true), MutableValue<Any?>(4),
+                MutableValue<Any?>(false), app, palette, vm).accept(uri)
+        }
+        val png = BitmapFactory.decodeFile(uri.path)
+        assertEquals(12, png.width)
+        assertEquals(8, png.height)
+        assertEquals(palette.colors[1].color or 0xFF000000.toInt(), png.getPixel(6, 2))
+        assertEquals(0xFFBDBDBD.toInt(), png.getPixel(4, 2))
+        assertEquals(0xFF444444.toInt(), png.getPixel(0, 2))
+    }
+
+    @Test
     fun pdfExportPutsOneBoardOnEachA4Page() {
         val vm = loadedViewModel()
         val uri = file("out.pdf")
@@ -160,6 +176,29 @@ class FileJobsTest {
         assertNotEquals(original.id, imported.id)
         assertEquals(4, imported.grid.width)
         assertArrayEquals(original.grid.colorIds, imported.grid.colorIds)
+    }
+
+    @Test
+    fun packageCarriesTheReferenceImageToTheImportedProject() {
+        val vm = loadedViewModel()
+        val photo = File(app.cacheDir, "ref.png")
+        photo.outputStream().use { Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val pkg = file("ref.zip")
+        drive { ReferenceImageExporter(project(2, 2, IntArray(4)).copy(sourcePath = photo.absolutePath), vm, pkg, palette, null, 1).invokeSuspend(kotlin.Unit) }
+        drive { DeckImportRunner(vm, pkg).run() }
+        val reference = BitmapFactory.decodeFile(vm.uiState.value.projects.single().sourcePath)
+        assertEquals(20, reference.width)
+        assertEquals(Color.BLUE, reference.getPixel(3, 3))
+    }
+
+    /** The camera's photo file is handed out through the FileProvider that the manifest declares. */
+    @Test
+    fun cameraPhotoUriComesFromTheFileProvider() {
+        val vm = loadedViewModel()
+        val path = ValueHolder(null as Any?)
+        var launched: Any? = null
+        OrderActionRunner(app, vm.fileStore, path, Uploader { launched = it }, ValueHolder(null as Any?), vm).invoke()
+        assertEquals("content://com.qiao.dougrid.files/images/" + File(path.value as String).name, launched.toString())
     }
 
     @Test

@@ -6,8 +6,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +17,7 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PackageExportTest {
-    /** 导出项目 writes the project's package to the created document; the package import reads it back as a new project. */
+    /** 导出项目 writes the project's package to the created document; 导入项目 reads it back as a new project. */
     @Test
     fun exportedPackageImportsBack() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -34,8 +32,10 @@ class PackageExportTest {
         viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(cat))
         val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
         settle(view)
+        if (view.texts().contains("下一步")) view.clickText("关闭教程")
+        settle(view)
 
-        assertTrue(view.clickText("更多操作"))
+        assertTrue(view.texts().toString(), view.clickText("更多操作"))
         settle(view)
         assertTrue(view.texts().toString(), view.clickText("导出项目"))
         val create = shadowOf(activity).nextStartedActivityForResult
@@ -46,7 +46,12 @@ class PackageExportTest {
         settle(view)
         assertTrue(file.length() > 0)
 
-        viewModel.viewModelScope.launch { DeckImportRunner(viewModel, Uri.fromFile(file)).run() }
+        // 导入项目 asks for a project package (MimeTypeSetter kind 1) and imports the picked one as a new project.
+        assertTrue(view.texts().toString(), view.clickText("导入项目"))
+        val open = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.intent.action)
+        assertTrue(open.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.contains("application/zip"))
+        ActivityLauncher.dispatchResult(open.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         tries = 0
         while (viewModel.uiState.value.projects.size < 2 && tries++ < 500) {
             shadowOf(Looper.getMainLooper()).idle()
