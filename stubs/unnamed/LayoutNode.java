@@ -4,6 +4,9 @@ package unnamed;
 public class LayoutNode extends LayoutNodeState {
     public final LayoutPassDelegate layoutPassDelegate = new LayoutPassDelegate(this);
 
+    // Compose's node order (ZComparator), CompositeComparator's last tie-break; nothing here sorts nodes, so all rank equal.
+    public static final java.util.Comparator<LayoutNode> NODE_COMPARATOR = (a, b) -> 0;
+
     public LayoutNode() { delegates.measurePass = new MeasurePass(layoutPassDelegate); }
 
     @Override

@@ -39,10 +39,10 @@ public final class CompositeComparator implements Comparator {
             case 1: {
                 int compare = ((SelectorComparator) delegate).compare(obj, obj2);
                 if (compare == 0) {
-                    String name = ((BeadProject) obj).name;
+                    String name = ((BeadProject) obj).title;
                     Locale locale = Locale.getDefault();
                     String lower = name.toLowerCase(locale);
-                    String name2 = ((BeadProject) obj2).name;
+                    String name2 = ((BeadProject) obj2).title;
                     Locale locale2 = Locale.getDefault();
                     String lower2 = name2.toLowerCase(locale2);
                     compare = Composables.compareValues(lower, lower2);
@@ -52,15 +52,15 @@ public final class CompositeComparator implements Comparator {
             // Kinds 2, 3 and 4 are identical. Ties put the larger timestamp first.
             case 2: {
                 int compare = ((SelectorComparator) delegate).compare(obj, obj2);
-                return compare == 0 ? Composables.compareValues(Long.valueOf(((BeadProject) obj2).timestamp), Long.valueOf(((BeadProject) obj).timestamp)) : compare;
+                return compare == 0 ? Composables.compareValues(Long.valueOf(((BeadProject) obj2).modifiedAt), Long.valueOf(((BeadProject) obj).modifiedAt)) : compare;
             }
             case 3: {
                 int compare = ((SelectorComparator) delegate).compare(obj, obj2);
-                return compare == 0 ? Composables.compareValues(Long.valueOf(((BeadProject) obj2).timestamp), Long.valueOf(((BeadProject) obj).timestamp)) : compare;
+                return compare == 0 ? Composables.compareValues(Long.valueOf(((BeadProject) obj2).modifiedAt), Long.valueOf(((BeadProject) obj).modifiedAt)) : compare;
             }
             case 4: {
                 int compare = ((SelectorComparator) delegate).compare(obj, obj2);
-                return compare == 0 ? Composables.compareValues(Long.valueOf(((BeadProject) obj2).timestamp), Long.valueOf(((BeadProject) obj).timestamp)) : compare;
+                return compare == 0 ? Composables.compareValues(Long.valueOf(((BeadProject) obj2).modifiedAt), Long.valueOf(((BeadProject) obj).modifiedAt)) : compare;
             }
             // Ties go by rank value ascending.
             case 5: {

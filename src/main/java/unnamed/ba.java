@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -313,9 +312,10 @@ public final class ba implements xd0 {
             if (folder != null && !folder.equals(project.folder)) continue;
             visible.add(project);
         }
-        if (sort == Category.TITLE) visible.sort(Comparator.comparing(p -> p.title));
-        else if (sort == Category.CREATED) visible.sort(Comparator.comparingLong((BeadProject p) -> p.createdAt).reversed());
-        else visible.sort(Comparator.comparingLong((BeadProject p) -> p.modifiedAt).reversed());
+        // Through the first commit's thenBy comparator: ties by name (kind 1) or newest change first (kinds 2, 3).
+        if (sort == Category.TITLE) visible.sort(new CompositeComparator(3, new SelectorComparator(p -> ((BeadProject) p).title, false)));
+        else if (sort == Category.CREATED) visible.sort(new CompositeComparator(2, new SelectorComparator(p -> ((BeadProject) p).createdAt, true)));
+        else visible.sort(new CompositeComparator(1, new SelectorComparator(p -> ((BeadProject) p).modifiedAt, true)));
         return visible;
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import android.view.View
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -52,5 +53,15 @@ class MainFiltersTest {
         settle(view)
         assertTrue(view.texts().toString(), view.texts().contains("小猫"))
         assertFalse(view.texts().toString(), view.texts().contains("小狗"))
+    }
+
+    /** The sort chip's orders break ties: the same change time by name, the same name by the newest change. */
+    @Test
+    fun sortTiesGoByNameOrNewestChange() {
+        val a = project("b", false, null).copy(modifiedAt = 5L)
+        val b = project("A", false, null).copy(modifiedAt = 5L)
+        val c = project("A", false, null).copy(modifiedAt = 9L)
+        assertEquals(listOf(c, b, a), ba.visibleProjects(listOf(a, b, c), Category.RECENT, null, false, null))
+        assertEquals(listOf(c, b, a), ba.visibleProjects(listOf(a, b, c), Category.TITLE, null, false, null))
     }
 }
