@@ -33,9 +33,13 @@ public final class ImportScreen {
         MutableState error = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         MutableState loading = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         AtomicLong generation = (AtomicLong) remember(c, AtomicLong::new);
-        Launcher launcher = ProfileConstants.rememberLauncher(new ResultContract(0), value -> {
-            if (value != null) picked.setValue(value);
-            return bb2.a;
+        // 选择图片: the first commit's document picker for photos (MimeTypeSetter kind 0, the image types it offers).
+        ActivityLauncher launcher = Launchers.rememberLauncher(new OpenDocumentContract(), new Consumer() {
+            @Override
+            public Object accept(Object value) {
+                if (value != null) picked.setValue(value);
+                return bb2.a;
+            }
         }, c);
 
         Uri uri = (Uri) picked.getValue();
@@ -77,10 +81,7 @@ public final class ImportScreen {
         };
         UiEmit.container(c, MaterialParts.column(12f), UiModifierFactory.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), 16f, 16f), () -> {
             new ToolbarActionHandler(23).invoke(c, 0);
-            Buttons.button((Action) () -> {
-                launcher.launch("image/*");
-                return bb2.a;
-            }, null, true, Buttons.OUTLINED, null, label("\u9009\u62e9\u56fe\u7247"), c);
+            Buttons.button(new MimeTypeSetter(launcher, 0), null, true, Buttons.OUTLINED, null, label("\u9009\u62e9\u56fe\u7247"), c);
             c.startReplaceGroup(1);
             new ImageContent(w, h, bitmap, ContentScale.CROP, false, null, null, template, uiState.settings.selectedSize,
                     "\u9009\u4e00\u5f20\u56fe\u7247\u5f00\u59cb", region, (xd0) value -> {

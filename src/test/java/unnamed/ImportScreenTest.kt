@@ -66,7 +66,8 @@ class ImportScreenTest {
         file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
         assertTrue(view.clickText("选择图片"))
         val pick = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        assertTrue(pick.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.contains("image/png"))
         ActivityLauncher.dispatchResult(pick.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle(view)
         setSize(view, "宽（8–256）", "16")
