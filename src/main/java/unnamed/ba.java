@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -103,6 +102,14 @@ public final class ba implements xd0 {
         ActivityLauncher exportLauncher = Launchers.rememberLauncher(new CreateDocumentContract("application/zip"), new Consumer() {
             public Object accept(Object uri) { return exportHandler.invoke(uri); }
         }, composer);
+        // 导入项目 (SearchLambda, the first commit's MimeTypeSetter kind 1) asks for a project package; the picked one is
+        // imported as a new project (DeckImportRunner).
+        ActivityLauncher importLauncher = Launchers.rememberLauncher(new OpenDocumentContract(), new Consumer() {
+            public Object accept(Object uri) {
+                if (uri != null) FileJobsKt.importPackage(viewModel, (android.net.Uri) uri);
+                return bb2.a;
+            }
+        }, composer);
         Uploader photoPicker = mimeTypes -> navController.navigate("import");
         Category sort = (Category) sortState.getValue();
         Option status = (Option) statusState.getValue();
@@ -129,7 +136,7 @@ public final class ba implements xd0 {
         composer.p(false);
         new ComposableLambda2(10, uiState, trashOpen).invoke(ROW_SCOPE, composer, 1);
         LazyLists.lazyColumn(rw1.c, new ScreenContentBuilder(queryState, photoPicker, (Context) composer.consume(AndroidLocals.CONTEXT),
-                cameraFile, cameraUri, null, viewModel, newPatternOpen, null, sort, status, folders, sortState, statusState, favoritesState,
+                cameraFile, cameraUri, null, viewModel, newPatternOpen, importLauncher, sort, status, folders, sortState, statusState, favoritesState,
                 folderState, uiState, StateFactory.stateOf(projects), (String) queryState.getValue(), pendingExport, exportLauncher,
                 StateFactory.stateOf(templates), category, categoryState, categories), composer);
     }
@@ -232,9 +239,10 @@ public final class ba implements xd0 {
             if (folder != null && !folder.equals(project.folder)) continue;
             visible.add(project);
         }
-        if (sort == Category.TITLE) visible.sort(Comparator.comparing(p -> p.title));
-        else if (sort == Category.CREATED) visible.sort(Comparator.comparingLong((BeadProject p) -> p.createdAt).reversed());
-        else visible.sort(Comparator.comparingLong((BeadProject p) -> p.modifiedAt).reversed());
+        // Through the first commit's thenBy comparator: ties by name (kind 1) or newest change first (kinds 2, 3).
+        if (sort == Category.TITLE) visible.sort(new CompositeComparator(3, new SelectorComparator(p -> ((BeadProject) p).title, false)));
+        else if (sort == Category.CREATED) visible.sort(new CompositeComparator(2, new SelectorComparator(p -> ((BeadProject) p).createdAt, true)));
+        else visible.sort(new CompositeComparator(1, new SelectorComparator(p -> ((BeadProject) p).modifiedAt, true)));
         return visible;
     }
 
