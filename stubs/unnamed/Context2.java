@@ -1,11 +1,10 @@
 // Stands in for a renamed Compose layout node (Context2) as MultiLambda kind 11 reads it: its orientation; and for
-// material3's slider state as the slider's drag and value callbacks read it: axis, direction, sizes, range, steps,
+// material3's slider state as the slider's drag and value callbacks read it: direction, sizes, range, steps,
 // value and the callbacks.
 package unnamed;
 
 public class Context2 {
     public Axis orientation = Axis.Horizontal;
-    public Axis axis = Axis.Horizontal;
     public boolean reversed;
     public final FloatState extent = new FloatState(0f);
     public final FloatState origin = new FloatState(0f);

@@ -9,4 +9,17 @@ public final class DraggableAnchors {
     public DraggableAnchors(Map<Object, Float> anchorMap) {
         this.anchorMap = anchorMap;
     }
+
+    // The smallest and largest anchor offsets (NaN with no anchors).
+    public float minPosition() {
+        float min = Float.NaN;
+        for (Float position : anchorMap.values()) if (Float.isNaN(min) || position < min) min = position;
+        return min;
+    }
+
+    public float maxPosition() {
+        float max = Float.NaN;
+        for (Float position : anchorMap.values()) if (Float.isNaN(max) || position > max) max = position;
+        return max;
+    }
 }

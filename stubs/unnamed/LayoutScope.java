@@ -7,6 +7,15 @@ public interface LayoutScope extends RowContentScope {
         return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 
+    default float toDp(float px) {
+        return px / android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    // As a layout modifier node's measure scope: the measured size and the block that places the content.
+    default LayoutResult layout(int width, int height, java.util.Map alignmentLines, ObjectFunction placement) {
+        return new UiMeasureResult(width, height, alignmentLines, placement);
+    }
+
     default float unitToPx(long sp) {
         return TextUnits.valueOf(sp) * android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity;
     }

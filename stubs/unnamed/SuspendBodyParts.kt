@@ -171,6 +171,11 @@ object AnimationSpecs {
 open class AnimatableValue(initial: Float) {
     @JvmField val animatable = Animatable(initial)
 
+    /** The animation's target, read as a state. */
+    @JvmField val target: androidx.compose.runtime.State<Float> = androidx.compose.runtime.derivedStateOf { animatable.targetValue }
+
+    fun currentValue(): Any? = animatable.value
+
     companion object {
         /** animateTo(target) with the default spec and initial velocity (bits 1 and 2 of mask). */
         @JvmStatic

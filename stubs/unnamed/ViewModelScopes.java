@@ -8,6 +8,9 @@ import androidx.lifecycle.ViewModelKt;
 public final class ViewModelScopes {
     // The keys under which a placement provides the measured width and the offset.
     public static final Object sizeKey = new Object();
+    // material3's switch: the pressed thumb's side and the thumb's inset from the track's end, in dp.
+    public static final float pressedThumbSize = 28f;
+    public static final float thumbInset = 2f;
     public static final Object offsetKey = new Object();
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {

@@ -35,7 +35,7 @@ public final class PointerDragSuspend extends t12 implements Invokable3 {
         long offset = this.startOffset;
         Context2 ctx = this.dragState;
         // The packed offset holds x in the high and y in the low 32 bits
-        if (ctx.axis == Axis.Vertical) {
+        if (ctx.orientation == Axis.Vertical) {
             delta = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         } else if (ctx.reversed) {
             int highBits = (int) (offset >> 32);
