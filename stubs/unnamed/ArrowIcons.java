@@ -95,4 +95,8 @@ public final class ArrowIcons {
         while (node.parent != null) node = node.parent;
         return node.coordinatorOrNull();
     }
+
+    // Compose UI's invalidateLayer(node): modifier nodes keep no layer of their own here.
+    public static void invalidateLayer(p21 node) {
+    }
 }

@@ -60,4 +60,8 @@ public class ArrowIcons2 {
     public Object getContentState() { return null; }
 
     public Object getRegistry() { return null; }
+
+    // Compose UI's invalidateDraw(node): modifier nodes keep no draw pass of their own here.
+    public static void invalidateDraw(p21 node) {
+    }
 }

@@ -17,6 +17,7 @@ public class Context2 {
     public ValueCallback onValueChange;
     public Runnable dragEndAction;
     public float offset;
+    public final ValueHolder flagState = new ValueHolder(Boolean.FALSE);
     public float[] ticks = new float[0];
     public final IntState widthState = new IntState(0);
     public final IntState heightState = new IntState(0);

@@ -46,4 +46,7 @@ public final class Icons {
         frame.label = 1;
         return flow.collect((value, c) -> kotlin.Unit.INSTANCE, frame);
     }
+
+    // kotlin's lazy(initializer): the value made on first use.
+    public static LazyRef createLazy(FloatSupplier initializer) { return new LazyRef(initializer); }
 }

@@ -44,4 +44,13 @@ public abstract class StringSearchKt {
     public static void provide(long contentColor, Provider2 textStyle, Scope content, Object composer, int changed) {
         content.invoke(composer, (changed >> 6) & 14);
     }
+
+    // Compose UI's invalidateMeasurement(node) and a node's read of its owner's content: modifier nodes keep no owner
+    // or measurement of their own here, so there is nothing to redo and the content is the empty one.
+    public static void invalidateMeasurement(p21 node) {
+    }
+
+    public static Object resolveContent(p21 node) {
+        return EmptyContent.NONE;
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public abstract class p21 extends ModifierNode {
     private kotlinx.coroutines.CoroutineScope scope;
+    public boolean attached;
 
     // Its reset hook (E0): nothing by default.
     public void E0() {
