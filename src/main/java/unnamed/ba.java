@@ -253,10 +253,11 @@ public final class ba implements xd0 {
             if (p.id.equals(projectId)) project = p;
             if (p.id.equals(uiState.activeCraftProjectId)) craft = p;
         }
-        // The active craft project shows craft mode (开拼) in place of its editor; once 开拼 was tapped here, craft mode
-        // stays, following the project that its project menu switches to.
+        // Once 开拼 was tapped here, craft mode shows the active craft project in place of the editor, following the
+        // project that its project menu switches to. (The load makes the first project the active one, so its editor
+        // opens as the others' do until 开拼.)
         a51 crafting = rememberState(composer, false);
-        if (craft != null && (craft == project || (Boolean) crafting.getValue())) {
+        if (craft != null && (Boolean) crafting.getValue()) {
             CraftScreen.show(craft, viewModel, composer);
             return;
         }

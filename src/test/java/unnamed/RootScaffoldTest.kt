@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 class RootScaffoldTest {
     private val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
 
-    private fun started() = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project)) }
+    // As the load leaves it: the first project is the active craft project.
+    private fun started() = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project), activeCraftProjectId = project.id) }
 
     /** A message of the view model shows in the scaffold's banner above the route. */
     @Test
@@ -21,7 +22,7 @@ class RootScaffoldTest {
         assertTrue(host.texts().toString(), host.texts().contains("已保存"))
     }
 
-    /** Tapping a project on the main route opens its editor route. */
+    /** Tapping a project on the main route opens its editor route, also for the active craft project. */
     @Test
     fun tappingAProjectOpensItsEditor() {
         val (_, _, host) = started()
@@ -30,5 +31,7 @@ class RootScaffoldTest {
         settle(host)
         assertFalse(host.texts().toString(), host.texts().contains("我的作品"))
         assertTrue(host.texts().toString(), host.texts().any { it.startsWith("小猫") })
+        // The editor, not craft mode, until 开拼.
+        assertTrue(host.texts().toString(), host.texts().contains("开拼"))
     }
 }
