@@ -97,7 +97,7 @@ public final class ScreenContentBuilder implements FlowCollector {
             ItemFactory itemFactory6 = new ItemFactory(10);
             int size = list.size();
             IndexProvider itemKeyMapper = new IndexProvider(10, itemFactory6, list);
-            ItemKeyFn listItemType = new ItemKeyFn(4, list);
+            ListItemLambda listItemType = new ListItemLambda(4, list);
             ProjectRowLambda listItemLambda = new ProjectRowLambda(list, this.listState, this.order, this.expandedState, this.badges, 1);
             // One entry is added per list element, and keys and content types are taken from that
             // same list.
@@ -116,7 +116,7 @@ public final class ScreenContentBuilder implements FlowCollector {
         ItemFactory itemFactory9 = new ItemFactory(13);
         int size2 = list2.size();
         IndexProvider itemKeyMapper2 = new IndexProvider(11, itemFactory9, list2);
-        ItemKeyFn listItemType2 = new ItemKeyFn(5, list2);
+        ListItemLambda listItemType2 = new ListItemLambda(5, list2);
         CartLineItemLambda cartLineItemLambda = new CartLineItemLambda(list2, this.listState, 0);
         // This stage reuses the numeric Scope key given to the cart list stage.
         flowController.addStage(size2, itemKeyMapper2, listItemType2, new Scope(-1117249557, cartLineItemLambda, true));
