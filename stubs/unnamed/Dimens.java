@@ -6,6 +6,14 @@ public final class Dimens {
     private Dimens() {}
 
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+    // Compose animation's default spring, the spec a range slider's job is built with.
+    public static final Object DEFAULT = androidx.compose.animation.core.AnimationSpecKt.spring(
+            androidx.compose.animation.core.Spring.DampingRatioNoBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null);
+
+    // Compose UI's onSizeChanged under this holder's name: the callback gets the measured size when it changes.
+    public static AnyModifier withSizeCallback(Modifier2 modifier, ValueCallback onSizeChanged) {
+        return ModifierExt.onSizeChanged(modifier, onSizeChanged::invoke);
+    }
     // material3's button horizontal padding (dp), start and end.
     public static final float startPadding = 24f, endPadding = 24f;
 
@@ -74,4 +82,7 @@ public final class Dimens {
     public static final Scope firstIcon = new Scope(-1479211600, new IconComposable(12), false);
     public static final Scope secondLabel = new Scope(-1479211601, new IconComposable(13), false);
     public static final Scope secondIcon = new Scope(-1479211602, new IconComposable(14), false);
+
+    // Compose UI's layoutId of a measurable: the id its layoutId modifier gave it.
+    public static Object componentOf(MeasurableChild child) { return child.getParentData(); }
 }

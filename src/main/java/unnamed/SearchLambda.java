@@ -5,8 +5,9 @@ import android.content.Context;
 /**
  * The main list's item below the search field (ScreenContentBuilder): the ways to start a pattern. 图片转图纸 asks
  * photoPicker for a photo of the image types (MimeTypeSetter kind 0); 新建空白图纸 opens the new blank pattern
- * dialog (newPatternOpen). The camera's file and Uri holders, its launcher and the package picker are kept as the
- * list hands them over; no control of the first commit in the build uses them yet.
+ * dialog (newPatternOpen); 导入项目 asks packagePicker for a project package (MimeTypeSetter kind 1). The camera's file
+ * and Uri holders and its launcher are kept as the list hands them over; no control of the first commit in the build
+ * uses them yet.
  */
 public final class SearchLambda implements Invokable3 {
     public final Uploader photoPicker;
@@ -40,6 +41,11 @@ public final class SearchLambda implements Invokable3 {
                     newPatternOpen.setValue(true);
                     return Unit.INSTANCE;
                 }, null, true, Buttons.TEXT, null, new IconComposable(25), c);
+                Buttons.button(new MimeTypeSetter(packagePicker, 1), null, true, Buttons.TEXT, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, f) -> {
+                            UiEmit.text(k, EmptyModifier.INSTANCE, "\u5bfc\u5165\u9879\u76ee", 14f, 0L, 1, false);
+                            return Unit.INSTANCE;
+                        }, c);
             });
         } else {
             c.skipToGroupEnd();
