@@ -23,6 +23,11 @@ public final class ArrowIcons {
         return local.defaultValue();
     }
 
+    // A modifier node's read of a composition local (currentValueOf), as readLocal: the local's default.
+    public static Object currentValueOf(LocalConsumerNode node, CompositionLocalKey local) {
+        return local.defaultValue();
+    }
+
     private static ImageVector getActionIcon;
 
     public static ImageVector getAction() {
@@ -82,5 +87,12 @@ public final class ArrowIcons {
         } finally {
             ThemeTokens.restoreGroupState(context, state);
         }
+    }
+
+    // Compose UI's findRootCoordinates: the coordinator of the topmost layout node above this one.
+    public static jz0 findRoot(jz0 coordinator) {
+        LayoutNodeRef node = coordinator.s;
+        while (node.parent != null) node = node.parent;
+        return node.coordinatorOrNull();
     }
 }

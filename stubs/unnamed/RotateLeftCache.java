@@ -38,4 +38,14 @@ public final class RotateLeftCache {
     public static Object create(int value) {
         return value;
     }
+
+    // The Compose runtime's updateChangedFlags, under this holder's name: a restart's changed flags, passed on.
+    public static int of(int flags) {
+        return flags;
+    }
+
+    // The same step under the name ContentLambda4 calls.
+    public static int I(int flags) {
+        return flags;
+    }
 }
