@@ -29,4 +29,10 @@ public final class c71 {
     public static void h(Object composer, Modifier2 modifier) {
         UiEmit.spacer(composer, modifier);
     }
+
+    // A renamed Compose composable (c71.e) of two contents and a value: composes the first, then the second.
+    public static void e(be0 first, qo second, hd1 value, Object composer, int changed) {
+        first.h(composer, 0);
+        second.h(composer, 0);
+    }
 }

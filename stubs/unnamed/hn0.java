@@ -13,4 +13,10 @@ public final class hn0 {
     public static boolean q(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static int u(int a, int b) { return Intrinsics.compare(a, b); }
+
+    // A modifier followed by another (then).
+    public static q21 L(q21 modifier, jr1 other) { return modifier.c(other); }
+
+    // The Compose runtime's composition coroutine scope for a composer: on the main dispatcher.
+    public static vt w(Object composer) { return new vt(kotlinx.coroutines.Dispatchers.getMain()); }
 }

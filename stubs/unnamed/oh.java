@@ -8,4 +8,9 @@ public final class oh {
     public static y01 d(Alignment2 alignment, boolean propagateMinConstraints) {
         return UiLayouts.box(alignment, propagateMinConstraints);
     }
+
+    // Compose foundation's Box(modifier) with no content.
+    public static void a(q21 modifier, Object composer, int changed) {
+        UiEmit.spacer(composer, modifier);
+    }
 }

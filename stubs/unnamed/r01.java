@@ -14,4 +14,9 @@ public final class r01 {
     public static q21 u(q21 modifier, PaddingInsets padding) {
         return UiModifierFactory.paddingEdges(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
+
+    // padding(horizontal, vertical) with its Kotlin defaults mask (1 horizontal, 2 vertical).
+    public static q21 x(q21 modifier, float horizontal, float vertical, int mask) {
+        return UiModifierFactory.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -64,7 +64,7 @@ public final class ComposeLambda implements be0 {
                     // The key hash is written on insertion or whenever the stored value differs,
                     // avoiding a rewrite on every recomposition.
                     if (composer.S || !hn0.q(composer.L(), Integer.valueOf(keyHash))) {
-                        Hashing.updateKeyHash(keyHash, composer, keyHash, setHash);
+                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     g61.G(hq.d, composer, composed);
                     content.f(mn.a, composer, 6);
@@ -145,7 +145,7 @@ public final class ComposeLambda implements be0 {
                     g61.G(hq.e, composer4, localMap2);
                     oa setHash2 = hq.g;
                     if (composer4.S || !hn0.q(composer4.L(), Integer.valueOf(keyHash2))) {
-                        Hashing.updateKeyHash(keyHash2, composer4, keyHash2, setHash2);
+                        ComposeHelpers.updateKeyHash(keyHash2, composer4, keyHash2, setHash2);
                     }
                     g61.G(hq.d, composer4, composed2);
                     content2.h(composer4, 0);
@@ -179,7 +179,7 @@ public final class ComposeLambda implements be0 {
                     g61.G(hq.e, composer5, localMap3);
                     oa setHash3 = hq.g;
                     if (composer5.S || !hn0.q(composer5.L(), Integer.valueOf(keyHash3))) {
-                        Hashing.updateKeyHash(keyHash3, composer5, keyHash3, setHash3);
+                        ComposeHelpers.updateKeyHash(keyHash3, composer5, keyHash3, setHash3);
                     }
                     g61.G(hq.d, composer5, composed3);
                     // The flag 6 passed to content matches the value used in kind 0.

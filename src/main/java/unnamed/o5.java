@@ -36,4 +36,17 @@ public final class o5 {
     public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** Compose's Modifier companion (the empty modifier) under this holder's name. */
+    public static q21 E() {
+        return n21.a;
+    }
+
+    /**
+     * Compose foundation's height(IntrinsicSize) under this holder's name: these stand-ins measure no intrinsic
+     * sizes, so the height is left to the content.
+     */
+    public static q21 P(q21 modifier, bn0 size) {
+        return modifier;
+    }
 }
