@@ -35,4 +35,9 @@ public final class c71 {
         first.h(composer, 0);
         second.h(composer, 0);
     }
+
+    // kotlin.ResultKt's throwOnFailure under this holder's name, which a suspend lambda calls on its resumed value.
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,48 +1,44 @@
 package unnamed
 
 import android.content.DialogInterface
-import android.os.Looper
-import android.view.View
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ProjectSettingsTest {
-    /** The editor's 作品设置 (project settings) renames the project. */
+    /** The editor's 作品设置 (project settings, the first commit's dialog fields) renames the project, files it in a folder and tags it. */
     @Test
     fun projectSettingsRenameTheProject() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        var tries = 0
-        while (viewModel.uiState.value.isLoading && tries++ < 500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
         val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(8, 8, IntArray(64), ByteArray(64)), SourceMode.SPRITE, 8, 0)
-        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        settle(view)
+        val (_, viewModel, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project)) }
         assertTrue(view.clickText("小猫"))
         settle(view)
         assertTrue(view.clickText("更多"))
         settle(view)
         assertTrue(view.texts().toString(), view.clickText("作品设置"))
         settle(view)
-        assertTrue(view.texts().toString(), view.clickText("名称"))
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        (shadowOf(dialog).view as EditText).setText("大猫")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle(view)
+        type(view, "作品名称", "大猫")
+        type(view, "文件夹", "动物")
+        type(view, "标签，用逗号分隔", "猫，小动物, ")
         assertTrue(view.texts().toString(), view.clickText("保存"))
         settle(view)
-        assertEquals("大猫", viewModel.uiState.value.projects.first { it.id == project.id }.title)
+        val saved = viewModel.uiState.value.projects.first { it.id == project.id }
+        assertEquals("大猫", saved.title)
+        assertEquals("动物", saved.folder)
+        assertEquals(listOf("猫", "小动物"), saved.tags)
+    }
+
+    private fun type(view: UiHostView, label: String, text: String) {
+        assertTrue(view.texts().toString(), view.clickText(label))
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(dialog).view as EditText).setText(text)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(view)
     }
 }
