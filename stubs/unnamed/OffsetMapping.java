@@ -7,6 +7,9 @@ public interface OffsetMapping extends MappedText.Mapping {
 
     int transformedToOriginal(int offset);
 
+    // The original-to-transformed step as SuspendTaskRunner names it.
+    default int map(int offset) { return originalToTransformed(offset); }
+
     @Override
     default int toTransformed(int offset) { return originalToTransformed(offset); }
 }

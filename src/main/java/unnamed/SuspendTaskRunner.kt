@@ -1,6 +1,6 @@
 package unnamed
 
-class SuspendTaskRunner(private val owner: PixelBuffer, private val path: String, private val size: Long, private val range: TextRangeUtils, private val state: RangeUpdater, private val offset: OffsetMapping) {
+class SuspendTaskRunner(private val owner: SelectionSuggester, private val path: String, private val size: Long, private val range: TextRangeUtils, private val state: TextFieldRangeState, private val offset: OffsetMapping) {
     suspend fun run() {
         if (path.isNotEmpty() && !TextRangeUtils.isEmpty(size)) {
             // A null load ends the run without touching the state.
@@ -10,14 +10,14 @@ class SuspendTaskRunner(private val owner: PixelBuffer, private val path: String
             // The load suspends, so skip the update if the range is unchanged, or if the state
             // moved to another path or mapping in the meantime.
             if (TextRangeUtils.sameAs(raw, range) || state.current().value.path != path || offset !== state.mapping) return
-            state.output.update(RangeUpdater.withRange(state.current().value, raw))
+            state.output.update(TextFieldRangeState.withRange(state.current().value, raw))
             // Remember the applied range for later comparisons.
             state.lastRange = TextRangeUtils(raw)
         }
     }
 }
 
-class DragTaskRunner(private val tracker: DragTracker, private val host: DragHost, private val anchor: DragAnchor, private val size: Long, private val callback: DragCallback) {
+class DragTaskRunner(private val tracker: HandleDragTracker, private val host: DragHost, private val anchor: DragAnchor, private val size: Long, private val callback: DragCallback) {
     suspend fun run(scope: PointerScope) {
         tracker.start = DragHost.startOffset(host, anchor, size)
         tracker.track(DragUpdate(host, tracker, callback, scope), DragActions(host, tracker, anchor, 3))
