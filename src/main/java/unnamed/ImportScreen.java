@@ -101,7 +101,7 @@ public final class ImportScreen {
                         region, null).f(slot, c, 0);
                 c.end(false);
                 if (preview != null) {
-                    UiEmit.text(c, EmptyModifier.INSTANCE, "\u9884\u89c8 " + preview.grid.width + "\u00d7" + preview.grid.height + "\uff0c" + preview.colorsUsed + " \u79cd\u989c\u8272", 14f, 0L, 1, false);
+                    UiEmit.text(c, EmptyModifier.INSTANCE, "\u9884\u89c8 " + preview.grid.width + "\u00d7" + preview.grid.height + "\uff0c" + preview.colorsUsed + " \u79cd\u989c\u8272", 14f, ColorUtils.UNSPECIFIED, 1, false);
                 }
                 Buttons.button((Action) () -> {
                     generate(viewModel, uri, w, h, region, error);
@@ -153,7 +153,7 @@ public final class ImportScreen {
 
     private static Function2 label(String text) {
         return (k, f) -> {
-            UiEmit.text(k, EmptyModifier.INSTANCE, text, 14f, 0L, 1, false);
+            UiEmit.text(k, EmptyModifier.INSTANCE, text, 14f, ColorUtils.UNSPECIFIED, 1, false);
             return bb2.a;
         };
     }

@@ -43,7 +43,7 @@ public final class SearchLambda implements Invokable3 {
                 }, null, true, Buttons.TEXT, null, new IconComposable(25), c);
                 Buttons.button(new MimeTypeSetter(packagePicker, 1), null, true, Buttons.TEXT, null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, f) -> {
-                            UiEmit.text(k, EmptyModifier.INSTANCE, "\u5bfc\u5165\u9879\u76ee", 14f, 0L, 1, false);
+                            UiEmit.text(k, EmptyModifier.INSTANCE, "\u5bfc\u5165\u9879\u76ee", 14f, ColorUtils.UNSPECIFIED, 1, false);
                             return Unit.INSTANCE;
                         }, c);
             });

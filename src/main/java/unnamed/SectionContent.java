@@ -71,7 +71,7 @@ public final class SectionContent implements ContentLambda2 {
 
     static Function2<Object, Object, Object> text(String label) {
         return (c, f) -> {
-            TextViews.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, c, 0, 0, 8);
+            TextViews.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, c, 0, 0, 12);
             return kotlin.Unit.INSTANCE;
         };
     }
