@@ -19,6 +19,9 @@ import java.util.List;
 
 public class PixelShapeKit implements Arrangement, Equality, WindowMetricsSource, Printable {
 
+    // The drawable painter that ComposeCallback kinds 3 and 4 draw with (the no-arg constructor's kind 19).
+    public static final PixelShapeKit INSTANCE = new PixelShapeKit();
+
     public static final PixelShapeKit kind0 = new PixelShapeKit(0);
 
     public static final PixelShapeKit kind1 = new PixelShapeKit(1);

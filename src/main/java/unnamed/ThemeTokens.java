@@ -45,6 +45,7 @@ public abstract class ThemeTokens {
     public static final ComposableLambda3 CACHED_LAMBDA_3 = new ComposableLambda3(1111790797, new VariantSlotContent(18, (byte) 0), false);
     public static final StaticProvider NO_PROVIDER = new StaticProvider(null, new EmptyProvision());
     public static final FloatPair DEFAULT_SCALE = new FloatPair(1f, 1f);
+    public static final Output DEFAULT = new Output();
     public static final ColorRole SURFACE_CONTAINER_HIGHEST_ROLE = ColorRole.SurfaceContainerHighest;
     public static final ColorRole SURFACE_VARIANT_ROLE = ColorRole.SurfaceVariant;
     public static final float DISABLED_ALPHA = 0.38f;

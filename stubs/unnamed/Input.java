@@ -1,0 +1,5 @@
+// Stands in for the value a ProducerNode hands to its producer (see ProducerElement).
+package unnamed;
+
+public final class Input {
+}
