@@ -5,6 +5,8 @@ package unnamed;
 public final class r51 extends NavBackStackEntry {
     public final String route;
     public i61 f;
+    // Stands in for the entry's savedStateHandle: values handed to the destination it shows (the import route's photo).
+    public final java.util.HashMap<String, Object> savedStateHandle = new java.util.HashMap<>();
 
     r51(String route, i61 destination) {
         this.route = route;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The import route (图片转图纸): pick a photo, crop it to the pattern's side ratio, set the size (8–256), preview the
+ * The import route (图片转图纸): the photo handed over (or one picked here), crop it to the pattern's side ratio, set the size (8–256), preview the
  * pattern and generate the project. The first commit holds this screen's parts, not the screen: the photo box
  * (ImageContent: the photo with its crop frame, or the converted pattern), the first crop (AutoCropSuspendFunction),
  * the preview run (PreviewGenerator) and the import (LoadPageCoroutine, as OrderActionRunner's case 4 launches it).
@@ -19,10 +19,11 @@ import kotlin.jvm.functions.Function2;
 public final class ImportScreen {
     private ImportScreen() {}
 
-    static void show(EditorViewModel viewModel, ue0 c) {
+    /** handed: the photo that the main screen picked or the camera took (or null), read once, as the first pick. */
+    static void show(EditorViewModel viewModel, Uri handed, ue0 c) {
         DouGridUiState uiState = (DouGridUiState) viewModel.uiState.getValue();
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
-        ValueHolder picked = (ValueHolder) remember(c, () -> new ValueHolder((Object) null));
+        ValueHolder picked = (ValueHolder) remember(c, () -> new ValueHolder((Object) handed));
         MutableValue photo = (MutableValue) remember(c, () -> new ValueHolder((Object) null));
         IntState width = (IntState) remember(c, () -> new IntState(32));
         IntState height = (IntState) remember(c, () -> new IntState(32));

@@ -5,9 +5,9 @@ import android.content.Context;
 /**
  * The main list's item below the search field (ScreenContentBuilder): the ways to start a pattern. 图片转图纸 asks
  * photoPicker for a photo of the image types (MimeTypeSetter kind 0); 新建空白图纸 opens the new blank pattern
- * dialog (newPatternOpen); 导入项目 asks packagePicker for a project package (MimeTypeSetter kind 1). The camera's file
- * and Uri holders and its launcher are kept as the list hands them over; no control of the first commit in the build
- * uses them yet.
+ * dialog (newPatternOpen); 导入项目 asks packagePicker for a project package (MimeTypeSetter kind 1). 拍照, beside
+ * 图片转图纸 (the first commit names no label for it), runs OrderActionRunner kind 7: a camera file in the cache
+ * (cameraFile), its FileProvider uri (cameraUri), and the camera launched on that uri.
  */
 public final class SearchLambda implements Invokable3 {
     public final Uploader photoPicker;
@@ -37,6 +37,11 @@ public final class SearchLambda implements Invokable3 {
         if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             UiContainers.row(c, ModifierCompanion.INSTANCE, 8.0F, () -> {
                 Buttons.button(new MimeTypeSetter(photoPicker, 0), null, true, Buttons.TEXT, null, new ToolbarActionHandler(23), c);
+                Buttons.button(new OrderActionRunner(context, viewModel.fileStore, cameraFile, camera, cameraUri, viewModel), null, true,
+                        Buttons.TEXT, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, f) -> {
+                            UiEmit.text(k, EmptyModifier.INSTANCE, "\u62cd\u7167", 14f, 0L, 1, false);
+                            return Unit.INSTANCE;
+                        }, c);
                 Buttons.button((FloatSupplier) () -> {
                     newPatternOpen.setValue(true);
                     return Unit.INSTANCE;

@@ -62,8 +62,9 @@ public final class ba implements xd0 {
             }, (ue0) composer);
             return bb2.a;
         });
+        // The photo that 图片转图纸 picked or the camera took, handed over on the route's entry.
         graph.composable("import", (entry, composer, changed) -> {
-            ImportScreen.show(viewModel, (ue0) composer);
+            ImportScreen.show(viewModel, (android.net.Uri) ((r51) entry).savedStateHandle.get("photo"), (ue0) composer);
             return bb2.a;
         });
         // The inventory (豆仓), which the editor's colour sheet opens with its 采购单 for the project's materials.
@@ -82,7 +83,7 @@ public final class ba implements xd0 {
      * The main screen below its top icons: the trash row (the first commit's kind 10), opening the trash, and the first
      * commit's main list (ScreenContentBuilder) in a lazy column, with the states it reads: the search, the filters,
      * the projects and templates that pass them, the template categories, the new blank pattern dialog's flag and
-     * the package export's pending id and launcher. Its 图片转图纸 hands on to the import route, which picks the photo.
+     * the package export's pending id and launcher. Its 图片转图纸 and 拍照 open the import route with their photo.
      */
     private void mainScreen(ue0 composer) {
         a51 sortState = rememberState(composer, Category.RECENT);
@@ -110,7 +111,22 @@ public final class ba implements xd0 {
                 return bb2.a;
             }
         }, composer);
-        Uploader photoPicker = mimeTypes -> navController.navigate("import");
+        // 图片转图纸 picks the photo (the first commit's MimeTypeSetter kind 0) and opens the import route with it.
+        ActivityLauncher photoPicker = Launchers.rememberLauncher(new OpenDocumentContract(), new Consumer() {
+            public Object accept(Object uri) {
+                if (uri != null) openImport((android.net.Uri) uri);
+                return bb2.a;
+            }
+        }, composer);
+        // 拍照: the first commit's OrderActionRunner kind 7 makes the camera file and its FileProvider uri (cameraFile,
+        // cameraUri) and launches the camera on it; the photo taken goes to the import route as a picked one does.
+        ActivityLauncher camera = Launchers.rememberLauncher(new TakePictureContract(), new Consumer() {
+            public Object accept(Object taken) {
+                String uri = (String) cameraUri.getValue();
+                if (Boolean.TRUE.equals(taken) && uri != null) openImport(android.net.Uri.parse(uri));
+                return bb2.a;
+            }
+        }, composer);
         Category sort = (Category) sortState.getValue();
         Option status = (Option) statusState.getValue();
         String query = ((String) queryState.getValue()).trim();
@@ -136,9 +152,15 @@ public final class ba implements xd0 {
         composer.p(false);
         new ComposableLambda2(10, uiState, trashOpen).invoke(ROW_SCOPE, composer, 1);
         LazyLists.lazyColumn(rw1.c, new ScreenContentBuilder(queryState, photoPicker, (Context) composer.consume(AndroidLocals.CONTEXT),
-                cameraFile, cameraUri, null, viewModel, newPatternOpen, importLauncher, sort, status, folders, sortState, statusState, favoritesState,
+                cameraFile, cameraUri, camera, viewModel, newPatternOpen, importLauncher, sort, status, folders, sortState, statusState, favoritesState,
                 folderState, uiState, StateFactory.stateOf(projects), (String) queryState.getValue(), pendingExport, exportLauncher,
                 StateFactory.stateOf(templates), category, categoryState, categories), composer);
+    }
+
+    /** Opens the import route with the photo, which its entry hands to ImportScreen. */
+    private void openImport(android.net.Uri photo) {
+        navController.navigate("import");
+        ((r51) navController.currentEntryState().getValue()).savedStateHandle.put("photo", photo);
     }
 
     /** The chip of the template categories that shows them all. */

@@ -71,7 +71,6 @@ class CropDragTest {
         for (x in 40 until 80) for (y in 0 until 60) photo.setPixel(x, y, Color.BLUE)
         val file = File(activity.cacheDir, "halves.png")
         file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        assertTrue(view.clickText("选择图片"))
         val pick = shadowOf(activity).nextStartedActivityForResult
         ActivityLauncher.dispatchResult(pick.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle(view)
@@ -114,7 +113,6 @@ class CropDragTest {
         val photo = Bitmap.createBitmap(120, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
         val file = File(activity.cacheDir, "wide.png")
         file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        assertTrue(view.clickText("选择图片"))
         ActivityLauncher.dispatchResult(shadowOf(activity).nextStartedActivityForResult.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle(view)
         setSize(view, "宽（8–256）", "16")

@@ -1,6 +1,10 @@
 package unnamed
 
+import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -85,13 +90,20 @@ class MainScreenTest {
         assertTrue(view.texts().toString(), view.texts().contains("开拼"))
     }
 
-    /** 图片转图纸 opens the photo import. */
+    /** 图片转图纸 asks for a photo of the image types and opens the photo import with the picked one. */
     @Test
-    fun photoButtonOpensTheImport() {
-        val (_, view) = start(emptyList(), emptyList())
+    fun photoButtonPicksAPhotoAndOpensTheImport() {
+        val (activity, _, view) = startMain()
         assertFalse(view.texts().toString(), view.texts().contains("选择图片"))
         assertTrue(view.clickText("图片转图纸"))
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+        assertTrue(pick.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.contains("image/png"))
+        val file = File(activity.cacheDir, "cat.png")
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ActivityLauncher.dispatchResult(pick.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         settle(view)
         assertTrue(view.texts().toString(), view.texts().contains("选择图片"))
+        waitFor(view, "the picked photo") { view.texts().contains("生成图纸") }
     }
 }
