@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The import route (图片转图纸): pick a photo, crop it to the pattern's side ratio, set the size (8–256), preview the
+ * The import route (图片转图纸): the photo handed over (or one picked here), crop it to the pattern's side ratio, set the size (8–256), preview the
  * pattern and generate the project. The first commit holds this screen's parts, not the screen: the photo box
  * (ImageContent: the photo with its crop frame, or the converted pattern), the first crop (AutoCropSuspendFunction),
  * the preview run (PreviewGenerator) and the import (LoadPageCoroutine, as OrderActionRunner's case 4 launches it).
@@ -19,10 +19,11 @@ import kotlin.jvm.functions.Function2;
 public final class ImportScreen {
     private ImportScreen() {}
 
-    static void show(EditorViewModel viewModel, ue0 c) {
+    /** handed: the photo that the main screen picked or the camera took (or null), read once, as the first pick. */
+    static void show(EditorViewModel viewModel, Uri handed, ue0 c) {
         DouGridUiState uiState = (DouGridUiState) viewModel.uiState.getValue();
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
-        ValueHolder picked = (ValueHolder) remember(c, () -> new ValueHolder((Object) null));
+        ValueHolder picked = (ValueHolder) remember(c, () -> new ValueHolder((Object) handed));
         MutableValue photo = (MutableValue) remember(c, () -> new ValueHolder((Object) null));
         IntState width = (IntState) remember(c, () -> new IntState(32));
         IntState height = (IntState) remember(c, () -> new IntState(32));
@@ -101,7 +102,7 @@ public final class ImportScreen {
                         region, null).f(slot, c, 0);
                 c.end(false);
                 if (preview != null) {
-                    UiEmit.text(c, EmptyModifier.INSTANCE, "\u9884\u89c8 " + preview.grid.width + "\u00d7" + preview.grid.height + "\uff0c" + preview.colorsUsed + " \u79cd\u989c\u8272", 14f, 0L, 1, false);
+                    UiEmit.text(c, EmptyModifier.INSTANCE, "\u9884\u89c8 " + preview.grid.width + "\u00d7" + preview.grid.height + "\uff0c" + preview.colorsUsed + " \u79cd\u989c\u8272", 14f, ColorUtils.UNSPECIFIED, 1, false);
                 }
                 Buttons.button((Action) () -> {
                     generate(viewModel, uri, w, h, region, error);
@@ -153,7 +154,7 @@ public final class ImportScreen {
 
     private static Function2 label(String text) {
         return (k, f) -> {
-            UiEmit.text(k, EmptyModifier.INSTANCE, text, 14f, 0L, 1, false);
+            UiEmit.text(k, EmptyModifier.INSTANCE, text, 14f, ColorUtils.UNSPECIFIED, 1, false);
             return bb2.a;
         };
     }
