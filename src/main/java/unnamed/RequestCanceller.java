@@ -35,7 +35,7 @@ public final class RequestCanceller extends ViewModel {
                      Object[] content = requests.content;
                      int size = requests.size;
                      for (int i = 0; i < size; i++) {
-                        PendingRequest request = (PendingRequest) content[i];
+                        CancellableRequest request = (CancellableRequest) content[i];
                         Cancellable job = request.job;
                         if (job != null) {
                            job.cancel();

@@ -1,0 +1,5 @@
+// Stands in for androidx.collection's MutableIntObjectMap under the name RequestCanceller uses.
+package unnamed;
+
+public final class MutableIntKeyMap extends IntKeyMap {
+}
