@@ -24,7 +24,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) {
     fun invoke() { (target as? IndexedLambda)?.invoke(null) }
 }
 
-object DragDefaults {
+object DragDefaults : DragConfig {
     @JvmField val SLOP: Float = 8f
 }
 

@@ -6,8 +6,8 @@ public final class DragTracker {
     public long lastPosition;
     public final SampleRing xSamples;
     public final SampleRing ySamples;
-    public Icons3 activeState;
-    public DragState dragState;
+    public DragGestureState activeState;
+    public DragPointerState dragState;
     public FlingState flingState;
     public StartState startState;
     public Accumulator velocityAccumulator;
@@ -32,9 +32,9 @@ public final class DragTracker {
         if ((finish & 4) != 0) velocity = 0L;
 
         DragOwner owner = tracker.owner;
-        DragState state = tracker.dragState;
+        DragPointerState state = tracker.dragState;
         if (state == null) {
-            state = new DragState();
+            state = new DragPointerState();
             state.pointer = null;
             state.timestamp = Long.MAX_VALUE;
             state.tracking = false;

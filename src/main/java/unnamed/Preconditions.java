@@ -7,4 +7,11 @@ public abstract class Preconditions {
     public static final void fail(final String s) {
         throw new IllegalArgumentException(s);
     }
+
+    /**
+     * Always throws IndexOutOfBoundsException carrying message s; it never returns normally.
+     */
+    public static final void failIndex(final String s) {
+        throw new IndexOutOfBoundsException(s);
+    }
 }
