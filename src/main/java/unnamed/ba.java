@@ -96,6 +96,11 @@ public final class ba implements xd0 {
         a51 categoryState = rememberState(composer, ALL_CATEGORIES);
         a51 cameraFile = rememberState(composer, null);
         a51 cameraUri = rememberState(composer, null);
+        // Once the main screen shows, camera photos older than a day, but the one cameraFile holds, are deleted on the
+        // background dispatcher (the first commit's ImageCacheSuspendLambda kind 3).
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        Effects.launchedEffect(Boolean.TRUE, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> CoroutineBuilders.withContext(
+                CoroutineDispatchers.background, new ImageCacheSuspendLambda(context, cameraFile, null, 3), Continuation.wrap((kotlin.coroutines.Continuation) continuation)), composer);
         // 导出项目: the project's id waits in pendingExport while the user creates the document; the first commit's
         // UriSelectionHandler (kind 1) then writes the package there (ReferenceImageExporter mode 1).
         a51 pendingExport = rememberState(composer, null);
@@ -151,7 +156,7 @@ public final class ba implements xd0 {
         if ((Boolean) trashOpen.getValue()) trashDialog(trashOpen, composer);
         composer.p(false);
         new ComposableLambda2(10, uiState, trashOpen).invoke(ROW_SCOPE, composer, 1);
-        LazyLists.lazyColumn(rw1.c, new ScreenContentBuilder(queryState, photoPicker, (Context) composer.consume(AndroidLocals.CONTEXT),
+        LazyLists.lazyColumn(rw1.c, new ScreenContentBuilder(queryState, photoPicker, context,
                 cameraFile, cameraUri, camera, viewModel, newPatternOpen, importLauncher, sort, status, folders, sortState, statusState, favoritesState,
                 folderState, uiState, StateFactory.stateOf(projects), (String) queryState.getValue(), pendingExport, exportLauncher,
                 StateFactory.stateOf(templates), category, categoryState, categories), composer);

@@ -14,6 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -52,5 +53,17 @@ class CameraImportTest {
         setSize(view, "宽（8–256）", "16")
         setSize(view, "高（8–256）", "12")
         waitFor(view, "the preview") { view.texts().any { it.startsWith("预览 16×12") } }
+    }
+
+    /** The main screen deletes camera photos older than a day; a newer one stays. */
+    @Test
+    fun oldCameraPhotosAreDeletedAtStart() {
+        val images = File(RuntimeEnvironment.getApplication().cacheDir, "images").apply { mkdirs() }
+        val old = File(images, "dougrid-camera-old.jpg").apply { writeText("old") }
+        old.setLastModified(System.currentTimeMillis() - 2 * 86400000L)
+        val recent = File(images, "dougrid-camera-recent.jpg").apply { writeText("recent") }
+        val (_, _, view) = startMain()
+        waitFor(view, "the clean-up") { !old.exists() }
+        assertTrue(recent.exists())
     }
 }
