@@ -78,8 +78,9 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     @Override
     public ViewModelStore getViewModelStore() { return viewModelStore; }
 
+    /** A factory for this activity's application: getInstance keeps the first application it was given. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 }
