@@ -183,6 +183,22 @@ class EditorViewModelTest {
         assertEquals(1, loaded.grid.marks[4].toInt())
     }
 
+    /** Autosave writes 500 ms after the last edit: an edit within the wait restarts it, so one write holds both. */
+    @Test
+    fun anEditWithinTheSaveDelayRestartsTheWait() {
+        val viewModel = loadedViewModel()
+        val file = viewModel.fileStore.dataFile
+        viewModel.setAdjustment(basic.id, "B01", 3, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        viewModel.setAdjustment(basic.id, "B02", 4, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        Thread.sleep(500)
+        assertFalse(file.exists())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        waitFor { file.exists() }
+        assertTrue(file.readText().contains("B01") && file.readText().contains("B02"))
+    }
+
     @Test
     fun unreadableDataOpensReadOnlyAndIsNeverOverwritten() {
         val file = FileStore(app).dataFile
