@@ -21,6 +21,9 @@ public final class LazyRows {
         public void items(int count, Object key, Object contentType, Function4 itemContent) {
             for (int i = 0; i < count; i++) entries.add(new Object[]{key, itemContent, i});
         }
+
+        // item with its defaults (MultiStepLambda's LazyListBuilder.item): key, no content type, content.
+        public static void item(Scope scope, Object key, Function3 content, int defaults) { scope.item(key, null, content); }
     }
 
     public static void lazyRow(Modifier2 modifier, HorizontalArrangement arrangement, Consumer content, Composer composer) {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Setter extends NodeSetter {
+    // The spec a default size transform is built with (MultiStepLambda's hidden entries); only kept, never applied.
+    Setter defaultSizeTransform = (node, value) -> { };
 }

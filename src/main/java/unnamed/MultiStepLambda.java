@@ -10,13 +10,13 @@ public final class MultiStepLambda implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
-   public final Step third;
-   public final Step fourth;
-   public final Step fifth;
+   public final kotlin.Function third;
+   public final kotlin.Function fourth;
+   public final kotlin.Function fifth;
    public final Object sixth;
    public final Object seventh;
 
-   public MultiStepLambda(Object first, Object second, Step third, Step fourth, Step fifth, Object sixth, Object seventh, int kind) {
+   public MultiStepLambda(Object first, Object second, kotlin.Function third, kotlin.Function fourth, kotlin.Function fifth, Object sixth, Object seventh, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -32,9 +32,9 @@ public final class MultiStepLambda implements Function1 {
       int kind = this.kind;
       Object seventh = this.seventh;
       Object sixth = this.sixth;
-      Step fifth = this.fifth;
-      Step fourth = this.fourth;
-      Step third = this.third;
+      kotlin.Function fifth = this.fifth;
+      kotlin.Function fourth = this.fourth;
+      kotlin.Function third = this.third;
       Object second = this.second;
       Object first = this.first;
       switch(kind) {
@@ -46,24 +46,24 @@ public final class MultiStepLambda implements Function1 {
          FloatSupplier fifthAction = (FloatSupplier)fifth;
          FloatSupplier sixthAction = (FloatSupplier)sixth;
          FloatSupplier seventhAction = (FloatSupplier)seventh;
-         LazyListBuilder builder = (LazyListBuilder)argument;
+         LazyRows.Scope builder = (LazyRows.Scope)argument;
          builder.getClass();
          SectionContent firstContent = new SectionContent(firstAction, 1);
          // Each section needs its own fixed key so composition keeps item identity stable.
          // Changing a key resets that item's state.
-         LazyListBuilder.item(builder, null, new Scope(269173484, firstContent, true), 3);
+         LazyRows.Scope.item(builder, null, new Scope(269173484, firstContent, true), 3);
          SectionContent secondContent = new SectionContent(secondAction, 2);
-         LazyListBuilder.item(builder, null, new Scope(-1287866795, secondContent, true), 3);
+         LazyRows.Scope.item(builder, null, new Scope(-1287866795, secondContent, true), 3);
          SectionContent thirdContent = new SectionContent(thirdAction, 3);
-         LazyListBuilder.item(builder, null, new Scope(-86725452, thirdContent, true), 3);
+         LazyRows.Scope.item(builder, null, new Scope(-86725452, thirdContent, true), 3);
          SectionContent fourthContent = new SectionContent(fourthAction, 4);
-         LazyListBuilder.item(builder, null, new Scope(1114415891, fourthContent, true), 3);
+         LazyRows.Scope.item(builder, null, new Scope(1114415891, fourthContent, true), 3);
          SectionContent fifthContent = new SectionContent(fifthAction, 5);
-         LazyListBuilder.item(builder, null, new Scope(-1979410062, fifthContent, true), 3);
+         LazyRows.Scope.item(builder, null, new Scope(-1979410062, fifthContent, true), 3);
          SectionContent sixthContent = new SectionContent(sixthAction, 6);
-         LazyListBuilder.item(builder, null, new Scope(-778268719, sixthContent, true), 3);
+         LazyRows.Scope.item(builder, null, new Scope(-778268719, sixthContent, true), 3);
          SectionContent seventhContent = new SectionContent(seventhAction, 7);
-         LazyListBuilder.item(builder, null, new Scope(422872624, seventhContent, true), 3);
+         LazyRows.Scope.item(builder, null, new Scope(422872624, seventhContent, true), 3);
          return Unit.INSTANCE;
       }
       default: {
@@ -100,13 +100,13 @@ public final class MultiStepLambda implements Function1 {
             }
 
             zIndices.put(((NavBackStackEntry)pair.getNext()).id, zIndex);
-            Rect2 enterTransition = (Rect2)enter.invoke(pair);
-            Size2 exitTransition = (Size2)exit.invoke(pair);
+            ImageSource enterTransition = (ImageSource)enter.invoke(pair);
+            StyleSpec exitTransition = (StyleSpec)exit.invoke(pair);
             Shape2 size = (Shape2)sizeTransform.invoke(pair);
             config = new RenderConfig(enterTransition, exitTransition, zIndex, size);
          } else {
-            Rect2 noEnter = Rect2.empty;
-            Size2 noExit = Size2.empty;
+            ImageSource noEnter = ImageSource.empty;
+            StyleSpec noExit = StyleSpec.empty;
             Setter sizeSpec = Setter.defaultSizeTransform;
             Shape2 size = new Shape2(sizeSpec);
             config = new RenderConfig(noEnter, noExit, 0.0F, size);

@@ -9,18 +9,41 @@ import java.util.List;
 /**
  * A chip of the main screen's filter bar (ScaffoldContent) with its drop-down menu: kind 6 the sort order, kind 7 the
  * status, with 全部状态 first. A tap on the chip opens the menu (menuOpen); a choice is handed to onSelect and closes it.
+ * Kinds 1 to 7 are the seven sections of MultiStepLambda's lazy list, each given one action, which a tap on the
+ * section runs (the first commit names no content for them).
  */
-public final class SectionContent implements ContentLambda2 {
+public final class SectionContent implements ContentLambda2, Function3<Object, Object, Object, Object> {
     public final ValueHolder menuOpen;
     public final Object current;
     public final Invokable1 onSelect;
+    public final FloatSupplier action;
     public final int kind;
 
     public SectionContent(ValueHolder menuOpen, Object current, Invokable1 onSelect, int kind) {
         this.menuOpen = menuOpen;
         this.current = current;
         this.onSelect = onSelect;
+        this.action = null;
         this.kind = kind;
+    }
+
+    public SectionContent(FloatSupplier action, int kind) {
+        this.menuOpen = null;
+        this.current = null;
+        this.onSelect = null;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    /**
+     * A section of the lazy list (kinds 1 to 7): a full-width row that runs its action when tapped. A chip (no action),
+     * composed where a scope is handed, ignores the scope.
+     */
+    @Override
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (action == null) return invoke(composer, changed);
+        UiContainers.row(composer, UiModifierFactory.clickable(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), true, action), 0f, () -> { });
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
