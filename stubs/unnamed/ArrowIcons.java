@@ -99,4 +99,9 @@ public final class ArrowIcons {
     // Compose UI's invalidateLayer(node): modifier nodes keep no layer of their own here.
     public static void invalidateLayer(p21 node) {
     }
+
+    // Compose UI's Rect.contains(Offset(x, y)): left and top inclusive, right and bottom exclusive.
+    public static boolean containsPoint(RectBounds rect, float x, float y) {
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
 }

@@ -18,4 +18,9 @@ public final class CacheIndex {
             ((kotlin.jvm.functions.Function1) first).invoke(bundle);
         }
     }
+
+    // The input method manager of the view's context.
+    public android.view.inputmethod.InputMethodManager inputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) view).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }

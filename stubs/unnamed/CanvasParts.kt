@@ -9,6 +9,8 @@ import android.graphics.Path
 import android.graphics.RectF
 
 class RectBounds(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    fun isEmpty(): Boolean = left >= right || top >= bottom
+
     companion object {
         @JvmField val ZERO = RectBounds(0f, 0f, 0f, 0f)
     }

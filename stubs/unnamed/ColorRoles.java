@@ -29,4 +29,9 @@ public final class ColorRoles {
     public static void setMatrix(android.graphics.Matrix target, float[] m) {
         target.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
     }
+
+    // Compose UI's Matrix.setFrom: an android Matrix from 4x4 column-major values.
+    public static void setMatrixValues(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
 }

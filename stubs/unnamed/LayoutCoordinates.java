@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface LayoutCoordinates {
+    default boolean isAttached() {
+        return true;
+    }
+
+    // Writes this layout's transform to the root into a 4x4 matrix; plain coordinates have none beyond identity.
+    default void transformTo(float[] matrix) {
+    }
 }

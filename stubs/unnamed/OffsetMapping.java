@@ -10,6 +10,9 @@ public interface OffsetMapping extends MappedText.Mapping {
     // The original-to-transformed step as SuspendTaskRunner names it.
     default int map(int offset) { return originalToTransformed(offset); }
 
+    // The same step as CursorAnchorUpdater names it.
+    default int transformedOffset(int offset) { return originalToTransformed(offset); }
+
     @Override
     default int toTransformed(int offset) { return originalToTransformed(offset); }
 }

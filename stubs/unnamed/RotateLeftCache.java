@@ -48,4 +48,9 @@ public final class RotateLeftCache {
     public static int I(int flags) {
         return flags;
     }
+
+    // Compose text's TextRange(start, end), packed.
+    public static long range(int start, int end) {
+        return MathUtils.range(start, end);
+    }
 }

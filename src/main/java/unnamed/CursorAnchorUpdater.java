@@ -20,16 +20,16 @@ public final class CursorAnchorUpdater {
     public TextFieldValue selection;
     public TextLayoutResult layoutResult;
     public OffsetMapping layoutMap;
-    public Offset visibleBounds;
-    public Offset handwritingBounds;
-    public final FlowCollector state;
+    public RectBounds visibleBounds;
+    public RectBounds handwritingBounds;
+    public final TextInputState state;
     public final CacheIndex viewBridge;
     public final Object lock;
     public final CursorAnchorInfo.Builder infoBuilder;
     public final float[] matrixValues;
     public final Matrix matrix;
 
-    public CursorAnchorUpdater(FlowCollector state, CacheIndex viewBridge) {
+    public CursorAnchorUpdater(TextInputState state, CacheIndex viewBridge) {
         this.state = state;
         this.viewBridge = viewBridge;
         this.lock = new Object();
@@ -59,10 +59,10 @@ public final class CursorAnchorUpdater {
         if (value != null) {
             value.transformTo(matrixValues);
         }
-        Offset handwritingBounds = this.handwritingBounds;
+        RectBounds handwritingBounds = this.handwritingBounds;
         handwritingBounds.getClass();
         float f = -handwritingBounds.left;
-        Offset handwritingBounds1 = this.handwritingBounds;
+        RectBounds handwritingBounds1 = this.handwritingBounds;
         handwritingBounds1.getClass();
         MatrixHelper.translate(matrixValues, f, -handwritingBounds1.top);
         Matrix matrix = this.matrix;
@@ -75,11 +75,11 @@ public final class CursorAnchorUpdater {
         TextLayoutResult textLayoutResult = this.layoutResult;
         textLayoutResult.getClass();
         TextLayout textLayout = textLayoutResult.textLayout;
-        Offset offset = this.visibleBounds;
+        RectBounds offset = this.visibleBounds;
         offset.getClass();
         float visibleBottom = offset.bottom;
         float visibleTop = offset.top;
-        Offset offset2 = this.handwritingBounds;
+        RectBounds offset2 = this.handwritingBounds;
         offset2.getClass();
         boolean insertionMarker = this.insertionMarkerEnabled;
         boolean composing = this.composingEnabled;
@@ -96,7 +96,7 @@ public final class CursorAnchorUpdater {
         int lineBounds = 1;
         if (insertionMarker && start >= 0) {
             int cursorOffset = offsetMapping.transformedOffset(start);
-            Offset cursorRect = textLayoutResult.getCursorRect(cursorOffset);
+            RectBounds cursorRect = textLayoutResult.getCursorRect(cursorOffset);
             float cursorLeft = cursorRect.left;
             // The width is the high 32 bits of the packed size, and the cursor x is clamped into
             // [0, width].
