@@ -3,11 +3,16 @@ package unnamed;
 
 public final class Offset {
     public static final Offset ZERO = new Offset(0L);
+    public static final Offset Zero = ZERO;
 
     public final long packed;
 
     public Offset(long packed) {
         this.packed = packed;
+    }
+
+    public long packed() {
+        return packed;
     }
 
     public long toPacked() {

@@ -53,4 +53,18 @@ public abstract class StringSearchKt {
     public static Object resolveContent(p21 node) {
         return EmptyContent.NONE;
     }
+
+    // Compose foundation's character steps: the next or previous character boundary from offset, -1 when there is
+    // none.
+    public static int findNext(String text, int offset) {
+        java.text.BreakIterator chars = java.text.BreakIterator.getCharacterInstance();
+        chars.setText(text);
+        return offset >= text.length() ? -1 : chars.following(offset);
+    }
+
+    public static int findPrevious(String text, int offset) {
+        java.text.BreakIterator chars = java.text.BreakIterator.getCharacterInstance();
+        chars.setText(text);
+        return offset <= 0 ? -1 : chars.preceding(Math.min(offset, text.length()));
+    }
 }

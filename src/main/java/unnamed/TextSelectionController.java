@@ -16,16 +16,16 @@ public final class TextSelectionController {
    public long selection;
    public final TextValue originalText;
    public final TextFieldValue value;
-   public final TextFieldLayoutState layoutInput;
+   public final TextLayoutProxy layoutInput;
 
-   public TextSelectionController(TextFieldValue value, OffsetMapping offsetMapping, TextFieldLayoutState layoutInput, FloatHolder dragState) {
+   public TextSelectionController(TextFieldValue value, OffsetMapping offsetMapping, TextLayoutProxy layoutInput, FloatHolder dragState) {
       this.value = value;
       this.offsetMapping = offsetMapping;
       this.layoutInput = layoutInput;
       this.dragState = dragState;
       this.text = value.text;
       this.initialSelection = value.selection;
-      TextFieldLayoutState input = this.layoutInput;
+      TextLayoutProxy input = this.layoutInput;
       TextLayoutResult result;
       // layoutInput may be null. Then layoutResult is null and every layout-based query below
       // returns null.
@@ -213,12 +213,12 @@ public final class TextSelectionController {
     * Moves the cursor by `pages` times the inner container's vertical offset relative to the outer
     * coordinates. The offset is taken as the low 32 bits (y) of the packed Offset; x is kept.
     */
-   public final int getOffsetForLine(TextFieldLayoutState input, int pages) {
-      Coordinates coordinates = input.coordinates;
+   public final int getOffsetForLine(TextLayoutProxy input, int pages) {
+      LayoutCoordinates coordinates = input.coordinates;
       TextLayoutResult result = input.layoutResult;
       Offset bounds;
       if (coordinates != null) {
-         Coordinates inner = input.innerCoordinates;
+         LayoutCoordinates inner = input.innerCoordinates;
          Offset local;
          if (inner != null) {
             local = inner.localPositionOf(coordinates, true);
@@ -239,7 +239,7 @@ public final class TextSelectionController {
       long currentSelection = this.value.selection;
       int defaultRange = TextRangeUtils.DEFAULT;
       OffsetMapping mapping = this.offsetMapping;
-      Offset cursor = result.getBoundingBox(mapping.originalToTransformed((int)(currentSelection & 4294967295L)));
+      UnsetOffsetValue cursor = result.getBoundingBox(mapping.originalToTransformed((int)(currentSelection & 4294967295L)));
       float x = cursor.x;
       float y = cursor.y;
       float targetY = Float.intBitsToFloat((int)(bounds.packed() & 4294967295L)) * (float)pages + y;

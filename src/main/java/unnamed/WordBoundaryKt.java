@@ -1857,4 +1857,24 @@ public abstract class WordBoundaryKt
             return 0;
         }
     }
+
+    /**
+     * The first word boundary after offset in text, or the text's length when there is none.
+     */
+    public static final int nextWordBoundary(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int boundary = offset >= text.length() ? java.text.BreakIterator.DONE : words.following(offset);
+        return boundary == java.text.BreakIterator.DONE ? text.length() : boundary;
+    }
+
+    /**
+     * The last word boundary before offset in text, or 0 when there is none.
+     */
+    public static final int previousWordBoundary(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int boundary = offset <= 0 ? java.text.BreakIterator.DONE : words.preceding(Math.min(offset, text.length()));
+        return boundary == java.text.BreakIterator.DONE ? 0 : boundary;
+    }
 }
