@@ -8,4 +8,11 @@ public final class PropertyKeys {
     };
 
     private PropertyKeys() {}
+
+    // The semantics keys that the autofill syncer reads.
+    public static final SemanticsKey editableText = new SemanticsKey("EditableText");
+    public static final SemanticsKey contentDataType = new SemanticsKey("ContentDataType");
+    public static final SemanticsKey toggleState = new SemanticsKey("ToggleableState");
+    public static final SemanticsKey autofillValue = new SemanticsKey("AutofillValue");
+    public static final SemanticsKey fillable = new SemanticsKey("Fillable");
 }

@@ -14,8 +14,13 @@ object AccessibilityProperties {
     @JvmField val SCROLL_RANGE = SemanticsKey("ScrollRange")
 }
 
+// The configuration's values; contains is HashMap's containsKey as the autofill syncer names it.
+class SemanticsProps : HashMap<SemanticsKey, Any?>() {
+    fun contains(key: SemanticsKey): Boolean = containsKey(key)
+}
+
 class SemanticsConfig {
-    @JvmField val props = HashMap<SemanticsKey, Any?>()
+    @JvmField val props = SemanticsProps()
 
     fun require(key: SemanticsKey): Any = props[key] ?: throw IllegalStateException("Key not present: $key")
 }

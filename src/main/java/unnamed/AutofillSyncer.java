@@ -17,7 +17,7 @@ public final class AutofillSyncer {
     }
 
     public final NodeSnapshot createSession() {
-        PropertyConfig config = new PropertyConfig();
+        SemanticsConfig config = new SemanticsConfig();
         return new NodeSnapshot(this.manager, false, this.context, config);
     }
 
@@ -25,16 +25,16 @@ public final class AutofillSyncer {
      * For each registered entry, compares old and new semantics of one node and reports
      * appearance, disappearance or value changes to the autofill manager.
      */
-    public final void syncAutofillValues(TreeNode treeNode, PropertyConfig oldConfig) {
+    public final void syncAutofillValues(TreeNode treeNode, SemanticsConfig oldConfig) {
         EntryList entries = this.entries;
         Object[] content = entries.content;
         int size = entries.size;
         for (int i = 0; i < size; i++) {
             AutofillEntry entry = (AutofillEntry) content[i];
-            SharedHelper helper = entry.helper;
+            AutofillHelper helper = entry.helper;
             AutofillManager autofillManager = (AutofillManager) helper.target;
-            OwnerView view = entry.view;
-            PropertyConfig newConfig = treeNode.semanticsConfig();
+            android.view.View view = entry.view;
+            SemanticsConfig newConfig = treeNode.semanticsConfig();
             int viewId = treeNode.semanticsId;
 
             String oldText;

@@ -1877,4 +1877,11 @@ public abstract class WordBoundaryKt
         int boundary = offset <= 0 ? java.text.BreakIterator.DONE : words.preceding(Math.min(offset, text.length()));
         return boundary == java.text.BreakIterator.DONE ? 0 : boundary;
     }
+
+    /**
+     * The value config holds for key, or null when it holds none.
+     */
+    public static final Object lookup(SemanticsConfig config, SemanticsKey key) {
+        return config.props.get(key);
+    }
 }
