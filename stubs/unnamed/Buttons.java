@@ -12,7 +12,7 @@ public final class Buttons {
     public static void iconButton(Object onClick, Modifier2 modifier, boolean enabled, boolean filled, Object content, Object composer) {
         Composer c = (Composer) composer;
         ThemeValues theme = MaterialParts.colors(c);
-        Modifier2 m = SizeModifiers.size(MaterialParts.or(modifier), 40f);
+        Modifier2 m = SizeModifiers.heightIn(SizeModifiers.widthIn(MaterialParts.or(modifier), 40f, Float.NaN, 2), 40f, Float.NaN, 2);
         if (filled) m = UiModifierFactory.background(m, theme.primary, UiShape.CIRCLE);
         m = UiModifierFactory.clickable(UiModifierFactory.clip(m, UiShape.CIRCLE), enabled, onClick);
         Modifier2 box = enabled ? m : UiModifierFactory.alpha(m, 0.38f);
