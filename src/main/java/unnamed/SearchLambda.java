@@ -39,7 +39,7 @@ public final class SearchLambda implements Invokable3 {
                 Buttons.button(new MimeTypeSetter(photoPicker, 0), null, true, Buttons.TEXT, null, new ToolbarActionHandler(23), c);
                 Buttons.button(new OrderActionRunner(context, viewModel.fileStore, cameraFile, camera, cameraUri, viewModel), null, true,
                         Buttons.TEXT, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, f) -> {
-                            UiEmit.text(k, EmptyModifier.INSTANCE, "\u62cd\u7167", 14f, 0L, 1, false);
+                            UiEmit.text(k, EmptyModifier.INSTANCE, "\u62cd\u7167", 14f, ColorUtils.UNSPECIFIED, 1, false);
                             return Unit.INSTANCE;
                         }, c);
                 Buttons.button((FloatSupplier) () -> {
