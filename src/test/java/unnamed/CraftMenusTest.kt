@@ -1,15 +1,11 @@
 package unnamed
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CraftMenusTest {
@@ -18,19 +14,10 @@ class CraftMenusTest {
     private val dog = BeadProject("小狗", template.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
 
     private fun openCraftMode(): Pair<EditorViewModel, UiHostView> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        repeat(500) {
-            if (!viewModel.uiState.value.isLoading) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+        val (_, viewModel, view) = startMain { model ->
+            model.uiState.value = model.uiState.value.copy(projects = listOf(cat, dog),
+                inventory = listOf(BeadStock(5, 1000, template.id, template.colors[0].code)))
         }
-        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(cat, dog),
-            inventory = listOf(BeadStock(5, 1000, template.id, template.colors[0].code)))
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        settle(view)
-        if (view.texts().contains("下一步")) view.clickText("关闭教程")
-        settle(view)
         assertTrue(view.clickText("小猫"))
         settle(view)
         assertTrue(view.texts().toString(), view.clickText("开拼"))

@@ -1,33 +1,18 @@
 package unnamed
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class InventoryMenusTest {
     /** The inventory's palette menu shows the palette's colours in stock; its project menu picks a project's needs or none. */
     @Test
     fun paletteAndProjectMenusPickWhatTheListShows() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-        repeat(500) {
-            if (!viewModel.uiState.value.isLoading) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
         val template = TemplateRepository.BASIC_TEMPLATE
         val project = BeadProject("小猫", template.id, PixelBuffer(8, 8, IntArray(64), ByteArray(64)), SourceMode.SPRITE, 8, 0)
-        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
-        val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
-        settle(view)
-        if (view.texts().contains("下一步")) view.clickText("关闭教程")
-        settle(view)
+        val (_, _, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project)) }
         assertTrue(view.clickText("小猫"))
         settle(view)
         assertTrue(view.clickText("更多工具"))
