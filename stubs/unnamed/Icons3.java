@@ -35,13 +35,14 @@ public final class Icons3 {
         return clear;
     }
 
-    // OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+    // OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, supportingText,
     // isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
-    // colors): an outlined box with the label content above the value. Mask bit 2 leaves the modifier to its default,
-    // bit 8 enabled. The host View takes no key input, so a tap opens an Android input dialog on the value (as
-    // TextInputs does), whose OK hands the edited text to onValueChange.
+    // colors): an outlined box with the label content above the value and the supporting text (the callers' hints)
+    // below it. Mask bit 2 leaves the modifier to its default, bit 8 enabled. The host View takes no key input, so a
+    // tap opens an Android input dialog on the value (as TextInputs does), whose OK hands the edited text to
+    // onValueChange.
     public static void textField(String value, ValueCallback onValueChange, Modifier2 modifier, boolean enabled, Object textStyle, Object label, Object placeholder,
-                                 Object leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+                                 Object leadingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
                                  boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Object composer, int changed, int changed1, int mask) {
         Modifier2 m = (mask & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         m = UiModifierFactory.border(SizeModifiers.heightIn(m, 56f, Float.NaN, 2), 1f, Toggle.OUTLINE, UiShape.rounded(4f));
@@ -53,6 +54,7 @@ public final class Icons3 {
         Toggle.column(composer, UiModifierFactory.padding(m, 16f, 8f), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             if (label != null) ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
             UiEmit.text(c, EmptyModifier.INSTANCE, value, 16f, 0xFF1D1B20L << 32, singleLine ? 1 : Integer.MAX_VALUE, false);
+            if (supportingText != null) ((kotlin.jvm.functions.Function2) supportingText).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -23,6 +23,8 @@ class ProjectSettingsTest {
         settle(view)
         assertTrue(view.texts().toString(), view.clickText("作品设置"))
         settle(view)
+        // The board size field's supporting text.
+        assertTrue(view.texts().toString(), view.texts().contains("当前图纸将按此尺寸重新分板"))
         type(view, "作品名称", "大猫")
         type(view, "文件夹", "动物")
         type(view, "标签，用逗号分隔", "猫，小动物, ")
