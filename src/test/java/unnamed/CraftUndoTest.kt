@@ -1,24 +1,16 @@
 package unnamed
 
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CraftUndoTest {
     @Test
     fun undoPutsBackTheMarksBeforeTheLastFillOnce() {
-        val viewModel = EditorViewModel(RuntimeEnvironment.getApplication())
-        repeat(500) {
-            if (!viewModel.uiState.value.isLoading) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        val viewModel = loadedViewModel()
         val project = BeadProject("图纸", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
         viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
         viewModel.toggleCell(project.id, 1)

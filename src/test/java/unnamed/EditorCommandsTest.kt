@@ -1,32 +1,19 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class EditorCommandsTest {
     private val app: Application get() = RuntimeEnvironment.getApplication()
     private val basic = TemplateRepository.BASIC_TEMPLATE
 
-    private fun loadedViewModel(): EditorViewModel {
-        val viewModel = EditorViewModel(app)
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!viewModel.uiState.value.isLoading) return viewModel
-            Thread.sleep(10)
-        }
-        fail("timed out")
-        return viewModel
-    }
 
     /** A 4x4 project of colours 0, 1, 2 repeating. */
     private fun addProject(viewModel: EditorViewModel): BeadProject {

@@ -33,11 +33,6 @@ class EditorViewModelTest {
     }
 
     /** A view model whose stored data has finished loading. */
-    private fun loadedViewModel(): EditorViewModel {
-        val viewModel = EditorViewModel(app)
-        waitFor { !viewModel.uiState.value.isLoading }
-        return viewModel
-    }
 
     /** A 4x4 project in boards of 2, colours 0, 1, 2 repeating, with cell 3 empty. */
     private fun addProject(viewModel: EditorViewModel): BeadProject {

@@ -68,9 +68,8 @@ class FileJobsTest {
         assertTrue("timed out", job.isCompleted)
     }
 
-    private fun loadedViewModel(): EditorViewModel {
-        val vm = EditorViewModel(app)
-        drive { vm.uiState.first { !it.isLoading } }
+    private fun emptyViewModel(): EditorViewModel {
+        val vm = loadedViewModel()
         // Without the project from the first template that an empty store opens with.
         vm.uiState.value = vm.uiState.value.copy(projects = emptyList())
         return vm
@@ -87,7 +86,7 @@ class FileJobsTest {
 
     @Test
     fun pngExportDrawsEachBeadAsAScaledSquare() {
-        val vm = loadedViewModel()
+        val vm = emptyViewModel()
         val uri = file("out.png")
         drive {
             PngExportCallback(project(3, 2, intArrayOf(0, 1, 2, -1, 0, 1)), this, MutableValue<Any?>(false), MutableValue<Any?>(4),
@@ -104,7 +103,7 @@ class FileJobsTest {
 
     @Test
     fun gridPngDrawsCellAndBoardLinesOverTheBeads() {
-        val vm = loadedViewModel()
+        val vm = emptyViewModel()
         val uri = file("grid.png")
         drive {
             PngExportCallback(project(3, 2, intArrayOf(0, 1, 2, -1, 0, 1)), this, MutableValue<Any?>(true), MutableValue<Any?>(4),
@@ -120,7 +119,7 @@ class FileJobsTest {
 
     @Test
     fun pdfExportPutsOneBoardOnEachA4Page() {
-        val vm = loadedViewModel()
+        val vm = emptyViewModel()
         val uri = file("out.pdf")
         drive {
             PdfExportCallback(project(10, 10, IntArray(100) { it % 3 }), this, MutableValue<Any?>("8"), MutableValue<Any?>("PORTRAIT"),
@@ -132,7 +131,7 @@ class FileJobsTest {
 
     @Test
     fun inventoryCsvRoundTripsAndMergeKeepsUnlistedColours() {
-        val vm = loadedViewModel()
+        val vm = emptyViewModel()
         val stock = listOf(BeadStock(120, 1000, palette.id, "B01"), BeadStock(5, 500, palette.id, "B02"))
         val csv = File(app.cacheDir, "stock.csv")
         csv.outputStream().use { CsvWriter.write(it, stock) }
@@ -146,7 +145,7 @@ class FileJobsTest {
 
     @Test
     fun csvWithABadLineOrAnUnknownColourChangesNothing() {
-        val vm = loadedViewModel()
+        val vm = emptyViewModel()
         drive { vm.parseCsv(file("bad.csv", "色卡,色号,数量\n${palette.id},B01,abc\n"), true) }
         assertEquals("第 2 行：数量需要是 0–999999 的整数", vm.uiState.value.message)
         drive { vm.parseCsv(file("unknown.csv", "${palette.id},Z99,3\n"), true) }
@@ -157,7 +156,7 @@ class FileJobsTest {
     @Test
     fun csvImportRollsBackWhenSavingFails() {
         File(app.filesDir, "dougrid").writeText("not a folder")
-        val vm = loadedViewModel()
+        val vm = emptyViewModel()
         drive { vm.parseCsv(file("ok.csv", "${palette.id},B01,3\n"), true) }
         // The store's write fails (its folder can't be made) and that failure is the message.
         assertTrue(vm.uiState.value.message!!.startsWith("Failed to create directory"))
@@ -166,7 +165,7 @@ class FileJobsTest {
 
     @Test
     fun projectPackageRoundTripsUnderANewId() {
-        val vm = loadedViewModel()
+        val vm = emptyViewModel()
         val original = project(4, 3, IntArray(12) { it % 5 - 1 })
         val pkg = File(app.cacheDir, "p.zip")
         pkg.outputStream().use { PackageWriter.write(it, original, palette, null) }
@@ -180,7 +179,7 @@ class FileJobsTest {
 
     @Test
     fun packageCarriesTheReferenceImageToTheImportedProject() {
-        val vm = loadedViewModel()
+        val vm = emptyViewModel()
         val photo = File(app.cacheDir, "ref.png")
         photo.outputStream().use { Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         val pkg = file("ref.zip")
@@ -194,7 +193,7 @@ class FileJobsTest {
     /** The camera's photo file is handed out through the FileProvider that the manifest declares. */
     @Test
     fun cameraPhotoUriComesFromTheFileProvider() {
-        val vm = loadedViewModel()
+        val vm = emptyViewModel()
         val path = ValueHolder(null as Any?)
         var launched: Any? = null
         OrderActionRunner(app, vm.fileStore, path, Uploader { launched = it }, ValueHolder(null as Any?), vm).invoke()
@@ -203,7 +202,7 @@ class FileJobsTest {
 
     @Test
     fun packageWithAColourIndexOutsideItsPaletteIsRejected() {
-        val vm = loadedViewModel()
+        val vm = emptyViewModel()
         val pkg = File(app.cacheDir, "bad.zip")
         pkg.outputStream().use { PackageWriter.write(it, project(2, 1, intArrayOf(0, 99)), palette, null) }
         drive { DeckImportRunner(vm, Uri.fromFile(pkg)).run() }
@@ -227,7 +226,7 @@ class FileJobsTest {
 
     @Test
     fun photoBecomesAPatternOfTheAskedSize() {
-        val vm = loadedViewModel()
+        val vm = emptyViewModel()
         convert(vm, 32, 24)
         val made = vm.uiState.value.projects.single()
         assertEquals("sunset", made.title)
@@ -238,7 +237,7 @@ class FileJobsTest {
 
     @Test
     fun photoSizeOutsideEightTo256IsRefused() {
-        val vm = loadedViewModel()
+        val vm = emptyViewModel()
         convert(vm, 300, 24)
         assertEquals("尺寸需要在 8–256 之间", vm.uiState.value.message)
         assertEquals(0, vm.uiState.value.projects.size)
@@ -246,7 +245,7 @@ class FileJobsTest {
 
     @Test
     fun arrivalsAreBookedInWholeBagsOfTheShoppingList() {
-        val vm = loadedViewModel()
+        val vm = emptyViewModel()
         val needy = project(40, 40, IntArray(1600))
         vm.uiState.value = vm.uiState.value.copy(projects = listOf(needy), inventory = listOf(BeadStock(100, 1000, palette.id, "B01")))
         SheetActionTask(vm, needy, 14).invoke()

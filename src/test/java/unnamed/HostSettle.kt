@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
@@ -27,18 +28,27 @@ fun settle(view: UiHostView) {
  */
 fun startMain(setUp: (EditorViewModel) -> kotlin.Unit = {}): Triple<MainActivity, EditorViewModel, UiHostView> {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val viewModel = ViewModelProvider(activity).get(EditorViewModel::class.java)
-    val until = System.currentTimeMillis() + 20000
-    while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-    }
+    val viewModel = awaitLoad(ViewModelProvider(activity).get(EditorViewModel::class.java))
     setUp(viewModel)
     val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
     settle(view)
     if (view.texts().contains("下一步")) view.clickText("关闭教程")
     settle(view)
     return Triple(activity, viewModel, view)
+}
+
+/** A view model of the test's Application once the first commit's load has run. */
+fun loadedViewModel(): EditorViewModel = awaitLoad(EditorViewModel(RuntimeEnvironment.getApplication()))
+
+/** Lets the main looper run until [viewModel]'s load is done; fails after 20 seconds. */
+fun awaitLoad(viewModel: EditorViewModel): EditorViewModel {
+    val until = System.currentTimeMillis() + 20000
+    while (viewModel.uiState.value.isLoading) {
+        if (System.currentTimeMillis() > until) fail("the load timed out")
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    return viewModel
 }
 
 /** Settles the host, letting the main looper's clock run on 100 ms each time, until [done] holds; fails after 300 tries. */

@@ -19,15 +19,6 @@ class InventoryScreenTest {
         host.layout(0, 0, 1080, 6000)
     }
 
-    private fun loadedViewModel(): EditorViewModel {
-        val viewModel = EditorViewModel(RuntimeEnvironment.getApplication())
-        val until = System.currentTimeMillis() + 5000
-        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return viewModel
-    }
 
     private fun show(viewModel: EditorViewModel): UiHostView {
         val host = UiHostView(RuntimeEnvironment.getApplication())

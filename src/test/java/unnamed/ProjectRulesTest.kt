@@ -17,11 +17,6 @@ import java.io.File
 class ProjectRulesTest {
     private val basic = TemplateRepository.BASIC_TEMPLATE
 
-    private fun loadedViewModel(): EditorViewModel {
-        val viewModel = EditorViewModel(RuntimeEnvironment.getApplication())
-        waitFor { !viewModel.uiState.value.isLoading }
-        return viewModel
-    }
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(500) {

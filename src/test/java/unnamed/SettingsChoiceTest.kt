@@ -1,25 +1,12 @@
 package unnamed
 
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsChoiceTest {
-    private fun loadedViewModel(): EditorViewModel {
-        val viewModel = EditorViewModel(RuntimeEnvironment.getApplication())
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!viewModel.uiState.value.isLoading) return viewModel
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
     @Test
     fun settingsChoicesChangeOnlyTheirOwnField() {
         val viewModel = loadedViewModel()

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -12,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 // The start's load of the stored data (the view model's load body in SuspendLambdaTask).
 @RunWith(RobolectricTestRunner::class)
@@ -20,15 +18,6 @@ class StoredDataLoadTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private fun dataFile() = File(app.filesDir, "dougrid/data.json").also { it.parentFile!!.mkdirs() }
 
-    private fun loadedViewModel(): EditorViewModel {
-        val viewModel = EditorViewModel(app)
-        val until = System.currentTimeMillis() + 5000
-        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return viewModel
-    }
 
     @Test
     fun anEmptyStoreOpensOneProjectFromTheFirstTemplate() {
