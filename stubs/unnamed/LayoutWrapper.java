@@ -111,7 +111,7 @@ public abstract class LayoutWrapper extends PlaceableCoordinator implements Meas
         boolean in = isPointerInBounds(DrawScope.pack(lx, ly));
         if (in) {
             for (Modifier2 e : decorations) {
-                if (e instanceof UiModifiers.PointerElement || e instanceof UiModifiers.ClickElement) result.hits.add(new Object[]{this, e, lx, ly});
+                if (e instanceof UiModifiers.PointerElement || e instanceof UiModifiers.ClickElement || e instanceof UiModifiers.ScrollElement) result.hits.add(new Object[]{this, e, lx, ly});
             }
         }
         if (wrapped != null) {

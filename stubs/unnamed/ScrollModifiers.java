@@ -17,14 +17,16 @@ public final class ScrollModifiers {
     }
 
     public static AnyModifier verticalScroll(Modifier2 m, IntState offset) {
+        UiModifiers.ScrollElement scroll = new UiModifiers.ScrollElement(offset);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> measure = (scope, inner, constraints) -> {
             long c = (Long) constraints;
             MeasureScope s = (MeasureScope) scope;
             Placeable p = ((Measurable) inner).measure(ConstraintsKt.create(ConstraintsKt.getMinWidth(c), ConstraintsKt.getMaxWidth(c), 0, ConstraintsKt.INF));
             int h = ConstraintsKt.constrainHeight(c, p.height);
-            int y = -Math.max(0, Math.min(offset.getIntValue(), p.height - h));
+            scroll.max = Math.max(0, p.height - h);
+            int y = -Math.min(Math.max(0, offset.getIntValue()), scroll.max);
             return s.layout(ConstraintsKt.constrainWidth(c, p.width), h, null, o -> UiModifiers.place(p, 0, y));
         };
-        return UiModifierFactory.layout(UiModifierFactory.clip(m, UiShape.RECTANGLE), measure);
+        return UiModifierFactory.layout(UiModifierFactory.clip(m, UiShape.RECTANGLE), measure).then(scroll);
     }
 }

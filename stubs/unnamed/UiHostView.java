@@ -6,6 +6,7 @@ import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +16,12 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
     public final UiApplier applier = new UiApplier(this);
     public float density;
     private final List<Object[]> targets = new ArrayList<>();
+    // The scrolled box under the pointer's down (when no pointer input lies inside it), the down's y and the offset
+    // then; scrolling once the pointer has moved a touch slop up or down, after which the up clicks nothing.
+    private UiModifiers.ScrollElement scroll;
+    private float scrollDownY;
+    private int scrollStart;
+    private boolean scrolling;
     private final long[] lastPositions = new long[16];
     private final boolean[] lastPressed = new boolean[16];
     private long lastUptime;
@@ -96,6 +103,22 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
                 t[2] = ev.getX() - (Float) t[2];
                 t[3] = ev.getY() - (Float) t[3];
             }
+            scroll = null;
+            scrolling = false;
+            for (Object[] t : targets) {
+                if (t[1] instanceof UiModifiers.ScrollElement) scroll = (UiModifiers.ScrollElement) t[1];
+                else if (t[1] instanceof UiModifiers.PointerElement) scroll = null;
+            }
+            scrollDownY = ev.getY();
+            if (scroll != null) scrollStart = Math.min(Math.max(0, scroll.offset.getIntValue()), scroll.max);
+        }
+        if (scroll != null && (action == MotionEvent.ACTION_MOVE || action == MotionEvent.ACTION_UP)) {
+            float dy = ev.getY() - scrollDownY;
+            if (!scrolling && Math.abs(dy) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) scrolling = true;
+            if (scrolling) {
+                scroll.offset.setIntValue(Math.min(Math.max(0, scrollStart - Math.round(dy)), scroll.max));
+                requestLayout();
+            }
         }
         long now = ev.getEventTime();
         for (int k = targets.size() - 1; k >= 0; k--) {
@@ -119,7 +142,7 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
             lastPressed[id] = !(action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL || (action == MotionEvent.ACTION_POINTER_UP && ev.getActionIndex() == i));
         }
         lastUptime = now;
-        if (action == MotionEvent.ACTION_UP) {
+        if (action == MotionEvent.ACTION_UP && !scrolling) {
             for (int k = targets.size() - 1; k >= 0; k--) {
                 Object[] t = targets.get(k);
                 LayoutWrapper w = (LayoutWrapper) t[0];

@@ -212,6 +212,15 @@ public final class UiModifiers {
         public void click() { if (enabled) UiLayouts.call(onClick); }
     }
 
+    // A vertically scrolled box's offset and its largest value from the last measure: a vertical drag that starts on
+    // the box, and on no pointer input inside it, moves the offset (UiHostView).
+    public static final class ScrollElement implements AnyModifier {
+        public final IntState offset;
+        public int max;
+
+        public ScrollElement(IntState offset) { this.offset = offset; }
+    }
+
     public static final class PointerElement implements AnyModifier {
         public final Object key;
         public final Object handler;

@@ -5,6 +5,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.EditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -105,5 +107,21 @@ class MainScreenTest {
         settle(view)
         assertTrue(view.texts().toString(), view.texts().contains("选择图片"))
         waitFor(view, "the picked photo") { view.texts().contains("生成图纸") }
+    }
+
+    /** A vertical drag on the main list scrolls it by the drag, and the lift after it taps nothing. */
+    @Test
+    fun draggingTheListScrollsIt() {
+        val (viewModel, view) = start(emptyList(), emptyList())
+        val before = view.findText("灵感模板", true)!!.top
+        val t = SystemClock.uptimeMillis()
+        for ((i, y) in listOf(1500f, 1300f, 1000f, 900f).withIndex()) {
+            val ev = MotionEvent.obtain(t, t + i * 20L, if (i == 0) MotionEvent.ACTION_DOWN else if (i == 3) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE, 540f, y, 0)
+            view.dispatchTouchEvent(ev)
+            ev.recycle()
+        }
+        settle(view)
+        assertEquals(before - 600f, view.findText("灵感模板", true)!!.top, 1f)
+        assertTrue(viewModel.uiState.value.projects.isEmpty())
     }
 }
