@@ -1,5 +1,6 @@
 // Stands in for Navigation Compose's NavHost under a renamed holder (c71.a): builds the graph with the builder
-// (again whenever the builder changes) and shows the current back stack entry's content, keyed by the entry.
+// (again whenever the builder changes) and shows the current back stack entry's content, keyed by the entry; a back
+// press of the host Activity pops the back stack while it has an entry to pop.
 package unnamed;
 
 public final class c71 {
@@ -13,6 +14,8 @@ public final class c71 {
             builder.i(graph);
             c.g0(graph);
             navController.setGraph(graph);
+            Object context = c.consume(AndroidLocals.CONTEXT);
+            if (context instanceof BackDispatcherOwner) ((BackDispatcherOwner) context).setBackCallback(navController::popBackStack);
         }
         r51 entry = (r51) navController.currentEntryState().getValue();
         Modifier2 m = modifier instanceof Modifier2 ? (Modifier2) modifier : n21.a;

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,8 +18,10 @@ import kotlin.jvm.functions.Function2;
  * for the application from this activity's view model store and sets the app's root composable going. The activity
  * is the lifecycle and view model owner that the root reads, and hands activity results to the launchers.
  */
-public final class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class MainActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        BackDispatcherOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private BooleanSupplier onBack;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
@@ -33,6 +36,16 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
             return kotlin.Unit.INSTANCE;
         });
         setContentView(host);
+    }
+
+    @Override
+    public void setBackCallback(BooleanSupplier onBack) { this.onBack = onBack; }
+
+    /** Back pops the navigation's back stack (the nav host's callback); at its first entry the activity finishes. */
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (onBack == null || !onBack.getAsBoolean()) super.onBackPressed();
     }
 
     @Override

@@ -168,6 +168,18 @@ public final class ba implements xd0 {
         ((r51) navController.currentEntryState().getValue()).savedStateHandle.put("photo", photo);
     }
 
+    /**
+     * The editor's back: pops the editor, or, where it is the only entry (ProjectAction kind 1 opens a requested
+     * project popping up to "main" inclusively), shows main in its place.
+     */
+    private void leaveEditor() {
+        if (navController.popBackStack()) return;
+        NavOptions options = new NavOptions();
+        options.route = ((r51) navController.currentEntryState().getValue()).route;
+        options.inclusive = true;
+        navController.navigate("main", options);
+    }
+
     /** The chip of the template categories that shows them all. */
     private static final String ALL_CATEGORIES = "\u5168\u90e8";
 
@@ -303,12 +315,12 @@ public final class ba implements xd0 {
                         });
                 j62.b("\u5f00\u62fc", craftButton, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 // The first commit's editor screen (ToolPanels.exportSheet): top bar with the export menu, canvas, tool
-                // row, tools and colour sheets, export and settings dialogs. Back pops the editor off the back stack;
+                // row, tools and colour sheets, export and settings dialogs. Back leaves the editor (leaveEditor);
                 // the colour sheet's 采购单 asks for the project's materials (materialSummaryRequestProjectId, which
                 // the inventory selects) and opens the inventory.
                 // Its sheets and dialogs lie over the screen, as the popups they stand for do, rather than below it.
                 UiEmit.container(composer, UiLayouts.BOX_TOP_START, UiModifierFactory.weight(n21.a, 1f, true), () -> ToolPanels.exportSheet(shown, uiState, viewModel, () -> {
-                    navController.popBackStack();
+                    leaveEditor();
                     return bb2.a;
                 }, new ValueCallback() {
                     @Override

@@ -34,4 +34,20 @@ class RootScaffoldTest {
         // The editor, not craft mode, until 开拼.
         assertTrue(host.texts().toString(), host.texts().contains("开拼"))
     }
+
+    /** The back key leaves the settings for the main route; on the main route it finishes the activity. */
+    @Test
+    @Suppress("DEPRECATION")
+    fun backReturnsToTheMainRouteThenFinishes() {
+        val (activity, _, host) = started()
+        assertTrue(host.clickText("设置"))
+        settle(host)
+        assertFalse(host.texts().toString(), host.texts().contains("我的作品"))
+        activity.onBackPressed()
+        settle(host)
+        assertTrue(host.texts().toString(), host.texts().contains("我的作品"))
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
 }
