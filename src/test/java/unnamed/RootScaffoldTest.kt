@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,5 +51,22 @@ class RootScaffoldTest {
         assertFalse(activity.isFinishing)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    /** The editor's back button, left of its title, returns to the main route (the editor opened as the only entry). */
+    @Test
+    fun editorBackButtonReturnsToTheMainRoute() {
+        val (_, _, host) = started()
+        assertTrue(host.clickText("小猫"))
+        settle(host)
+        val title = host.findText("小猫 · ", false)!!
+        val t = SystemClock.uptimeMillis()
+        for ((i, action) in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).withIndex()) {
+            val ev = MotionEvent.obtain(t, t + i * 50L, action, title.left - 40f, title.centerY(), 0)
+            host.dispatchTouchEvent(ev)
+            ev.recycle()
+        }
+        settle(host)
+        assertTrue(host.texts().toString(), host.texts().contains("我的作品"))
     }
 }
