@@ -6,7 +6,6 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.concurrent.atomic.AtomicLong;
-import java.util.function.Supplier;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -23,17 +22,17 @@ public final class ImportScreen {
     static void show(EditorViewModel viewModel, Uri handed, ue0 c) {
         DouGridUiState uiState = (DouGridUiState) viewModel.uiState.getValue();
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
-        ValueHolder picked = (ValueHolder) remember(c, () -> new ValueHolder((Object) handed));
-        MutableValue photo = (MutableValue) remember(c, () -> new ValueHolder((Object) null));
-        IntState width = (IntState) remember(c, () -> new IntState(32));
-        IntState height = (IntState) remember(c, () -> new IntState(32));
-        ValueHolder crop = (ValueHolder) remember(c, () -> new ValueHolder(CropRegion.FULL));
-        ValueHolder cropInitialized = (ValueHolder) remember(c, () -> new ValueHolder(false));
-        FloatState cropRatio = (FloatState) remember(c, () -> new FloatState(0f));
-        MutableState frame = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-        MutableState error = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
-        MutableState loading = (MutableState) remember(c, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
-        AtomicLong generation = (AtomicLong) remember(c, AtomicLong::new);
+        ValueHolder picked = (ValueHolder) DouGridApp.remember(c, () -> new ValueHolder((Object) handed));
+        MutableValue photo = (MutableValue) DouGridApp.remember(c, () -> new ValueHolder((Object) null));
+        IntState width = (IntState) DouGridApp.remember(c, () -> new IntState(32));
+        IntState height = (IntState) DouGridApp.remember(c, () -> new IntState(32));
+        ValueHolder crop = (ValueHolder) DouGridApp.remember(c, () -> new ValueHolder(CropRegion.FULL));
+        ValueHolder cropInitialized = (ValueHolder) DouGridApp.remember(c, () -> new ValueHolder(false));
+        FloatState cropRatio = (FloatState) DouGridApp.remember(c, () -> new FloatState(0f));
+        MutableState frame = (MutableState) DouGridApp.remember(c, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState error = (MutableState) DouGridApp.remember(c, () -> SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        MutableState loading = (MutableState) DouGridApp.remember(c, () -> SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
+        AtomicLong generation = (AtomicLong) DouGridApp.remember(c, AtomicLong::new);
         // 选择图片: the first commit's document picker for photos (MimeTypeSetter kind 0, the image types it offers).
         ActivityLauncher launcher = Launchers.rememberLauncher(new OpenDocumentContract(), new Consumer() {
             @Override
@@ -157,14 +156,5 @@ public final class ImportScreen {
             UiEmit.text(k, EmptyModifier.INSTANCE, text, 14f, ColorUtils.UNSPECIFIED, 1, false);
             return bb2.a;
         };
-    }
-
-    private static Object remember(Composer c, Supplier<Object> init) {
-        Object value = c.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = init.get();
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -32,12 +32,7 @@ public final class ProjectRowLambda implements kotlin.jvm.functions.Function4<Ob
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ue0 c = (ue0) composer;
         BeadProject project = (BeadProject) projects.get((Integer) index);
-        Object remembered = c.L();
-        if (remembered == Composer.EMPTY) {
-            remembered = Icons.mutableState(false);
-            c.g0(remembered);
-        }
-        a51 open = (a51) remembered;
+        a51 open = (a51) DouGridApp.remember(c, () -> Icons.mutableState(false));
         UiContainers.row(c, n21.a, 0.0F, () -> {
             q21 row = UiModifierFactory.clickable(r01.y(UiModifierFactory.weight(n21.a, 1f, true), 16.0F, 12.0F, 16.0F, 12.0F, 0), true,
                     (md0) () -> {

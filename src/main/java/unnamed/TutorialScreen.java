@@ -12,12 +12,7 @@ public final class TutorialScreen {
     private static final LayoutScope ROW_SCOPE = new LayoutScope() {};
 
     static void show(EditorViewModel viewModel, ue0 composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new ValueHolder(0);
-            composer.updateRememberedValue(remembered);
-        }
-        ValueHolder pageState = (ValueHolder) remembered;
+        ValueHolder pageState = (ValueHolder) DouGridApp.remember(composer, () -> new ValueHolder(0));
         int page = (Integer) pageState.getValue();
         TutorialPage shown = SupportOverviewKt.pages.get(page);
         IntHolder pageIndex = new IntHolder();

@@ -252,12 +252,7 @@ public final class ba implements xd0 {
     }
 
     private static a51 rememberState(ue0 composer, Object initial) {
-        Object remembered = composer.L();
-        if (remembered == Composer.EMPTY) {
-            remembered = Icons.mutableState(initial);
-            composer.g0(remembered);
-        }
-        return (a51) remembered;
+        return (a51) DouGridApp.remember(composer, () -> Icons.mutableState(initial));
     }
 
     /** The folders that projects are filed in, each once, in the order first met. */
