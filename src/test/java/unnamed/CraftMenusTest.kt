@@ -10,13 +10,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CraftMenusTest {
     private val template = TemplateRepository.BASIC_TEMPLATE
-    private val cat = BeadProject("小猫", template.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
-    private val dog = BeadProject("小狗", template.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
+    private val cat = blankProject("小猫")
+    private val dog = blankProject("小狗")
 
     private fun openCraftMode(): Pair<EditorViewModel, UiHostView> {
-        val (_, viewModel, view) = startMain { model ->
-            model.uiState.value = model.uiState.value.copy(projects = listOf(cat, dog),
-                inventory = listOf(BeadStock(5, 1000, template.id, template.colors[0].code)))
+        val (_, viewModel, view) = startMain {
+            it.copy(projects = listOf(cat, dog), inventory = listOf(BeadStock(5, 1000, template.id, template.colors[0].code)))
         }
         assertTrue(view.clickText("小猫"))
         settle(view)

@@ -18,8 +18,8 @@ class CraftModeTest {
      */
     @Test
     fun craftModeFromTheEditorTimesTheWork() {
-        val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
-        val (_, viewModel, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project)) }
+        val project = blankProject("小猫")
+        val (_, viewModel, view) = startMain { it.copy(projects = listOf(project)) }
         assertTrue(view.clickText("小猫"))
         settle(view)
         assertTrue(view.texts().toString(), view.clickText("开拼"))

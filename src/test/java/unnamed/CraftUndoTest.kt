@@ -11,7 +11,7 @@ class CraftUndoTest {
     @Test
     fun undoPutsBackTheMarksBeforeTheLastFillOnce() {
         val viewModel = loadedViewModel()
-        val project = BeadProject("图纸", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
+        val project = blankProject("图纸")
         viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
         viewModel.toggleCell(project.id, 1)
         viewModel.fillRegion(project.id, 0, null)

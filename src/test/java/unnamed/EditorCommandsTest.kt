@@ -16,16 +16,15 @@ class EditorCommandsTest {
 
 
     /** A 4x4 project of colours 0, 1, 2 repeating. */
-    private fun addProject(viewModel: EditorViewModel): BeadProject {
-        val project = BeadProject("图纸", basic.id, PixelBuffer(4, 4, IntArray(16) { it % 3 }, ByteArray(16)), SourceMode.SPRITE, 2, 0)
-        viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(project))
-        return project
-    }
+    private fun gridProject() = BeadProject("图纸", basic.id, PixelBuffer(4, 4, IntArray(16) { it % 3 }, ByteArray(16)), SourceMode.SPRITE, 2, 0)
+
+    private fun addProject(viewModel: EditorViewModel): BeadProject =
+        gridProject().also { viewModel.uiState.value = viewModel.uiState.value.copy(projects = listOf(it)) }
 
     /** Starts the app, adds the 4x4 project and opens it in the editor. */
     private fun openEditor(): Triple<EditorViewModel, BeadProject, UiHostView> {
-        lateinit var project: BeadProject
-        val (_, viewModel, view) = startMain { model -> project = addProject(model) }
+        val project = gridProject()
+        val (_, viewModel, view) = startMain { it.copy(projects = listOf(project)) }
         assertTrue(view.clickText("图纸"))
         settle(view)
         return Triple(viewModel, project, view)

@@ -11,8 +11,8 @@ class EditorScreenTest {
     /** Opening a project shows the editor panels: a tool of the tool row is chosen, and the menu's PDF export opens the export dialog. */
     @Test
     fun editorRouteShowsToolRowAndExportDialog() {
-        val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(8, 8, IntArray(64), ByteArray(64)), SourceMode.SPRITE, 8, 0)
-        val (_, viewModel, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project)) }
+        val project = blankProject("小猫", 8)
+        val (_, viewModel, view) = startMain { it.copy(projects = listOf(project)) }
         assertTrue(view.clickText("小猫"))
         settle(view)
         assertTrue(view.texts().toString(), view.clickText("橡皮"))

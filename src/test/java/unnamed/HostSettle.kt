@@ -23,13 +23,13 @@ fun settle(view: UiHostView) {
 }
 
 /**
- * Starts MainActivity, waits for the stored data's load, lets [setUp] set the view model's state, settles the host and
+ * Starts MainActivity, waits for the stored data's load, sets the view model's state to [state] of the loaded one, settles the host and
  * closes the tutorial that a first start opens.
  */
-fun startMain(setUp: (EditorViewModel) -> kotlin.Unit = {}): Triple<MainActivity, EditorViewModel, UiHostView> {
+fun startMain(state: (DouGridUiState) -> DouGridUiState = { it }): Triple<MainActivity, EditorViewModel, UiHostView> {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val viewModel = awaitLoad(ViewModelProvider(activity).get(EditorViewModel::class.java))
-    setUp(viewModel)
+    viewModel.uiState.value = state(viewModel.uiState.value)
     val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as UiHostView
     settle(view)
     if (view.texts().contains("下一步")) view.clickText("关闭教程")
@@ -69,3 +69,7 @@ fun setSize(view: UiHostView, label: String, value: String) {
     (shadowOf(dialog).view as EditText).setText(value)
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 }
+
+/** A blank square project of the basic palette, [size] beads a side in one board. */
+fun blankProject(title: String, size: Int = 2) =
+    BeadProject(title, TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(size, size, IntArray(size * size), ByteArray(size * size)), SourceMode.SPRITE, size, 0)

@@ -11,8 +11,8 @@ class InventoryMenusTest {
     @Test
     fun paletteAndProjectMenusPickWhatTheListShows() {
         val template = TemplateRepository.BASIC_TEMPLATE
-        val project = BeadProject("小猫", template.id, PixelBuffer(8, 8, IntArray(64), ByteArray(64)), SourceMode.SPRITE, 8, 0)
-        val (_, _, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project)) }
+        val project = blankProject("小猫", 8)
+        val (_, _, view) = startMain { it.copy(projects = listOf(project)) }
         assertTrue(view.clickText("小猫"))
         settle(view)
         assertTrue(view.clickText("更多工具"))

@@ -19,8 +19,8 @@ class LayoutRulesTest {
     /** The PDF export's orientation row places 竖版 then 横版 on one line, centred alike, 8 dp or more apart. */
     @Test
     fun exportOrientationRowPlacesItsOptionsSideBySide() {
-        val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(8, 8, IntArray(64), ByteArray(64)), SourceMode.SPRITE, 8, 0)
-        val (_, _, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project)) }
+        val project = blankProject("小猫", 8)
+        val (_, _, view) = startMain { it.copy(projects = listOf(project)) }
         assertTrue(view.clickText("小猫"))
         settle(view)
         assertTrue(view.clickText("更多"))

@@ -20,12 +20,9 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-    private fun project(title: String) =
-        BeadProject(title, TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
-
     /** Starts MainActivity with the given projects and trash; returns its view model and host view. */
     private fun start(projects: List<BeadProject>, deleted: List<BeadProject>): Pair<EditorViewModel, UiHostView> {
-        val (_, viewModel, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = projects, deletedProjects = deleted) }
+        val (_, viewModel, view) = startMain { it.copy(projects = projects, deletedProjects = deleted) }
         return viewModel to view
     }
 
@@ -40,7 +37,7 @@ class MainScreenTest {
     /** Typing in the search field leaves only the projects whose title holds the text. */
     @Test
     fun searchNarrowsTheList() {
-        val (_, view) = start(listOf(project("小猫杯垫"), project("小狗"), project("花")), emptyList())
+        val (_, view) = start(listOf(blankProject("小猫杯垫"), blankProject("小狗"), blankProject("花")), emptyList())
         assertTrue(view.texts().toString(), view.texts().containsAll(listOf("小猫杯垫", "小狗", "花")))
         search(view, "小")
         assertTrue(view.texts().toString(), view.texts().containsAll(listOf("小猫杯垫", "小狗")))
@@ -50,8 +47,8 @@ class MainScreenTest {
     /** The trash row opens the trash, which shows the deleted project; 恢复 puts it back in the list. */
     @Test
     fun trashShowsADeletedProjectAndRestoresIt() {
-        val gone = project("旧图纸")
-        val (viewModel, view) = start(listOf(project("小狗")), listOf(gone))
+        val gone = blankProject("旧图纸")
+        val (viewModel, view) = start(listOf(blankProject("小狗")), listOf(gone))
         assertFalse(view.texts().toString(), view.texts().contains("旧图纸"))
         assertTrue(view.texts().toString(), view.texts().contains("1 个作品"))
         assertTrue(view.clickText("回收站"))

@@ -11,7 +11,7 @@ class NewPatternTest {
     /** 新建空白图纸 opens the form; picking 58 × 58 and 创建 adds an empty 58 by 58 project, which opens in the editor. */
     @Test
     fun theFormMakesABlankProject() {
-        val (_, viewModel, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = emptyList()) }
+        val (_, viewModel, view) = startMain { it.copy(projects = emptyList()) }
         assertTrue(view.clickText("新建空白图纸"))
         settle(view)
         assertTrue(view.texts().toString(), view.texts().contains("图纸尺寸"))

@@ -12,8 +12,8 @@ class OpenProjectTest {
     /** A project asked to open (openProjectRequestId) opens in the editor route, and the request is cleared. */
     @Test
     fun aRequestedProjectOpensInTheEditor() {
-        val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
-        val (_, viewModel, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project)) }
+        val project = blankProject("小猫")
+        val (_, viewModel, view) = startMain { it.copy(projects = listOf(project)) }
         assertTrue(view.texts().toString(), view.texts().contains("我的作品"))
 
         viewModel.uiState.value = viewModel.uiState.value.copy(openProjectRequestId = project.id)

@@ -19,7 +19,7 @@ class PackageExportTest {
     fun exportedPackageImportsBack() {
         val grid = PixelBuffer(2, 2, intArrayOf(0, 1, 1, 0), ByteArray(4))
         val cat = BeadProject("小猫 1", TemplateRepository.BASIC_TEMPLATE.id, grid, SourceMode.SPRITE, 2, 0)
-        val (activity, viewModel, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(cat)) }
+        val (activity, viewModel, view) = startMain { it.copy(projects = listOf(cat)) }
 
         assertTrue(view.texts().toString(), view.clickText("更多操作"))
         settle(view)

@@ -15,8 +15,8 @@ class ProjectSettingsTest {
     /** The editor's 作品设置 (project settings, the first commit's dialog fields) renames the project, files it in a folder and tags it. */
     @Test
     fun projectSettingsRenameTheProject() {
-        val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(8, 8, IntArray(64), ByteArray(64)), SourceMode.SPRITE, 8, 0)
-        val (_, viewModel, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project)) }
+        val project = blankProject("小猫", 8)
+        val (_, viewModel, view) = startMain { it.copy(projects = listOf(project)) }
         assertTrue(view.clickText("小猫"))
         settle(view)
         assertTrue(view.clickText("更多"))

@@ -10,10 +10,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class RootScaffoldTest {
-    private val project = BeadProject("小猫", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
+    private val project = blankProject("小猫")
 
     // As the load leaves it: the first project is the active craft project.
-    private fun started() = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = listOf(project), activeCraftProjectId = project.id) }
+    private fun started() = startMain { it.copy(projects = listOf(project), activeCraftProjectId = project.id) }
 
     /** A message of the view model shows in the scaffold's banner above the route. */
     @Test

@@ -15,12 +15,9 @@ class ShoppingListTest {
     @Test
     fun shoppingListIsSharedAndItsBagsBooked() {
         val template = TemplateRepository.BASIC_TEMPLATE
-        val project = BeadProject("小猫", template.id, PixelBuffer(8, 8, IntArray(64), ByteArray(64)), SourceMode.SPRITE, 8, 0)
-        val (activity, viewModel, view) = startMain { model ->
-            model.uiState.value = model.uiState.value.copy(
-                projects = listOf(project),
-                inventory = listOf(BeadStock(5, 1000, template.id, template.colors[1].code))
-            )
+        val project = blankProject("小猫", 8)
+        val (activity, viewModel, view) = startMain {
+            it.copy(projects = listOf(project), inventory = listOf(BeadStock(5, 1000, template.id, template.colors[1].code)))
         }
         assertTrue(view.clickText("小猫"))
         settle(view)

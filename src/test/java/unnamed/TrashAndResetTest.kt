@@ -9,18 +9,15 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class TrashAndResetTest {
-    private fun project(title: String) =
-        BeadProject(title, TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE, 2, 0)
-
     private fun start(projects: List<BeadProject>, deleted: List<BeadProject>): Pair<EditorViewModel, UiHostView> {
-        val (_, viewModel, view) = startMain { model -> model.uiState.value = model.uiState.value.copy(projects = projects, deletedProjects = deleted) }
+        val (_, viewModel, view) = startMain { it.copy(projects = projects, deletedProjects = deleted) }
         return viewModel to view
     }
 
     /** The project row's menu moves the project to the trash: it leaves the list and shows in the trash. */
     @Test
     fun projectMenuMovesAProjectToTheTrash() {
-        val (viewModel, view) = start(listOf(project("小狗")), emptyList())
+        val (viewModel, view) = start(listOf(blankProject("小狗")), emptyList())
         assertTrue(view.clickText("更多操作"))
         settle(view)
         assertTrue(view.texts().toString(), view.clickText("移到回收站"))
@@ -35,7 +32,7 @@ class TrashAndResetTest {
     /** 清空回收站 asks first; only 永久删除 empties the trash. */
     @Test
     fun emptyingTheTrashAsksFirst() {
-        val (viewModel, view) = start(emptyList(), listOf(project("旧图纸")))
+        val (viewModel, view) = start(emptyList(), listOf(blankProject("旧图纸")))
         assertTrue(view.clickText("回收站"))
         settle(view)
         assertTrue(view.clickText("清空回收站"))
@@ -50,7 +47,7 @@ class TrashAndResetTest {
     /** Craft mode's 重置进度 clears the marks after its confirmation; the undo takes the reset back once. */
     @Test
     fun craftResetClearsTheProgress() {
-        val cat = project("小猫")
+        val cat = blankProject("小猫")
         val (viewModel, view) = start(listOf(cat), emptyList())
         assertTrue(view.clickText("小猫"))
         settle(view)
@@ -73,7 +70,7 @@ class TrashAndResetTest {
     /** Moving the active craft project to the trash leaves no active craft project. */
     @Test
     fun trashingTheActiveCraftProjectEndsCraftMode() {
-        val (viewModel, _) = start(listOf(project("小猫")), emptyList())
+        val (viewModel, _) = start(listOf(blankProject("小猫")), emptyList())
         val id = viewModel.uiState.value.projects[0].id
         viewModel.selectLayer(id)
         viewModel.moveToTrash(id)
@@ -84,7 +81,7 @@ class TrashAndResetTest {
     /** The reset clears only the marks: the elapsed craft time stays. */
     @Test
     fun resetKeepsTheElapsedTime() {
-        val (viewModel, _) = start(listOf(project("小猫")), emptyList())
+        val (viewModel, _) = start(listOf(blankProject("小猫")), emptyList())
         val id = viewModel.uiState.value.projects[0].id
         viewModel.toggleCell(id, 0)
         viewModel.setLayerLimit(id, 90L)
