@@ -87,13 +87,14 @@ public class LayoutNodeState {
 
     public List<MeasurableChild> childMeasurables() {
         ArrayList<MeasurableChild> out = new ArrayList<>(children.size());
-        for (LayoutNodeState c : children) out.add(new ChildMeasurable(c));
+        for (LayoutNodeState c : children) if (!Popups.isLayer(c)) out.add(new ChildMeasurable(c));
         return out;
     }
 
     public LayoutList children() { return new LayoutList(children.toArray()); }
 
-    public LayoutList sortedChildren() { return children(); }
+    // The children that this node draws and hit-tests: all but the popup layers, which the host shows.
+    public LayoutList sortedChildren() { return new LayoutList(children.stream().filter(c -> !Popups.isLayer(c)).toArray()); }
 
     public boolean isPlaced() { return placed; }
 

@@ -1,5 +1,6 @@
-// Stands in for Compose material3's ModalBottomSheet (renamed holder), shown in place: a surface with a drag handle
-// (a tap on it dismisses the sheet) above the content, composed in a column scope.
+// Stands in for Compose material3's ModalBottomSheet (renamed holder), shown in a popup layer (Popups) at the bottom: a
+// surface with a drag handle (a tap on it, or outside the sheet, dismisses the sheet) above the content, composed in a
+// column scope.
 package unnamed;
 
 public final class Sheets {
@@ -11,10 +12,11 @@ public final class Sheets {
         ThemeValues theme = MaterialParts.colors(composer);
         Modifier2 m = UiModifierFactory.background(SizeModifiers.fillWidth(MaterialParts.or(modifier), 1f), theme.panelBackground, UiShape.rounded(28f));
         m = UiModifierFactory.padding(m, 16f, 8f);
-        MaterialParts.node(composer, m, UiLayouts.rowColumn(true, Arrangement2.spacedBy(8f), Alignments.CENTER_HORIZONTALLY), null, (kotlin.jvm.functions.Function2) (k, f) -> {
+        Popups.show(composer, Popups.SHEET, onDismissRequest, m, UiLayouts.rowColumn(true, Arrangement2.spacedBy(8f), Alignments.CENTER_HORIZONTALLY), null, (kotlin.jvm.functions.Function2) (k, f) -> {
             Composer c = (Composer) k;
-            Modifier2 handle = UiModifierFactory.background(SizeModifiers.size(EmptyModifier.INSTANCE, 32f, 4f), theme.muted, UiShape.rounded(2f));
-            UiEmit.spacer(c, UiModifierFactory.clickable(UiModifierFactory.padding(handle, 0f, 10f), true, onDismissRequest));
+            // The handle's tap area: the 32 x 4 dp bar with 10 dp above and below it.
+            Modifier2 handle = UiModifierFactory.padding(UiModifierFactory.clickable(EmptyModifier.INSTANCE, true, onDismissRequest), 0f, 10f);
+            UiEmit.spacer(c, UiModifierFactory.background(SizeModifiers.size(handle, 32f, 4f), theme.muted, UiShape.rounded(2f)));
             MaterialParts.node(c, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), MaterialParts.column(0f), RowWeights.INSTANCE, content);
             return kotlin.Unit.INSTANCE;
         });

@@ -10,12 +10,15 @@ import android.view.ViewConfiguration;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stands in for Compose UI's AndroidComposeView: one View that measures, places and draws the node tree and routes touches.
+// Stands in for Compose UI's AndroidComposeView: one View that measures, places and draws the node tree and the popup
+// layers over it (Popups), and routes touches.
 public class UiHostView extends View implements AndroidOwner, OwnerView {
     public final LayoutNodeState root = new LayoutNode();
     public final UiApplier applier = new UiApplier(this);
     public float density;
     private final List<Object[]> targets = new ArrayList<>();
+    // The popup layers shown (Popups), in the order they were first seen: the last is on top and takes the taps.
+    private final List<LayoutNodeState> layers = new ArrayList<>();
     // The scrolled box under the pointer's down (when no pointer input lies inside it), the down's y and the offset
     // then; scrolling once the pointer has moved a touch slop up or down, after which the up clicks nothing.
     private UiModifiers.ScrollElement scroll;
@@ -73,11 +76,43 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
             root.outerCoordinator.measure(ConstraintsKt.fixed(r - l, b - t));
         }
         root.outerCoordinator.placeAt(0L, 0f, null);
+        for (LayoutNodeState layer : layers()) {
+            layer.outerCoordinator.measure(ConstraintsKt.fixed(r - l, b - t));
+            layer.outerCoordinator.placeAt(0L, 0f, null);
+        }
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         root.draw(canvas);
+        for (LayoutNodeState layer : layers()) layer.draw(canvas);
+    }
+
+    // The popup layers now in the tree, those seen before first.
+    private List<LayoutNodeState> layers() {
+        ArrayList<LayoutNodeState> now = new ArrayList<>();
+        collectLayers(root, now);
+        layers.retainAll(now);
+        for (LayoutNodeState n : now) if (!layers.contains(n)) layers.add(n);
+        return layers;
+    }
+
+    private static void collectLayers(LayoutNodeState n, List<LayoutNodeState> out) {
+        if (Popups.isLayer(n)) out.add(n);
+        for (LayoutNodeState c : n.children) collectLayers(c, out);
+    }
+
+    // Root-relative bounds of a node: the offsets of its ancestors' layers up to the root or to the popup layer it is in.
+    static RectF bounds(LayoutNodeState n) {
+        float x = n.outerCoordinator.x, y = n.outerCoordinator.y;
+        for (LayoutNodeState p = n; !Popups.isLayer(p) && p.parent != null; ) {
+            p = p.parent;
+            for (LayoutWrapper c = p.outerCoordinator; c != null; c = c.wrapped) {
+                x += c.x;
+                y += c.y;
+            }
+        }
+        return new RectF(x, y, x + n.outerCoordinator.width, y + n.outerCoordinator.height);
     }
 
     // As Compose's AndroidComposeView does before each touch: a tree that a recomposition changed since the last layout
@@ -97,7 +132,8 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
         if (action == MotionEvent.ACTION_DOWN) {
             targets.clear();
             HitTestResult hits = new HitTestResult();
-            root.outerCoordinator.hitTest(ev.getX(), ev.getY(), hits);
+            List<LayoutNodeState> shown = layers();
+            (shown.isEmpty() ? root : shown.get(shown.size() - 1)).outerCoordinator.hitTest(ev.getX(), ev.getY(), hits);
             targets.addAll(hits.hits);
             for (Object[] t : targets) {
                 t[2] = ev.getX() - (Float) t[2];
@@ -183,8 +219,16 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
         super.onDetachedFromWindow();
     }
 
-    // Root-relative bounds of the first placed node whose text equals (or, when exact is false, contains) the given text.
-    public RectF findText(String text, boolean exact) { return find(root, 0, 0, text, exact); }
+    // Root-relative bounds of the first placed node whose text equals (or, when exact is false, contains) the given text,
+    // looked for in the popup layers, topmost first, and then beneath them.
+    public RectF findText(String text, boolean exact) {
+        List<LayoutNodeState> shown = layers();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            RectF r = find(shown.get(i), 0, 0, text, exact);
+            if (r != null) return r;
+        }
+        return find(root, 0, 0, text, exact);
+    }
 
     private RectF find(LayoutNodeState n, float ox, float oy, String text, boolean exact) {
         if (!n.placed && n != root) return null;
@@ -204,8 +248,8 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
             }
             if (c == n.innerCoordinator) break;
         }
-        for (LayoutNodeState child : n.children) {
-            RectF r = find(child, x, y, text, exact);
+        for (Object child : n.sortedChildren().content) {
+            RectF r = find((LayoutNodeState) child, x, y, text, exact);
             if (r != null) return r;
         }
         return null;
@@ -216,14 +260,19 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
         RectF r = findText(text, true);
         if (r == null) r = findText(text, false);
         if (r == null) return false;
+        tap(r.centerX(), r.centerY());
+        return true;
+    }
+
+    // Taps the host at (x, y), as a finger would.
+    public void tap(float x, float y) {
         long t = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, r.centerX(), r.centerY(), 0);
-        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, r.centerX(), r.centerY(), 0);
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0);
         dispatchTouchEvent(down);
         dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
-        return true;
     }
 
     // Every text shown, in tree order.

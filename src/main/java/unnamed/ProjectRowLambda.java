@@ -6,7 +6,7 @@ import java.util.List;
  * The main list's project rows (ScreenContentBuilder's items over the projects shown; the first commit gives this
  * lambda the name of the content-type lambda ListItemLambda too, so its caller names it apart). Each row shows the
  * project's title, a tap asking the root to open it (openProjectRequestId, which ProjectAction kind 1 opens in the
- * editor), and 更多操作, which opens the project menu below the row (ContentBlock variant 3): 收藏 / 取消收藏 (the
+ * editor), and 更多操作, which opens the project menu, a dropdown menu under it (ContentBlock variant 3): 收藏 / 取消收藏 (the
  * favourite flip, DispatchFunction 19), 创建副本, 导出项目 and 移到回收站; each item closes the menu first. 导出项目
  * keeps the project's id in pendingExport and asks exportLauncher where to create the package (a ZIP named after
  * the project, as the editor names its PDF and PNG exports).
@@ -41,14 +41,14 @@ public final class ProjectRowLambda implements kotlin.jvm.functions.Function4<Ob
                         return bb2.a;
                     });
             j62.b(project.title, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
-            Widgets.iconButton(() -> {
-                open.setValue(!(Boolean) open.getValue());
-                return bb2.a;
-            }, null, true, null, null, new ToolbarActionHandler(2), c, 0, 0);
+            UiContainers.node(c, UiLayouts.box(new Alignment2(-1f, -1f), false), n21.a, () -> {
+                Widgets.iconButton(() -> {
+                    open.setValue(!(Boolean) open.getValue());
+                    return bb2.a;
+                }, null, true, null, null, new ToolbarActionHandler(2), c, 0, 0);
+                projectMenu(project, open, c);
+            });
         });
-        c.W(-1650011226);
-        if ((Boolean) open.getValue()) projectMenu(project, open, c);
-        c.p(false);
         return Unit.INSTANCE;
     }
 
@@ -72,6 +72,10 @@ public final class ProjectRowLambda implements kotlin.jvm.functions.Function4<Ob
             viewModel.moveToTrash(id);
             return bb2.a;
         };
-        UiContainers.column(composer, n21.a, 0.0F, () -> new ContentBlock(favorite, duplicate, export, trash, project, menuOpen).f(mn.a, composer, 0));
+        Dialogs.alertDialog((Boolean) menuOpen.getValue(), (Action) () -> {
+            menuOpen.setValue(false);
+            return bb2.a;
+        }, null, 0L, null, null, null, 0L, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) ->
+                new ContentBlock(favorite, duplicate, export, trash, project, menuOpen).f(mn.a, c, 0), composer, 0);
     }
 }

@@ -1,47 +1,22 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainFiltersTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-
     private fun project(title: String, favorite: Boolean, folder: String?) =
         BeadProject(title, title, TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, IntArray(4), ByteArray(4)), SourceMode.SPRITE,
             0L, 0L, Option.DRAFT, favorite, false, null, 29, 0L, 0, emptyList<Any>(), folder)
 
-    private fun hostMain(projects: List<BeadProject>): UiHostView {
-        val viewModel = EditorViewModel(app)
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (!viewModel.uiState.value.isLoading) {
-                viewModel.uiState.value = viewModel.uiState.value.copy(projects = projects)
-                val view = UiHostView(app)
-                val uiState = StateFactory.stateOf(viewModel.uiState.value)
-                view.setContent({ c: Any?, changed: Any? -> DouGridApp.App(viewModel, uiState, c as Composer, changed as Int) })
-                settle(view)
-                return view
-            }
-            Thread.sleep(10)
-        }
-        fail("timed out")
-        throw IllegalStateException()
-    }
-
     /** The main screen's folder menu and favourites chip narrow the project list. */
     @Test
     fun favouritesAndFolderChipsFilterTheList() {
-        val view = hostMain(listOf(project("小猫", true, "动物"), project("小狗", false, "动物"), project("花", false, null)))
+        val (_, _, view) = startMain { it.copy(projects = listOf(project("小猫", true, "动物"), project("小狗", false, "动物"), project("花", false, null))) }
         assertTrue(view.texts().toString(), view.texts().containsAll(listOf("小猫", "小狗", "花")))
         assertTrue(view.clickText("全部文件夹"))
         settle(view)

@@ -1,0 +1,71 @@
+package unnamed
+
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PopupLayersTest {
+    private fun openEditor(): Triple<BeadProject, EditorViewModel, UiHostView> {
+        val project = blankProject("小猫", 8)
+        val (_, viewModel, view) = startMain { it.copy(projects = listOf(project)) }
+        assertTrue(view.clickText("小猫"))
+        settle(view)
+        return Triple(project, viewModel, view)
+    }
+
+    /** The shopping list shows centred over the inventory, whose title keeps its place and width; a tap beside the list closes it. */
+    @Test
+    fun shoppingListShowsOverTheInventory() {
+        val (_, _, view) = openEditor()
+        for (label in listOf("更多工具", "用色统计", "采购单")) {
+            assertTrue(view.texts().toString(), view.clickText(label))
+            settle(view)
+        }
+        val title = view.findText("豆仓", true)
+        assertTrue(view.clickText("采购单（缺 64）"))
+        settle(view)
+        assertEquals(title, view.findText("豆仓", true))
+        assertEquals(540f, (view.findText("小猫 采购单", true)!!.left + view.findText("分享采购单", true)!!.right) / 2, 40f)
+        view.tap(540f, 1900f)
+        settle(view)
+        assertFalse(view.texts().contains("分享采购单"))
+        assertTrue(view.texts().contains("豆仓"))
+    }
+
+    /** The sort chip's menu opens under the chip, leaving the chip row as it was; a project's menu stays inside the window. */
+    @Test
+    fun menusOpenUnderTheirAnchorsInsideTheWindow() {
+        val (_, _, view) = startMain { it.copy(projects = listOf(blankProject("小猫"))) }
+        val chip = view.findText("最近修改", true)!!
+        val status = view.findText("全部状态", true)
+        assertTrue(view.clickText("最近修改"))
+        settle(view)
+        val item = view.findText("创建时间", true)!!
+        assertEquals(status, view.findText("全部状态", true))
+        assertTrue("$chip $item", item.top > chip.bottom && item.left < chip.right)
+        assertTrue(view.clickText("创建时间"))
+        settle(view)
+        assertTrue(view.clickText("更多操作"))
+        settle(view)
+        val copy = view.findText("创建副本", true)!!
+        assertTrue("$copy", copy.left > 540f && copy.right <= 1080f)
+    }
+
+    /** The editor's tools sheet shows at the bottom; a tap above it closes it and draws nothing on the canvas beneath. */
+    @Test
+    fun toolsSheetClosesByATapOutsideIt() {
+        val (project, viewModel, view) = openEditor()
+        assertTrue(view.clickText("更多工具"))
+        settle(view)
+        assertTrue(view.findText("用色统计", true)!!.bottom > 1500f)
+        view.tap(540f, 900f)
+        settle(view)
+        assertFalse(view.texts().contains("用色统计"))
+        assertArrayEquals(project.grid.colorIds, viewModel.uiState.value.projects.single().grid.colorIds)
+    }
+}
