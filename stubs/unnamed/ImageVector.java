@@ -50,10 +50,15 @@ public class ImageVector {
             canvas.drawPath(VectorCommand.toPath(vp.nodes, vp.fillType), paint);
         }
         if (paths.isEmpty()) {
-            // Placeholder art: one solid disc in the tint, or in a dark colour of its own per icon name.
-            paint.setColor(DrawScope.isSpecified(tint) ? DrawScope.argb(tint) : 0xFF000000 | (name.hashCode() & 0x5F5F5F));
+            // Placeholder art: one solid disc (IconElement adds the word where the icon has one).
+            paint.setColor(placeholderColor(tint));
             canvas.drawCircle(viewportWidth / 2, viewportHeight / 2, viewportWidth / 3, paint);
         }
         canvas.restoreToCount(save);
+    }
+
+    // The placeholder's colour: the tint, or a dark colour of its own per icon name.
+    int placeholderColor(long tint) {
+        return DrawScope.isSpecified(tint) ? DrawScope.argb(tint) : 0xFF000000 | (name.hashCode() & 0x5F5F5F);
     }
 }

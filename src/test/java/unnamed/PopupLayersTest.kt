@@ -1,5 +1,7 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -7,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PopupLayersTest {
@@ -67,5 +70,15 @@ class PopupLayersTest {
         settle(view)
         assertFalse(view.texts().contains("用色统计"))
         assertArrayEquals(project.grid.colorIds, viewModel.uiState.value.projects.single().grid.colorIds)
+    }
+
+    /** An icon without path data draws its content description on its placeholder: the editor's top bar shows 撤销. */
+    @Test
+    fun iconsWithoutArtShowTheirWord() {
+        val (_, _, view) = openEditor()
+        val canvas = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
+        view.draw(canvas)
+        val drawn = shadowOf(canvas)
+        assertTrue((0 until drawn.textHistoryCount).any { drawn.getDrawnTextEvent(it).text == "撤销" })
     }
 }
