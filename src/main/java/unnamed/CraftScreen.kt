@@ -58,7 +58,7 @@ object CraftScreen {
                 PixelPreviewMode.CRAFT, Tool.PENCIL, 0, true, false, 5, null, false, null, null, 0f, null,
                 Action { Unit }, Callback1 { Unit }, Action { Unit },
                 Callback1 { viewModel.toggleCell(project.id, it as Int); Unit }, Callback1 { Unit },
-                composer, 0, 0, 0,
+                viewModel.uiState.value.settings.highContrast, composer, 0, 0, 0,
             )
         }
         composer.end(false)

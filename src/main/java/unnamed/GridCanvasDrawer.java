@@ -7,8 +7,9 @@ import android.graphics.RectF;
 /**
  * The pattern canvas' draw block (WordBoundaryKt.PixelEditorCanvas): the visible region of the grid fitted into
  * the view, zoomed and panned as hitTestCell maps touches, with each bead in its palette colour, beads marked done
- * in craft mode, the reference image at its opacity, grid lines, coordinates every labelStep cells, the selection
- * and the focused cursor.
+ * in craft mode, the reference image at its opacity, grid lines (board edges every labelStep cells darker than the
+ * cell lines, as the grid PNG export draws them; high contrast draws both darker), coordinates every labelStep cells,
+ * the selection and the focused cursor.
  */
 public final class GridCanvasDrawer implements Callback1 {
     public final PixelBuffer pixelBuffer;
@@ -24,14 +25,14 @@ public final class GridCanvasDrawer implements Callback1 {
     public final BitmapImage referenceImage;
     public final float referenceOpacity;
     public final Rect2 selection;
-    public final long gridColor;
+    public final boolean highContrast;
     public final ScaleState scale;
     public final ValueHolder panOffset;
     public final ValueHolder focusedState;
     public final CellIndex cursor;
 
     public GridCanvasDrawer(PixelBuffer pixelBuffer, ColorTemplate colorTemplate, Rect2 region, PixelPreviewMode mode, int markerColor, boolean showGrid, boolean showCoordinates, int labelStep,
-                            Integer highlightedColor, boolean dimOthers, BitmapImage referenceImage, float referenceOpacity, Rect2 selection, long gridColor, ScaleState scale, ValueHolder panOffset,
+                            Integer highlightedColor, boolean dimOthers, BitmapImage referenceImage, float referenceOpacity, Rect2 selection, boolean highContrast, ScaleState scale, ValueHolder panOffset,
                             ValueHolder focusedState, CellIndex cursor) {
         this.pixelBuffer = pixelBuffer;
         this.colorTemplate = colorTemplate;
@@ -46,7 +47,7 @@ public final class GridCanvasDrawer implements Callback1 {
         this.referenceImage = referenceImage;
         this.referenceOpacity = referenceOpacity;
         this.selection = selection;
-        this.gridColor = gridColor;
+        this.highContrast = highContrast;
         this.scale = scale;
         this.panOffset = panOffset;
         this.focusedState = focusedState;
@@ -101,12 +102,13 @@ public final class GridCanvasDrawer implements Callback1 {
         }
         if (showGrid && cell >= 3.0f) {
             paint.setStyle(Paint.Style.STROKE);
-            paint.setColor(DrawScope.argb(gridColor));
             paint.setStrokeWidth(1.0f);
             for (int column = 0; column <= columns; column++) {
+                paint.setColor(lineColor(region.x + column, pixelBuffer.width));
                 canvas.drawLine(left + column * cell, top, left + column * cell, top + rows * cell, paint);
             }
             for (int row = 0; row <= rows; row++) {
+                paint.setColor(lineColor(region.y + row, pixelBuffer.height));
                 canvas.drawLine(left, top + row * cell, left + columns * cell, top + row * cell, paint);
             }
         }
@@ -139,5 +141,11 @@ public final class GridCanvasDrawer implements Callback1 {
         }
         canvas.restoreToCount(save);
         return Unit.INSTANCE;
+    }
+
+    /** The colour of the line at edge at of a side size cells long: board edges and the outline darker than cell lines. */
+    private int lineColor(int at, int size) {
+        boolean board = at == 0 || at == size || labelStep > 0 && at % labelStep == 0;
+        return board ? (highContrast ? 0xFF000000 : 0xFF444444) : (highContrast ? 0xFF616161 : 0xFFBDBDBD);
     }
 }

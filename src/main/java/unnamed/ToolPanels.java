@@ -189,7 +189,7 @@ public abstract class ToolPanels {
             // The slot order here must stay as written. The callbacks are remembered in the order
             // first, second, third, fourth, fifth, and that order ties each one to its slot.
             WordBoundaryKt.PixelEditorCanvas(grid, template, renderKey, canvasModifier, PixelPreviewMode.EDIT, tool, selectedColorIndex, showGrid, showLabels, gridStyle, null, false, null,
-                    referenceImage, referenceOpacity, selection, firstAction, firstCallback, secondAction, secondCallback, thirdCallback, (UiComposer) composer,
+                    referenceImage, referenceOpacity, selection, firstAction, firstCallback, secondAction, secondCallback, thirdCallback, flags.highContrast, (UiComposer) composer,
                     dirty & 0x70 | 0x6000, dirty & 0xfc00, 7168);
         } else {
             composer.skipToGroupEnd();

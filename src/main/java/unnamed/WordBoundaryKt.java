@@ -430,7 +430,7 @@ public abstract class WordBoundaryKt
         }
     }
 
-    public static final void PixelEditorCanvas(PixelBuffer pixelBuffer, ColorTemplate colorTemplate, long gridColor, Modifier2 modifier, PixelPreviewMode mode, Tool tool, int markerColor, boolean showGrid, boolean showCoordinates, int labelStep, Integer highlightedColor, boolean dimOthers, Rect2 region, BitmapImage overlay, float rotation, Rect2 selection, Action onStrokeStart, Callback1 onCellPainted, Action onStrokeEnd, Callback1 onCellTapped, Callback1 onSelectionChanged, UiComposer composer, int changed, int changed1, int defaults)
+    public static final void PixelEditorCanvas(PixelBuffer pixelBuffer, ColorTemplate colorTemplate, long gridColor, Modifier2 modifier, PixelPreviewMode mode, Tool tool, int markerColor, boolean showGrid, boolean showCoordinates, int labelStep, Integer highlightedColor, boolean dimOthers, Rect2 region, BitmapImage overlay, float rotation, Rect2 selection, Action onStrokeStart, Callback1 onCellPainted, Action onStrokeEnd, Callback1 onCellTapped, Callback1 onSelectionChanged, boolean highContrast, UiComposer composer, int changed, int changed1, int defaults)
     {
         pixelBuffer.getClass();
         int height = pixelBuffer.height;
@@ -439,7 +439,7 @@ public abstract class WordBoundaryKt
         composer.startRestartGroup(-377349181);
         // Parameters are tracked in 3-bit slots starting at bit 1, ten per int. dirty covers
         // pixelBuffer through labelStep, dirty1 covers highlightedColor through onCellTapped, and
-        // dirty2 covers onSelectionChanged. In each slot 2 means unchanged, 4 changed and 6
+        // dirty2 covers onSelectionChanged and highContrast. In each slot 2 means unchanged, 4 changed and 6
         // static. A slot the caller already filled in changed or changed1 is kept, and the
         // composer is only asked when that slot is zero.
         int dirty;
@@ -630,6 +630,7 @@ public abstract class WordBoundaryKt
         {
             dirty2 = 2;
         }
+        dirty2 |= composer.changedBoolean(highContrast) ? 32 : 16;
         int markerOut;
         BitmapImage overlayOut;
         float rotationOut;
@@ -645,9 +646,9 @@ public abstract class WordBoundaryKt
         Tool toolOut;
         // The skip test masks the lowest bit of every 3-bit parameter slot plus bit 0 (306783379
         // is 0x12492493). Equality with 306783378 means every slot in dirty and dirty1 reports
-        // "unchanged" or "static", and (dirty2 & 3) != 2 does the same for the single slot in
+        // "unchanged" or "static", and (dirty2 & 19) != 18 does the same for the two slots in
         // dirty2. Any slot reporting "changed" (only its middle bit set) forces the body to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 3) != 2))
+        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 306783379) != 306783378 || (dirty2 & 19) != 18))
         {
             Tool panTool = Tool.PAN;
             if (toolDefault != 0)
@@ -1149,17 +1150,18 @@ public abstract class WordBoundaryKt
             Modifier2 canvasModifier = withGestures.then(new TransformableElement(transformController, brushStop, transformEnabled));
             // In dirty, 3670016, 29360128, 234881024 and 1879048192 are the markerColor, showGrid,
             // showCoordinates and labelStep slots. In dirty1, 14, 112 and 57344 are the
-            // highlightedColor, dimOthers and rotation slots. Overlay and selection are compared
-            // by instance rather than through their slots.
+            // highlightedColor, dimOthers and rotation slots; in dirty2, 48 is the highContrast slot.
+            // Overlay and selection are compared by instance rather than through their slots.
             boolean drawChanged = composer.changedInstance(pixelBuffer) | composer.changedInstance(colorTemplate) | composer.changed(visibleRegion) | composer.changed(scale) | composer.changed(panOffset) | modeBits == 16384
                     | (dirty & 3670016) == 1048576 | (dirty & 29360128) == 8388608 | (dirty & 234881024) == 67108864
                     | (dirty & 1879048192) == 536870912 | (dirty1 & 14) == 4 | (dirty1 & 112) == 32 | composer.changedInstance(overlayOut)
-                    | (dirty1 & 57344) == 16384 | composer.changedInstance(selectionValue) | composer.changed(cursor) | gridColorBits == 256;
+                    | (dirty1 & 57344) == 16384 | composer.changedInstance(selectionValue) | composer.changed(cursor) | gridColorBits == 256
+                    | (dirty2 & 48) == 32;
             Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty)
             {
                 drawBlock = new GridCanvasDrawer(pixelBuffer, colorTemplate, visibleRegion, mode, markerColor, showGrid, showCoordinates, labelStep, highlightValue, dimOthers, overlayOut, rotation,
-                        selectionValue, gridColor, scale, panOffset, focusedState, cursor);
+                        selectionValue, highContrast, scale, panOffset, focusedState, cursor);
                 composer.updateRememberedValue(drawBlock);
             }
             // Values with defaults applied go to the restart lambda. Because the original defaults
@@ -1195,7 +1197,7 @@ public abstract class WordBoundaryKt
         {
             // The restart lambda gets the original changed, changed1 and defaults flags.
             scope.block = new PixelEditorCanvasRestart(pixelBuffer, colorTemplate, gridColor, modifier, mode, toolOut, markerOut, showGrid, coordinatesOut, labelStep, highlightOut, dimOut, regionArg, overlayOut, rotationOut, selectionOut,
-                    strokeStart, cellPainted, strokeEnd, cellTapped, selectionChanged, changed, changed1, defaults);
+                    strokeStart, cellPainted, strokeEnd, cellTapped, selectionChanged, highContrast, changed, changed1, defaults);
         }
     }
 
@@ -1304,7 +1306,7 @@ public abstract class WordBoundaryKt
             // defaults. In preview mode, no gestures are attached.
             PixelEditorCanvas(pixelBuffer, colorTemplate, gridColor, modifier, PixelPreviewMode.PREVIEW, null, 0, false, false, labelStep,
                     null, false, null, null, 0.0f, null, null, null,
-                    null, null, null, composer, canvasChanged, 0, 2096480);
+                    null, null, null, false, composer, canvasChanged, 0, 2096480);
         }
         else
             composer.skipToGroupEnd();

@@ -23,7 +23,7 @@ class GestureRulesTest {
             WordBoundaryKt.PixelEditorCanvas(
                 PixelBuffer(10, 10, 0, null), TemplateRepository.BASIC_TEMPLATE, 0L, SizeModifiers.FILL_SIZE, PixelPreviewMode.CRAFT, Tool.PAN,
                 0, true, false, 5, null, false, null, null, 0f, null, Action { kotlin.Unit }, Callback1 { kotlin.Unit },
-                Action { kotlin.Unit }, Callback1 { taps.add(it); kotlin.Unit }, Callback1 { kotlin.Unit }, c as UiComposer, 0, 0, 0,
+                Action { kotlin.Unit }, Callback1 { taps.add(it); kotlin.Unit }, Callback1 { kotlin.Unit }, false, c as UiComposer, 0, 0, 0,
             )
             kotlin.Unit
         })

@@ -26,7 +26,7 @@ class PixelCanvasTest {
                 buffer, template, 0L, SizeModifiers.FILL_SIZE, mode, tool, 0, true, false, 5, null, false, null, null, 0f, null,
                 Action { events.add("start"); kotlin.Unit }, Callback1 { events.add("paint $it"); kotlin.Unit },
                 Action { events.add("end"); kotlin.Unit }, Callback1 { events.add("tap $it"); kotlin.Unit },
-                Callback1 { events.add("select $it"); kotlin.Unit }, c as UiComposer, 0, 0, 0,
+                Callback1 { events.add("select $it"); kotlin.Unit }, false, c as UiComposer, 0, 0, 0,
             )
             kotlin.Unit
         }
