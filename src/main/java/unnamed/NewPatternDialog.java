@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The new blank pattern dialog (新建空白图纸) that the main screen's button opens: the first commit's form
  * (DrawingSettingsContent: name, grid size, board size, palette menu) with 创建 and 取消. 创建 is enabled while the
- * width and height read as whole numbers from 8 to 256; it adds an empty project of that size, in the chosen palette
- * (the default palette until one is picked), at the top of the list and opens it in the editor.
+ * width and height read as whole numbers from 8 to 256 and the board size as one from 8 to 64 (as 作品设置 accepts);
+ * it adds an empty project of that size, in the chosen palette (the default palette until one is picked), at the top
+ * of the list and opens it in the editor.
  */
 public final class NewPatternDialog {
     private NewPatternDialog() {
@@ -26,6 +27,7 @@ public final class NewPatternDialog {
         ValueHolder palette = remember(composer, viewModel.templateFor(settings.templateId));
         Integer width = sizeOf((String) widthText.getValue());
         Integer height = sizeOf((String) heightText.getValue());
+        Integer typedBoard = kotlin.text.StringsKt.toIntOrNull(((String) boardText.getValue()).trim());
         FloatSupplier close = () -> {
             open.setValue(false);
             return Unit.INSTANCE;
@@ -38,7 +40,7 @@ public final class NewPatternDialog {
                 open.setValue(false);
                 FileJobsKt.applySheet(viewModel, project, true);
                 return Unit.INSTANCE;
-            }, null, width != null && height != null, Buttons.TEXT, null, new MenuActionHandler(4), c);
+            }, null, width != null && height != null && typedBoard != null && typedBoard >= 8 && typedBoard <= 64, Buttons.TEXT, null, new MenuActionHandler(4), c);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, changed) -> {

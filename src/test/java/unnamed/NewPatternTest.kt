@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,5 +45,19 @@ class NewPatternTest {
         }
         assertEquals(lines.toString(), 59, lines.size)
         assertTrue(lines.toString(), lines.filterIndexed { i, _ -> i % 29 == 0 }.max() < lines.filterIndexed { i, _ -> i % 29 != 0 }.min())
+    }
+
+    /** 创建 stays disabled for a board size 作品设置 would refuse (here 0): a tap adds no project. */
+    @Test
+    fun aBoardSizeOutsideEightTo64DisablesCreate() {
+        val (_, viewModel, view) = startMain { it.copy(projects = emptyList()) }
+        assertTrue(view.clickText("新建空白图纸"))
+        settle(view)
+        setSize(view, "拼板边长", "0")
+        settle(view)
+        assertTrue(view.clickText("创建"))
+        settle(view)
+        assertTrue(viewModel.uiState.value.projects.isEmpty())
+        assertFalse(view.texts().toString(), view.texts().contains("开拼"))
     }
 }
