@@ -94,8 +94,9 @@ object ColorMatcher {
             ?: throw IOException("无法读取图片")
         val left = (decoded.width * region.left).roundToInt().coerceIn(0, decoded.width - 1)
         val top = (decoded.height * region.top).roundToInt().coerceIn(0, decoded.height - 1)
-        val width = max(1, min(decoded.width - left, (decoded.width * (region.right - region.left)).roundToInt()))
-        val height = max(1, min(decoded.height - top, (decoded.height * (region.bottom - region.top)).roundToInt()))
+        // Each edge is rounded on its own, as ImportScreen.cropped rounds the preview's crop.
+        val width = max(1, min(decoded.width - left, (decoded.width * region.right).roundToInt() - left))
+        val height = max(1, min(decoded.height - top, (decoded.height * region.bottom).roundToInt() - top))
         var result = if (left == 0 && top == 0 && width == decoded.width && height == decoded.height) decoded
         else Bitmap.createBitmap(decoded, left, top, width, height)
         if (scale == ScaleMode.FIT_TARGET && (result.width > targetWidth || result.height > targetHeight)) {

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import java.io.IOException;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -48,10 +49,17 @@ public final class ImportScreen {
         CropRegion region = (CropRegion) crop.getValue();
         int w = width.get(), h = height.get();
         ColorTemplate template = viewModel.templateFor(uiState.settings.templateId);
-        // The picked photo is decoded at most 1024 pixels a side; a new pick starts a new first crop.
+        // The picked photo is decoded at most 1024 pixels a side; a new pick starts a new first crop. A file that is no
+        // picture shows ColorMatcher.load's message.
         Effects.launchedEffect(uri, null, (Function2) (scope, continuation) -> {
             if (uri == null) return bb2.a;
-            Bitmap loaded = (Bitmap) ScaledBitmapLoaderKt.scaledBitmapLoader(1024, context, uri, (Continuation) continuation);
+            Bitmap loaded;
+            try {
+                loaded = (Bitmap) ScaledBitmapLoaderKt.scaledBitmapLoader(1024, context, uri, (Continuation) continuation);
+            } catch (IOException e) {
+                viewModel.showMessage(e.getMessage());
+                return bb2.a;
+            }
             cropInitialized.setValue(false);
             photo.setValue(new BitmapRef(loaded, new DispatchFunction(27)));
             return bb2.a;
@@ -79,7 +87,9 @@ public final class ImportScreen {
             public float width() { return context.getResources().getConfiguration().screenWidthDp - 32f; }
             public float height() { return 240f; }
         };
-        UiEmit.container(c, MaterialParts.column(12f), UiModifierFactory.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), 16f, 16f), () -> {
+        // The screen scrolls, as the main list does, so 生成图纸 stays reachable at every size.
+        IntState scroll = ScrollModifiers.rememberScrollState(c);
+        UiEmit.container(c, MaterialParts.column(12f), UiModifierFactory.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), scroll), 16f, 16f), () -> {
             new ToolbarActionHandler(23).invoke(c, 0);
             Buttons.button(new MimeTypeSetter(launcher, 0), null, true, Buttons.OUTLINED, null, label("\u9009\u62e9\u56fe\u7247"), c);
             c.startReplaceGroup(1);

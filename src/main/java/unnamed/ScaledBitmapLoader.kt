@@ -3,10 +3,12 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import java.io.IOException
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.roundToInt
 
+@Throws(IOException::class)
 suspend fun scaledBitmapLoader(
     maxSize: Int,
     context: Context,

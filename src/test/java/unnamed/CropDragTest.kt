@@ -57,26 +57,30 @@ class CropDragTest {
         settle(view)
     }
 
+    /** Starts MainActivity, opens 图片转图纸, picks [photo] and sets the size to [width] × [height], waiting for its preview. */
+    private fun pick(photo: Bitmap, width: String = "16", height: String = "12"): Triple<MainActivity, EditorViewModel, UiHostView> {
+        val (activity, viewModel, view) = startMain()
+        assertTrue(view.texts().toString(), view.clickText("图片转图纸"))
+        settle(view)
+        val file = File(activity.cacheDir, "photo.png")
+        file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ActivityLauncher.dispatchResult(shadowOf(activity).nextStartedActivityForResult.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle(view)
+        setSize(view, "宽（8–256）", width)
+        setSize(view, "高（8–256）", height)
+        waitFor(view, "the preview") { view.texts().any { it.startsWith("预览 $width×$height") } }
+        return Triple(activity, viewModel, view)
+    }
+
     /**
      * Dragging the first crop's bottom-right corner shrinks the frame at the pattern's ratio onto the red half of the
      * photo; dragging inside the frame moves it onto the blue half, and 生成图纸 takes only the blue.
      */
     @Test
     fun cornerDragResizesAndInsideDragMovesTheCrop() {
-        val (activity, viewModel, view) = startMain()
-        assertTrue(view.texts().toString(), view.clickText("图片转图纸"))
-        settle(view)
-
         val photo = Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
         for (x in 40 until 80) for (y in 0 until 60) photo.setPixel(x, y, Color.BLUE)
-        val file = File(activity.cacheDir, "halves.png")
-        file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        ActivityLauncher.dispatchResult(pick.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        settle(view)
-        setSize(view, "宽（8–256）", "16")
-        setSize(view, "高（8–256）", "12")
-        waitFor(view, "the preview") { view.texts().any { it.startsWith("预览 16×12") } }
+        val (_, viewModel, view) = pick(photo)
 
         val (box, first) = cropFrame(view.root, 0f, 0f)!!
         // The photo and the pattern are both 4:3, so the frame's width and height are the same part of the image.
@@ -103,21 +107,44 @@ class CropDragTest {
         assertEquals(1, viewModel.uiState.value.projects.first { it.grid.width == 16 }.grid.colorIds.distinct().size)
     }
 
+    /** At the starting size, 32 × 32, 生成图纸 lies below the window; a drag up the screen scrolls it into reach. */
+    @Test
+    fun theImportScrollsToGenerate() {
+        val (_, viewModel, view) = pick(Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }, "32", "32")
+        assertTrue(view.findText("生成图纸", true)!!.top > 1920)
+        drag(view, 1000f, 1700f, 0f, -1000f)
+        assertTrue(view.findText("生成图纸", true)!!.bottom < 1920)
+        assertTrue(view.clickText("生成图纸"))
+        waitFor(view, "the project") { viewModel.uiState.value.projects.any { it.grid.width == 32 } }
+    }
+
+    /**
+     * After the crop shrinks (a corner drag, a move to the right edge, width 300 and back to 16), the pattern made is the
+     * preview, 16 × 12 of the photo's one colour: the last frame spans 60.3–67.7 by 13.3–18.8 photo pixels, 8 × 6 with
+     * each edge rounded (7.4 × 5.6 rounded as a width would be 7 × 6, padded to 4:3 with transparency).
+     */
+    @Test
+    fun aShrunkCropMakesThePatternThePreviewShows() {
+        val (_, viewModel, view) = pick(Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) })
+        val (box, first) = cropFrame(view.root, 0f, 0f)!!
+        drag(view, box.left + first.right * box.width(), box.top + first.bottom * box.height(), -(first.right - 0.468f) * box.width(), 0f)
+        val resized = cropFrame(view.root, 0f, 0f)!!.second
+        drag(view, box.left + (resized.left + resized.right) / 2 * box.width(), box.top + box.height() / 4, box.width(), 0f)
+        setSize(view, "宽（8–256）", "300")
+        settle(view)
+        setSize(view, "宽（8–256）", "16")
+        waitFor(view, "the preview") { view.texts().any { it.startsWith("预览 16×12，1 种颜色") } }
+        assertTrue(view.clickText("生成图纸"))
+        waitFor(view, "the project") { viewModel.uiState.value.projects.any { it.grid.width == 16 } }
+        val ids = viewModel.uiState.value.projects.first { it.grid.width == 16 }.grid.colorIds.distinct()
+        assertTrue(ids.toString(), ids.size == 1 && ids[0] != -1)
+    }
+
     /** The frame as the first commit's CanvasDrawer draws it: the photo outside the crop dimmed, the corners marked. */
     @Test
     fun frameDimsOutsideTheCropAndMarksItsCorners() {
-        val (activity, _, view) = startMain()
-        assertTrue(view.clickText("图片转图纸"))
-        settle(view)
         // A 2:1 red photo under a 4:3 pattern: the crop leaves a band of the photo on each side.
-        val photo = Bitmap.createBitmap(120, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
-        val file = File(activity.cacheDir, "wide.png")
-        file.outputStream().use { photo.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        ActivityLauncher.dispatchResult(shadowOf(activity).nextStartedActivityForResult.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        settle(view)
-        setSize(view, "宽（8–256）", "16")
-        setSize(view, "高（8–256）", "12")
-        waitFor(view, "the preview") { view.texts().any { it.startsWith("预览 16×12") } }
+        val (_, _, view) = pick(Bitmap.createBitmap(120, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) })
 
         val (box, region) = cropFrame(view.root, 0f, 0f)!!
         assertTrue(region.toString(), region.left > 0.05f)

@@ -60,4 +60,14 @@ class ImportScreenTest {
         assertEquals(12, project.grid.height)
         assertEquals(SourceMode.PHOTO, project.sourceMode)
     }
+
+    /** A picked file that is no picture shows ColorMatcher.load's message, as the app shows its other messages. */
+    @Test
+    fun aFileThatIsNoPictureShowsTheMessage() {
+        val (activity, _, view) = startMain()
+        assertTrue(view.clickText("图片转图纸"))
+        val file = File(activity.cacheDir, "notes.txt").apply { writeText("no picture") }
+        ActivityLauncher.dispatchResult(shadowOf(activity).nextStartedActivityForResult.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitFor(view, "the message") { view.texts().contains("无法读取图片") }
+    }
 }
