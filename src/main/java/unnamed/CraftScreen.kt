@@ -1,16 +1,19 @@
 package unnamed
 
+import android.app.Activity
+import android.view.WindowManager
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Craft mode (开拼) of a project, which the editor route shows while the project is the view model's active craft
- * project (EditorViewModel.selectLayer opens it). The bar holds the first commit's project menu (ComposableLambda kind 1:
- * the title opens the list of the other projects; a choice keeps the time and switches craft mode to that project), its
- * timer row (TimerScreenLambda kind 0: undo of the last marking, start/pause and the elapsed time, which rises by one
- * each second while the timer runs) and the button that marks the current board done; below it 重置进度, 完成作品 and
- * the pattern canvas in craft mode, where a tap marks a bead done or not done.
+ * project (EditorViewModel.selectLayer opens it). The bar holds 返回, the first commit's project menu (ComposableLambda
+ * kind 1: the title opens the list of the other projects; a choice keeps the time and switches craft mode to that
+ * project) and its timer row (TimerScreenLambda kind 0: undo of the last marking, start/pause and the elapsed time, which
+ * rises by one each second while the timer runs); below it the progress with the board actions and tools, 重置进度,
+ * 完成作品 and the current board (the project's lastCraftBoardIndex) on the canvas in craft mode, where a tap marks a
+ * bead done or not done.
  */
 object CraftScreen {
     @JvmStatic
@@ -23,6 +26,9 @@ object CraftScreen {
         val menuOpen = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as a51
         val finishOpen = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as a51
         val deduct = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as a51
+        val toolsOpen = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as a51
+        val hideDone = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as a51
+        val color = DouGridApp.remember(composer) { StateKt.mutableStateOf(null) } as a51
         val others = viewModel.uiState.value.projects.filter { it.id != project.id }
         val ticking = running.value as Boolean
         val tick: suspend CoroutineScope.() -> Unit = {
@@ -33,29 +39,66 @@ object CraftScreen {
         }
         Effects.launchedEffect(ticking, null, tick, composer)
         val grid = project.grid
+        val settings = viewModel.uiState.value.settings
         val progress = ProgressInfo(grid.doneCount(), grid.totalCount())
+        val boardIndex = project.lastCraftBoardIndex
+        val boardProgress = CraftBoards.progress(project, boardIndex)
+        // Back (the bar's 返回 and the back key) keeps the time and leaves craft mode for the editor.
+        val leave = FloatSupplier {
+            viewModel.setLayerLimit(project.id, elapsed.result)
+            viewModel.uiState.value = viewModel.uiState.value.copy(activeCraftProjectId = null)
+            Unit
+        }
+        // While craft mode shows, the back key leaves it before the nav host pops, and 制作时保持亮屏 keeps the screen on.
+        val activity = composer.consume(AndroidLocals.CONTEXT) as Activity
+        val whileShown: (Any?) -> Any = {
+            if (settings.keepScreenOn) activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+            val removeBack = (activity as BackDispatcherOwner).addBackCallback { leave.invoke(); true }
+            ({ activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); removeBack.run() })
+        }
+        Effects.disposableEffect(settings.keepScreenOn, whileShown, composer)
         ComposeUtils.column(composer, SizeModifiers.FILL_SIZE) {
             ComposeUtils.row(composer, SizeModifiers.FILL_WIDTH) {
+                Widgets.iconButton(leave, null, true, null, null, ActionBarContent(10), composer, 0, 0)
                 ComposableLambda(project, viewModel, menuOpen, elapsed, others).invoke(composer, 0)
                 Icons5.spacer(composer, UiModifierFactory.weight(ModifierCompanion.INSTANCE, 1f, true))
                 TimerScreenLambda(viewModel, project, elapsed, running, progress).invoke(object : RowReceiver {}, composer, 0)
-                // Marks every bead of the current board done; the undo above takes it back.
-                Widgets.iconButton(CraftBoards.completeCurrentBoard(viewModel, project, elapsed), null, true,
-                    null, null, ActionBarContent(5), composer, 0, 0)
             }
+            // The project's beads done of all, the current board's (ContentLambda kind 1) and the board actions: 下一未完成板,
+            // 完成当前板 (the chosen colour or, with none, all of the board; the undo takes it back) and 打开拼板工具.
+            ComposeUtils.row(composer, UiModifierFactory.padding(SizeModifiers.FILL_WIDTH, 16f, 0f)) {
+                TextKt.Text("${progress.done} / ${progress.total} 颗 · ", null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070)
+                val boardState = ProgressState().apply { mode = if (boardProgress.total == 0) 0 else 1; this.progress = boardProgress.fraction }
+                ContentLambda(boardIndex, 1, boardState).invoke(composer, 0)
+                Icons5.spacer(composer, UiModifierFactory.weight(ModifierCompanion.INSTANCE, 1f, true))
+                Widgets.iconButton(CraftBoards.nextUnfinished(viewModel, project), null, true, null, null, ActionBarContent(4), composer, 0, 0)
+                Widgets.iconButton(CraftBoards.completeCurrentBoard(viewModel, project, elapsed, color), null, true,
+                    null, null, ActionBarContent(5), composer, 0, 0)
+                Widgets.iconButton(FloatSupplier { toolsOpen.value = !(toolsOpen.value as Boolean); Unit }, null, true, null, null,
+                    ActionBarContent(6), composer, 0, 0)
+            }
+            composer.startReplaceGroup(1131569513)
+            if (toolsOpen.value as Boolean) boardTools(project, viewModel.templateFor(project.paletteId), color, hideDone, composer)
+            composer.end(false)
             // 重置进度 (the first commit's label, ContentLambda5 kind 8) asks first, with its dialog's texts.
             Buttons.button(Action { resetOpen.value = true; Unit }, null, true, Buttons.TEXT, null, ContentLambda5(8), composer)
             composer.startReplaceGroup(1131569511)
             if (resetOpen.value as Boolean) resetDialog(project, viewModel, resetOpen, composer)
             composer.end(false)
-            // 完成作品 asks first (the first commit's finish dialog texts); its 确认完成 is ComposableLambda kind 0.
-            Buttons.button(Action { finishOpen.value = true; Unit }, null, true, Buttons.TEXT, null, ContentLambda5(9), composer)
+            // 完成作品 asks first (the first commit's finish dialog texts; its 确认完成 is ComposableLambda kind 0), but
+            // with 扣减库存前确认 off it finishes at once, taking the beads from the inventory.
+            Buttons.button(Action {
+                if (settings.confirmDeduct) finishOpen.value = true
+                else OrderActionRunner(viewModel, project, elapsed, deduct.also { it.value = true }, finishOpen, 0).invoke()
+                Unit
+            }, null, true, Buttons.TEXT, null, ContentLambda5(9), composer)
             composer.startReplaceGroup(1131569512)
             if (finishOpen.value as Boolean) finishDialog(project, viewModel, elapsed, deduct, finishOpen, composer)
             composer.end(false)
+            // The current board, its chosen colour highlighted and the others dimmed.
             WordBoundaryKt.PixelEditorCanvas(
                 grid, viewModel.templateFor(project.paletteId), 0L, UiModifierFactory.weight(SizeModifiers.FILL_WIDTH, 1f, true),
-                PixelPreviewMode.CRAFT, Tool.PENCIL, 0, true, false, 5, null, false, null, null, 0f, null,
+                PixelPreviewMode.CRAFT, Tool.PENCIL, 0, true, false, 5, color.value as Int?, true, CraftBoards.board(project, boardIndex), null, 0f, null,
                 Action { Unit }, Callback1 { Unit }, Action { Unit },
                 Callback1 { viewModel.toggleCell(project.id, it as Int); Unit }, Callback1 { Unit },
                 composer, 0, 0, 0,
@@ -65,8 +108,36 @@ object CraftScreen {
     }
 
     /**
+     * The board tools (打开拼板工具): 隐藏已拼, which leaves out the colours whose beads on the board are all done, 本板全部
+     * (no colour chosen: 完成当前板 marks the whole board) and a swatch of each colour of the board with the count of its
+     * beads not done, which chooses the colour (or, chosen, goes back to all).
+     */
+    private fun boardTools(project: BeadProject, template: ColorTemplate, color: a51, hideDone: a51, composer: UiComposer) {
+        ComposeUtils.row(composer, UiModifierFactory.padding(SizeModifiers.FILL_WIDTH, 16f, 4f)) {
+            Toggle.chip(hideDone.value as Boolean, Action { hideDone.value = !(hideDone.value as Boolean); Unit }, ActionBarContent(7), null, true,
+                null, null, null, null, null, composer, 0, 0)
+            Icons5.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 8f))
+            Toggle.chip(color.value == null, Action { color.value = null; Unit }, ActionBarContent(8), null, true, null, null, null, null, null, composer, 0, 0)
+        }
+        val left = CraftBoards.beadsLeft(project, project.lastCraftBoardIndex, false).filter { !(hideDone.value as Boolean) || it.value > 0 }.toList()
+        LazyRows.lazyRow(UiModifierFactory.padding(SizeModifiers.FILL_WIDTH, 16f, 4f), Arrangement2.spacedBy(8f), object : Consumer {
+            override fun accept(value: Any?): Any? {
+                (value as LazyRows.Scope).items(left.size, null, null) { _, index, c, _ ->
+                    val (colorId, count) = left[index as Int]
+                    val entry = template.colors[colorId]
+                    ToolPanels.drawTools(Icons2.colorOf(entry.color.toLong()), entry.code, count, color.value == colorId,
+                        Action { color.value = if (color.value == colorId) null else colorId; Unit }, c as Composer, 0)
+                    Unit
+                }
+                return Unit
+            }
+        }, composer)
+    }
+
+    /**
      * The finish's confirmation: 完成作品, whether to take the project's beads from the inventory, 确认完成 (ComposableLambda
-     * kind 0: keeps the time, deducts when asked, and records the deduction on the project) and 取消.
+     * kind 0: keeps the time, deducts when asked, and records the deduction and the finish, status COMPLETED, on the project)
+     * and 取消.
      */
     private fun finishDialog(project: BeadProject, viewModel: EditorViewModel, elapsed: ResultSource, deduct: a51, finishOpen: a51, composer: UiComposer) {
         val close = Action { finishOpen.value = false; Unit }

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.ArrayDeque;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,7 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
         BackDispatcherOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private BooleanSupplier onBack;
+    private final ArrayDeque<BooleanSupplier> backCallbacks = new ArrayDeque<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
@@ -41,10 +43,20 @@ public final class MainActivity extends Activity implements LifecycleOwner, View
     @Override
     public void setBackCallback(BooleanSupplier onBack) { this.onBack = onBack; }
 
-    /** Back pops the navigation's back stack (the nav host's callback); at its first entry the activity finishes. */
+    @Override
+    public Runnable addBackCallback(BooleanSupplier onBack) {
+        backCallbacks.push(onBack);
+        return () -> backCallbacks.remove(onBack);
+    }
+
+    /**
+     * Back runs the added callbacks (craft mode's leaves it), the newest first, until one takes it; then it pops the
+     * navigation's back stack (the nav host's callback); at its first entry the activity finishes.
+     */
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
+        for (BooleanSupplier callback : backCallbacks) if (callback.getAsBoolean()) return;
         if (onBack == null || !onBack.getAsBoolean()) super.onBackPressed();
     }
 
