@@ -47,7 +47,7 @@ public final class Icons3 {
         Modifier2 m = (mask & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         m = UiModifierFactory.border(SizeModifiers.heightIn(m, 56f, Float.NaN, 2), 1f, Toggle.OUTLINE, UiShape.rounded(4f));
         android.content.Context context = (android.content.Context) ((Composer) composer).consume(AndroidLocals.CONTEXT);
-        m = UiModifierFactory.clickable(m, (mask & 8) != 0 || enabled, (Action) () -> {
+        m = UiModifierFactory.clickable(m, (mask & 8) != 0 || enabled, (FloatSupplier) () -> {
             TextInputs.edit(context, value, null, false, onValueChange);
             return kotlin.Unit.INSTANCE;
         });

@@ -2,7 +2,7 @@
 // configuration it reads is in no file, so it reads nothing.
 package unnamed;
 
-public final class NodeCallback implements Action {
+public final class NodeCallback implements FloatSupplier {
     public NodeCallback(Object node, int kind) {
     }
 

@@ -13,7 +13,7 @@ public final class Switches {
         Modifier2 m = (mask & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         m = SizeModifiers.size(m, 52f, 32f);
         m = UiModifierFactory.background(m, track, UiShape.rounded(16f));
-        if (onCheckedChange != null) m = UiModifierFactory.clickable(m, on, (Action) () -> onCheckedChange.accept(!checked));
+        if (onCheckedChange != null) m = UiModifierFactory.clickable(m, on, (FloatSupplier) () -> onCheckedChange.accept(!checked));
         m = UiModifierFactory.padding(m, 4f);
         LayoutPolicy thumbSide = UiLayouts.box(new Alignment2(checked ? 1f : -1f, 0f), false);
         MaterialParts.node(c, m, thumbSide, null, (kotlin.jvm.functions.Function2) (k, f) -> {

@@ -16,7 +16,7 @@ public final class TextInputs {
         ThemeValues theme = MaterialParts.colors(c);
         Object shape = UiShape.rounded(4f);
         Modifier2 m = UiModifierFactory.border(SizeModifiers.fillWidth(MaterialParts.or(modifier), 1f), 1f, theme.muted, shape);
-        m = UiModifierFactory.clickable(m, true, (Action) () -> {
+        m = UiModifierFactory.clickable(m, true, (FloatSupplier) () -> {
             edit(context, value, label, numeric, onValueChange);
             return kotlin.Unit.INSTANCE;
         });

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ActionCallback implements Action {
+public final class ActionCallback implements FloatSupplier {
     public final int kind;
     public final Object target;
     public final Object value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionRunner2 implements Action {
+public final class ActionRunner2 implements FloatSupplier {
     public final int index;
     public final Action inner;
     public final ValueHolder state;

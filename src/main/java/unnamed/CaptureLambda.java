@@ -31,7 +31,7 @@ public final class CaptureLambda implements OneArgFunction {
         ChipGroups.Items items = (ChipGroups.Items) scope;
         for (ExportFormat format : ExportFormat.values()) {
             items.item((ContentLambda2) (composer, changed) -> {
-                Toggle.chip(format == current, () -> {
+                Toggle.chip(format == current, (FloatSupplier) () -> {
                     formatState.setValue(format);
                     return Unit.INSTANCE;
                 }, (ContentLambda2) (c, flags) -> {

@@ -24,7 +24,7 @@ public final class ColorIndexEmitter implements kotlin.jvm.functions.Function4<O
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         int i = (Integer) index;
         ColorEntry entry = (ColorEntry) items.get(i);
-        Action onClick = () -> onSelect.invoke(i);
+        FloatSupplier onClick = () -> onSelect.invoke(i);
         ToolPanels.drawTools(Icons2.colorOf(entry.color), entry.code, 0, i == selected, onClick, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ final class ColorLambdas implements Consumer, Function1 {
             KeyValue pair = (KeyValue) colors.get((Integer) index);
             int colorIndex = ((Number) pair.first).intValue();
             ColorEntry entry = template.colors.get(colorIndex);
-            Action onClick = () -> {
+            FloatSupplier onClick = () -> {
                 viewModel.setBrushSize(colorIndex);
                 return kotlin.Unit.INSTANCE;
             };

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The colour sheet's action: closes the sheet and hands the project's id to the caller's colour action. */
-final class ColorSheetAction implements Action {
+final class ColorSheetAction implements FloatSupplier {
     private final Consumer onColorAction;
     private final BeadProject project;
     private final MutableValue shown;

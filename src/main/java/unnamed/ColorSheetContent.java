@@ -41,7 +41,7 @@ final class ColorSheetContent implements Function3 {
             String line = entry.color.code + " " + entry.color.name + "  " + entry.count + " \u9897  \u5e93\u5b58 " + entry.stock
                     + (entry.shortage() > 0 ? "  \u7f3a " + entry.shortage() : "") + (replacement != null ? "  \u53ef\u6362\u8272" : "");
             c.startReplaceGroup(entry.key);
-            Modifier2 row = UiModifierFactory.clickable(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), true, (Action) () -> {
+            Modifier2 row = UiModifierFactory.clickable(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), true, (FloatSupplier) () -> {
                 activeSelection.setValue(new PaletteSelection(entry.key, entry.color, replacement));
                 return kotlin.Unit.INSTANCE;
             });

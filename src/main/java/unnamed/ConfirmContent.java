@@ -29,7 +29,7 @@ final class ConfirmContent implements Function2 {
             IconViews.icon(Icons5.icon(), "更多", null, 0L, composer, 0, 12);
             return kotlin.Unit.INSTANCE;
         }
-        ToolPanelLabels.button(composer, "\u66ff\u6362", () -> {
+        ToolPanelLabels.button(composer, "\u66ff\u6362", (FloatSupplier) () -> {
             onApply.invoke(selected.key, selected.replacement);
             activeSelection.setValue(null);
             return kotlin.Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class ContentLambdaNo2 implements Function3 {
             composer.updateRememberedValue(chosen);
         }
         ValueHolder substitute = (ValueHolder) chosen;
-        Dialogs.alertDialog((Action) () -> {
+        Dialogs.alertDialog((FloatSupplier) () -> {
             menuState.setValue(false);
             return kotlin.Unit.INSTANCE;
         }, (Function2) (c, changed) -> {

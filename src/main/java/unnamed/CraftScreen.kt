@@ -44,19 +44,19 @@ object CraftScreen {
                     null, null, ActionBarContent(5), composer, 0, 0)
             }
             // 重置进度 (the first commit's label, ContentLambda5 kind 8) asks first, with its dialog's texts.
-            Buttons.button(Action { resetOpen.value = true; Unit }, null, true, Buttons.TEXT, null, ContentLambda5(8), composer)
+            Buttons.button(FloatSupplier { resetOpen.value = true; Unit }, null, true, Buttons.TEXT, null, ContentLambda5(8), composer)
             composer.startReplaceGroup(1131569511)
             if (resetOpen.value as Boolean) resetDialog(project, viewModel, resetOpen, composer)
             composer.end(false)
             // 完成作品 asks first (the first commit's finish dialog texts); its 确认完成 is ComposableLambda kind 0.
-            Buttons.button(Action { finishOpen.value = true; Unit }, null, true, Buttons.TEXT, null, ContentLambda5(9), composer)
+            Buttons.button(FloatSupplier { finishOpen.value = true; Unit }, null, true, Buttons.TEXT, null, ContentLambda5(9), composer)
             composer.startReplaceGroup(1131569512)
             if (finishOpen.value as Boolean) finishDialog(project, viewModel, elapsed, deduct, finishOpen, composer)
             composer.end(false)
             WordBoundaryKt.PixelEditorCanvas(
                 grid, viewModel.templateFor(project.paletteId), 0L, UiModifierFactory.weight(SizeModifiers.FILL_WIDTH, 1f, true),
                 PixelPreviewMode.CRAFT, Tool.PENCIL, 0, true, false, 5, null, false, null, null, 0f, null,
-                Action { Unit }, Callback1 { Unit }, Action { Unit },
+                FloatSupplier { Unit }, Callback1 { Unit }, FloatSupplier { Unit },
                 Callback1 { viewModel.toggleCell(project.id, it as Int); Unit }, Callback1 { Unit },
                 composer, 0, 0, 0,
             )
@@ -69,9 +69,9 @@ object CraftScreen {
      * kind 0: keeps the time, deducts when asked, and records the deduction on the project) and 取消.
      */
     private fun finishDialog(project: BeadProject, viewModel: EditorViewModel, elapsed: ResultSource, deduct: a51, finishOpen: a51, composer: UiComposer) {
-        val close = Action { finishOpen.value = false; Unit }
+        val close = FloatSupplier { finishOpen.value = false; Unit }
         val text: (Any?, Any?) -> Any? = { c, _ ->
-            val toggle = Action { deduct.value = !(deduct.value as Boolean); Unit }
+            val toggle = FloatSupplier { deduct.value = !(deduct.value as Boolean); Unit }
             ComposeUtils.row(c, UiModifierFactory.clickable(ModifierCompanion.INSTANCE, true, toggle)) {
                 Switches.switchControl(deduct.value as Boolean, object : Consumer {
                     override fun accept(value: Any?): Any? { deduct.value = value; return Unit }
@@ -93,9 +93,9 @@ object CraftScreen {
      * clears the marks (EditorViewModel.resetProgress, undone once by the bar's undo), and 取消.
      */
     private fun resetDialog(project: BeadProject, viewModel: EditorViewModel, resetOpen: a51, composer: UiComposer) {
-        val close = Action { resetOpen.value = false; Unit }
+        val close = FloatSupplier { resetOpen.value = false; Unit }
         val reset: (Any?, Any?) -> Any? = { c, _ ->
-            Buttons.button(Action {
+            Buttons.button(FloatSupplier {
                 resetOpen.value = false
                 viewModel.resetProgress(project.id)
                 Unit

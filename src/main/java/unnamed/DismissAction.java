@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Dismisses the tools sheet: its flag becomes false. */
-final class DismissAction implements Action {
+final class DismissAction implements FloatSupplier {
     private final int kind;
     private final MutableValue shown;
 

@@ -14,7 +14,7 @@ final class DismissContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ToolPanelLabels.button(composer, "\u5173\u95ed", () -> {
+        ToolPanelLabels.button(composer, "\u5173\u95ed", (FloatSupplier) () -> {
             activeSelection.setValue(null);
             return kotlin.Unit.INSTANCE;
         }, true, false);

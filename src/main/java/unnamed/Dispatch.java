@@ -5,7 +5,7 @@ package unnamed;
  * codes, 24 calibration marks (on); 25 orientation (portrait); 26 printing 1:1 (on); 27 the PNG scale text (16);
  * 28 transparent background (off); 29 the colour panel's second tool row (hidden).
  */
-final class Dispatch implements Action {
+final class Dispatch implements FloatSupplier {
     private final int kind;
 
     Dispatch(int kind) {

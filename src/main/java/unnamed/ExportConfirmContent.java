@@ -31,7 +31,7 @@ final class ExportConfirmContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ToolPanelLabels.button(composer, "\u5bfc\u51fa", () -> onExport.invoke(format, gridSize, alignmentMarks.getValue(), brandCodes.getValue(),
+        ToolPanelLabels.button(composer, "\u5bfc\u51fa", (FloatSupplier) () -> onExport.invoke(format, gridSize, alignmentMarks.getValue(), brandCodes.getValue(),
                 calibrationMarks.getValue(), orientation, actualSize.getValue(), scale, transparentBackground.getValue()), valid, false);
         return kotlin.Unit.INSTANCE;
     }

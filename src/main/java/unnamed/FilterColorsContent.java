@@ -36,7 +36,7 @@ final class FilterColorsContent implements Function3 {
             int index = ((Number) item).intValue();
             ColorEntry entry = template.colors.get(index);
             c.startReplaceGroup(index);
-            Modifier2 row = UiModifierFactory.clickable(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), true, (Action) () -> onSelect.accept(index));
+            Modifier2 row = UiModifierFactory.clickable(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), true, (FloatSupplier) () -> onSelect.accept(index));
             MaterialParts.node(c, UiModifierFactory.padding(row, 0f, 4f), MaterialParts.row(8f), null, (kotlin.jvm.functions.Function2) (k, f) -> {
                 UiEmit.spacer(k, UiModifierFactory.background(SizeModifiers.size(EmptyModifier.INSTANCE, 24f), Icons2.colorOf(entry.color), UiShape.rounded(4f)));
                 ToolPanelLabels.text(k, (index == selectedIndex ? "\u2713 " : "") + entry.code + " " + entry.name);

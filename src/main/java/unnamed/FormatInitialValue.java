@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The export dialog's initial format: the one it was opened with (kept by name). */
-final class FormatInitialValue implements Action {
+final class FormatInitialValue implements FloatSupplier {
     private final int kind;
     private final ExportFormat format;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hides an overlay by clearing its state: false for the flags (kinds 0 to 3), null for the tapped entry (4). */
-final class HideDialog implements Action {
+final class HideDialog implements FloatSupplier {
     private final int kind;
     private final MutableValue state;
 

@@ -103,7 +103,7 @@ public final class ImportScreen {
                 if (preview != null) {
                     UiEmit.text(c, EmptyModifier.INSTANCE, "\u9884\u89c8 " + preview.grid.width + "\u00d7" + preview.grid.height + "\uff0c" + preview.colorsUsed + " \u79cd\u989c\u8272", 14f, ColorUtils.UNSPECIFIED, 1, false);
                 }
-                Buttons.button((Action) () -> {
+                Buttons.button((FloatSupplier) () -> {
                     generate(viewModel, uri, w, h, region, error);
                     return bb2.a;
                 }, null, !uiState.isProcessingImage, Buttons.FILLED, null, label(uiState.isProcessingImage ? "\u751f\u6210\u4e2d\u2026" : "\u751f\u6210\u56fe\u7eb8"), c);

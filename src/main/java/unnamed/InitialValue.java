@@ -7,7 +7,7 @@ package unnamed;
  * on); PNG options 12 grid (off), 13 scale (16 px a bead), 14 transparent background (off); 15 the colour search
  * query (empty).
  */
-final class InitialValue implements Action {
+final class InitialValue implements FloatSupplier {
     private final int kind;
 
     InitialValue(int kind) {

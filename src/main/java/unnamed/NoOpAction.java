@@ -4,7 +4,7 @@ package unnamed;
  * The pattern canvas' default callbacks, remembered so their identity stays the same: kind 20 is the stroke
  * start/end action, 11 to 13 the cell painted, cell tapped and selection changed callbacks. Each does nothing.
  */
-public final class NoOpAction implements Action, Callback1 {
+public final class NoOpAction implements FloatSupplier, Callback1 {
     public final int kind;
 
     public NoOpAction(int kind) {

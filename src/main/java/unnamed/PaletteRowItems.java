@@ -25,7 +25,7 @@ final class PaletteRowItems implements Consumer {
         RowItems.addToolItems(scope, ToolPanels.PRIMARY_TOOLS, uiState.editorTool, viewModel);
         boolean shown = Boolean.TRUE.equals(showMore.getValue());
         scope.item("more", null, (Function3) (s, c, changed) -> {
-            Collections2.textButton(() -> {
+            Collections2.textButton((FloatSupplier) () -> {
                 showMore.setValue(!shown);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, new ToolPanelLabels.Label(shown ? "\u6536\u8d77" : "\u66f4\u591a"), c, 0, 0);

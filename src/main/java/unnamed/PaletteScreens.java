@@ -24,7 +24,7 @@ public final class PaletteScreens {
     /** A full-width row with the label and a switch; tapping the row calls onChange with the flipped value. */
     public static void switchRow(String label, boolean checked, Consumer onChange, Composer composer, int changed) {
         Modifier2 rowModifier = UiModifierFactory.clickable(SizeModifiers.heightIn(EmptyModifier.INSTANCE.then(SizeModifiers.FILL_WIDTH), 48f, Float.NaN, 2), true,
-                (Action) () -> onChange.accept(!checked));
+                (FloatSupplier) () -> onChange.accept(!checked));
         Toggle.row(composer, rowModifier, (ContentLambda2) (c, flags) -> {
             TextViews.text(label, UiModifierFactory.weight(EmptyModifier.INSTANCE, 1f, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
             long track = checked ? 0xFF6750A4L << 32 : 0xFFE6E0E9L << 32;

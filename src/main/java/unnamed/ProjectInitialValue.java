@@ -4,7 +4,7 @@ package unnamed;
  * Initial states taken from a project, by kind: 7 its name, 2 its folder, 3 its tags (comma separated), 4 and 5 its
  * board size as text (the settings and export dialogs' fields), 6 its board size (the PDF option).
  */
-final class ProjectInitialValue implements Action {
+final class ProjectInitialValue implements FloatSupplier {
     private final BeadProject project;
     private final int kind;
 

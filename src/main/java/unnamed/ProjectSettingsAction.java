@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The project settings dialog's other button: duplicates the project (a copy after it), and the dialog closes. */
-final class ProjectSettingsAction implements Action {
+final class ProjectSettingsAction implements FloatSupplier {
     private final int kind;
     private final BeadProject project;
     private final EditorViewModel viewModel;

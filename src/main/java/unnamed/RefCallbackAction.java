@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 /** The pattern canvas's drag cancel (GridPointerHandler stage 0, kind 1): forgets the stroke's cells and ends it. */
-public final class RefCallbackAction implements Action {
+public final class RefCallbackAction implements FloatSupplier {
     public final RefFloat seen;
     public final Action strokeEnd;
     public final int kind;

@@ -81,7 +81,7 @@ public final class SectionContent implements ContentLambda2, Function3<Object, O
             ChipComposables.selectableChip(selected, open, chipLabel, null, true, null, null, null, null, null, composer, 0, 0);
             Dialogs.alertDialog((Boolean) menuOpen.getValue(), close, null, 0L, null, null, null, 0L, 0.0F, (Function3<Object, Object, Object, Object>) (scope, c, f) -> {
                 for (Object choice : choices) {
-                    Menus.menuItem(labelOf.apply(choice), () -> {
+                    Menus.menuItem(labelOf.apply(choice), (FloatSupplier) () -> {
                         menuOpen.setValue(Boolean.FALSE);
                         onSelect.invoke(choice);
                         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the selection's four move buttons: 0 left, 1 right, 2 up, 3 down, one cell each. */
-final class SelectionMoveAction implements Action {
+final class SelectionMoveAction implements FloatSupplier {
     private final int direction;
     private final PairCallback onMove;
 

@@ -69,7 +69,7 @@ public final class SemanticsHandler implements Callback1 {
             SemanticsConfig config = (SemanticsConfig) receiver;
             config.props.put(CONTENT_DESCRIPTION, description());
             if (showCursor) {
-                config.props.put(ON_CLICK, (Action) () -> WordBoundaryKt.handleTapForTool(mode, tool, selectionChanged, pixelBuffer, cellTapped, cursor));
+                config.props.put(ON_CLICK, (FloatSupplier) () -> WordBoundaryKt.handleTapForTool(mode, tool, selectionChanged, pixelBuffer, cellTapped, cursor));
             }
         }
         return Unit.INSTANCE;

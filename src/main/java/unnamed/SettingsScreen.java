@@ -36,12 +36,12 @@ public final class SettingsScreen {
             c.updateRememberedValue(remembered);
         }
         ValueHolder menuOpen = (ValueHolder) remembered;
-        Modifier2 row = UiModifierFactory.clickable(UiModifierFactory.padding(ModifierCompanion.INSTANCE, 0f, 8f), true, (Action) () -> {
+        Modifier2 row = UiModifierFactory.clickable(UiModifierFactory.padding(ModifierCompanion.INSTANCE, 0f, 8f), true, (FloatSupplier) () -> {
             menuOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });
         TextViews.text(uiState.settings.templateId, row, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, c, 0, 0, 262140);
-        Dialogs.alertDialog((Boolean) menuOpen.getValue(), (Action) () -> {
+        Dialogs.alertDialog((Boolean) menuOpen.getValue(), (FloatSupplier) () -> {
             menuOpen.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0f, new ComposableLambda2(11, viewModel, menuOpen), c, 48);

@@ -39,7 +39,7 @@ final class SheetContent implements Function3 {
         this(project, template, uiState, reference, viewModel, counts, opacity, showColorPicker, showColorSheet, showToolsSheet, 2);
     }
 
-    private static Action show(MutableValue flag) {
+    private static FloatSupplier show(MutableValue flag) {
         return () -> {
             flag.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
  * A size chip's onClick: writes the chip's size into its two holders. The grid chips fill the width and height
  * texts; the board chips set the board size state and fill the board text.
  */
-public final class SizeSelectHandler implements Action {
+public final class SizeSelectHandler implements FloatSupplier {
     public final int size;
     public final ValueHolder firstHolder;
     public final ValueHolder secondHolder;

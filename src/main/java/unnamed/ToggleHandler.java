@@ -4,7 +4,7 @@ package unnamed;
  * Shows or hides a dialog or menu through its visibility holder: kinds 10 and 6 show it (the button that opens it),
  * kinds 9 and 7 hide it (the dismiss).
  */
-public final class ToggleHandler implements Action {
+public final class ToggleHandler implements FloatSupplier {
     public final int kind;
     public final ValueHolder visible;
 

@@ -45,7 +45,7 @@ final class TopBarContent implements Function2 {
             // Undo and redo are the first commit's editor actions 10 and 11, with its icon contents 12 and 20.
             MathUtil.iconButton(new SheetActionTask(viewModel, project, 10), null, true, null, null, new ActionBarContent(12), k, 0, 0);
             MathUtil.iconButton(new SheetActionTask(viewModel, project, 11), null, true, null, null, new ActionBarContent(20), k, 0, 0);
-            MathUtil.iconButton(() -> {
+            MathUtil.iconButton((FloatSupplier) () -> {
                 menuExpanded.setValue(!expanded);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, new ToolPanelLabels.IconContent(Icons5.icon(), "\u66f4\u591a"), k, 0, 0);
@@ -56,7 +56,7 @@ final class TopBarContent implements Function2 {
                 export(k, "PDF \u56fe\u7eb8", ExportFormat.PDF);
                 export(k, "\u50cf\u7d20 PNG", ExportFormat.PIXEL_PNG);
                 export(k, "\u7f51\u683c PNG", ExportFormat.GRID_PNG);
-                ToolPanelLabels.button(k, "\u4f5c\u54c1\u8bbe\u7f6e", () -> {
+                ToolPanelLabels.button(k, "\u4f5c\u54c1\u8bbe\u7f6e", (FloatSupplier) () -> {
                     menuExpanded.setValue(false);
                     showProjectSettings.setValue(true);
                     return kotlin.Unit.INSTANCE;
@@ -68,7 +68,7 @@ final class TopBarContent implements Function2 {
     }
 
     private void export(Object composer, String label, ExportFormat format) {
-        ToolPanelLabels.button(composer, label, () -> {
+        ToolPanelLabels.button(composer, label, (FloatSupplier) () -> {
             menuExpanded.setValue(false);
             exportFormatName.setValue(format.name());
             showExportDialog.setValue(true);

@@ -4,7 +4,7 @@ package unnamed;
  * The inventory's project menu item 不关联项目 (kind 3): no project is chosen, the menu closes and the list shows the
  * palette's colours in stock (STOCKED), as choosing a palette does.
  */
-public final class TripleStateAction implements Action {
+public final class TripleStateAction implements FloatSupplier {
     public final ValueHolder projectId;
     public final ValueHolder menuOpen;
     public final ValueHolder filter;

@@ -314,7 +314,7 @@ public final class ba implements xd0 {
                 // the colour sheet's 采购单 asks for the project's materials (materialSummaryRequestProjectId, which
                 // the inventory selects) and opens the inventory.
                 // Its sheets and dialogs lie over the screen, as the popups they stand for do, rather than below it.
-                UiEmit.container(composer, UiLayouts.BOX_TOP_START, UiModifierFactory.weight(n21.a, 1f, true), () -> ToolPanels.exportSheet(shown, uiState, viewModel, () -> {
+                UiEmit.container(composer, UiLayouts.BOX_TOP_START, UiModifierFactory.weight(n21.a, 1f, true), () -> ToolPanels.exportSheet(shown, uiState, viewModel, (FloatSupplier) () -> {
                     leaveEditor();
                     return bb2.a;
                 }, new ValueCallback() {
