@@ -30,6 +30,6 @@ public final class BrushStop implements Function1<Transform, Transform> {
             default:
                 throw new UnsupportedOperationException("BrushStop kind " + kind);
         }
-        return new Transform(s.templateId, mode, s.showGridNumbers, s.highContrast, s.keepScreenOn, s.confirmDeduct, s.selectedLimit, s.selectedSize, s.lowStockThreshold, s.locked);
+        return new Transform(s.templateId, mode, s.showGridNumbers, s.highContrast, s.keepScreenOn, s.confirmDeduct, s.selectedSize, s.lowStockThreshold, s.locked);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A settings change that the settings screen hands to the view model: kind 3 sets the board limit
- * (selectedLimit) and kind 4 the default board size (selectedSize) to value; other fields stay.
+ * A settings change that the settings screen hands to the view model: kind 3 sets the low-stock limit
+ * (lowStockThreshold) and kind 4 the default board size (selectedSize) to value; other fields stay.
  */
 public final class EditorAction implements Function1<Transform, Transform> {
     public final int value;
@@ -17,8 +17,8 @@ public final class EditorAction implements Function1<Transform, Transform> {
 
     @Override
     public Transform invoke(Transform s) {
-        int limit = kind == 3 ? value : s.selectedLimit;
+        int limit = kind == 3 ? value : s.lowStockThreshold;
         int size = kind == 4 ? value : s.selectedSize;
-        return new Transform(s.templateId, s.themeMode, s.showGridNumbers, s.highContrast, s.keepScreenOn, s.confirmDeduct, limit, size, s.lowStockThreshold, s.locked);
+        return new Transform(s.templateId, s.themeMode, s.showGridNumbers, s.highContrast, s.keepScreenOn, s.confirmDeduct, size, limit, s.locked);
     }
 }

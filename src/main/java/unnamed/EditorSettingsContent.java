@@ -239,11 +239,11 @@ public final class EditorSettingsContent implements Invokable3 {
                     PairValue pair4 = new PairValue(500, "\u2264 500");
 
                     // Options are built for the values 0, 100, 300 and 500. The option matching
-                    // selectedLimit is shown as selected.
+                    // lowStockThreshold is shown as selected.
                     for (PairValue pair5 : (List<PairValue>) Composables.listOf(new PairValue[]{pair, pair2, pair3, pair4})) {
                         int intValue2 = ((Number) pair5.first).intValue();
                         String label = (String) pair5.second;
-                        boolean selected = uiState.settings.selectedLimit == intValue2;
+                        boolean selected = uiState.settings.lowStockThreshold == intValue2;
                         boolean editorChanged = composer.changed(editorTool);
                         boolean valueChanged = composer.changedInt(intValue2);
                         rememberedValue = composer.rememberedValue();

@@ -137,7 +137,7 @@ public final class FileStore {
         Transform s = snapshot.settings;
         root.put("settings", new JSONObject().put("templateId", s.templateId).put("themeMode", s.themeMode.name())
                 .put("showGridNumbers", s.showGridNumbers).put("highContrast", s.highContrast).put("keepScreenOn", s.keepScreenOn)
-                .put("confirmDeduct", s.confirmDeduct).put("selectedLimit", s.selectedLimit).put("selectedSize", s.selectedSize)
+                .put("confirmDeduct", s.confirmDeduct).put("selectedSize", s.selectedSize)
                 .put("lowStockThreshold", s.lowStockThreshold).put("tutorialSeen", s.locked));
         return root;
     }
@@ -222,7 +222,7 @@ public final class FileStore {
         JSONObject s = root.getJSONObject("settings");
         Transform settings = new Transform(s.getString("templateId"), ThemeMode.valueOf(s.getString("themeMode")),
                 s.getBoolean("showGridNumbers"), s.getBoolean("highContrast"), s.getBoolean("keepScreenOn"),
-                s.getBoolean("confirmDeduct"), s.getInt("selectedLimit"), s.getInt("selectedSize"), s.getInt("lowStockThreshold"),
+                s.getBoolean("confirmDeduct"), s.getInt("selectedSize"), s.getInt("lowStockThreshold"),
                 s.optBoolean("tutorialSeen", true));
         return new LayerSnapshot(parseProjects(root.getJSONArray("projects"), unreadable.projects, projectCheck), stocks, settings,
                 parseProjects(root.getJSONArray("deletedProjects"), unreadable.deletedProjects, projectCheck));

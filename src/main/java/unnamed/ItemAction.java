@@ -18,7 +18,7 @@ public final class ItemAction implements FloatSupplier {
     public final Object invoke() {
         String id = template.id;
         viewModel.setCraftTransform(t -> new Transform(id, t.themeMode, t.showGridNumbers, t.highContrast, t.keepScreenOn,
-                t.confirmDeduct, t.selectedLimit, t.selectedSize, t.lowStockThreshold, t.locked));
+                t.confirmDeduct, t.selectedSize, t.lowStockThreshold, t.locked));
         menuOpen.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class SetterReference implements FloatSupplier {
     public Object invoke() {
         ThemeMode mode = kind == 0 ? ThemeMode.SYSTEM : kind == 1 ? ThemeMode.LIGHT : ThemeMode.DARK;
         viewModel.setCraftTransform(t -> new Transform(t.templateId, mode, t.showGridNumbers, t.highContrast, t.keepScreenOn, t.confirmDeduct,
-                t.selectedLimit, t.selectedSize, t.lowStockThreshold, t.locked));
+                t.selectedSize, t.lowStockThreshold, t.locked));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ public final class Transform {
     public final boolean highContrast;
     public final boolean keepScreenOn;
     public final boolean confirmDeduct;
-    public final int selectedLimit;
     public final int selectedSize;
     public final int lowStockThreshold;
     /** The editor always draws the grid lines; no setting turns them off. */
@@ -23,19 +22,18 @@ public final class Transform {
     public final boolean locked;
 
     public Transform(String templateId, ThemeMode themeMode, boolean showGridNumbers, boolean highContrast, boolean keepScreenOn,
-            boolean confirmDeduct, int selectedLimit, int selectedSize, int lowStockThreshold) {
-        this(templateId, themeMode, showGridNumbers, highContrast, keepScreenOn, confirmDeduct, selectedLimit, selectedSize, lowStockThreshold, false);
+            boolean confirmDeduct, int selectedSize, int lowStockThreshold) {
+        this(templateId, themeMode, showGridNumbers, highContrast, keepScreenOn, confirmDeduct, selectedSize, lowStockThreshold, false);
     }
 
     public Transform(String templateId, ThemeMode themeMode, boolean showGridNumbers, boolean highContrast, boolean keepScreenOn,
-            boolean confirmDeduct, int selectedLimit, int selectedSize, int lowStockThreshold, boolean locked) {
+            boolean confirmDeduct, int selectedSize, int lowStockThreshold, boolean locked) {
         this.templateId = templateId;
         this.themeMode = themeMode;
         this.showGridNumbers = showGridNumbers;
         this.highContrast = highContrast;
         this.keepScreenOn = keepScreenOn;
         this.confirmDeduct = confirmDeduct;
-        this.selectedLimit = selectedLimit;
         this.selectedSize = selectedSize;
         this.lowStockThreshold = lowStockThreshold;
         this.locked = locked;
@@ -43,12 +41,12 @@ public final class Transform {
 
     /** The defaults. */
     public Transform() {
-        this(TemplateRepository.DEFAULT_ID, ThemeMode.SYSTEM, true, false, false, true, 0, 29, 100);
+        this(TemplateRepository.DEFAULT_ID, ThemeMode.SYSTEM, true, false, false, true, 29, 100);
     }
 
     /** The defaults; the generated default-arguments form that callers use (bit 0 clear: the given palette). */
     public Transform(Object templateId, int defaults) {
-        this((defaults & 1) == 0 ? (String) templateId : TemplateRepository.DEFAULT_ID, ThemeMode.SYSTEM, true, false, false, true, 0, 29, 100);
+        this((defaults & 1) == 0 ? (String) templateId : TemplateRepository.DEFAULT_ID, ThemeMode.SYSTEM, true, false, false, true, 29, 100);
     }
 
     @Override
@@ -58,7 +56,7 @@ public final class Transform {
         Transform t = (Transform) o;
         return templateId.equals(t.templateId) && themeMode == t.themeMode && showGridNumbers == t.showGridNumbers
                 && highContrast == t.highContrast && keepScreenOn == t.keepScreenOn && confirmDeduct == t.confirmDeduct
-                && selectedLimit == t.selectedLimit && selectedSize == t.selectedSize && lowStockThreshold == t.lowStockThreshold
+                && selectedSize == t.selectedSize && lowStockThreshold == t.lowStockThreshold
                 && locked == t.locked;
     }
 
@@ -66,14 +64,14 @@ public final class Transform {
     public final int hashCode() {
         int h = templateId.hashCode() * 31 + themeMode.hashCode();
         h = ((h * 31 + Boolean.hashCode(showGridNumbers)) * 31 + Boolean.hashCode(highContrast)) * 31 + Boolean.hashCode(keepScreenOn);
-        return ((((h * 31 + Boolean.hashCode(confirmDeduct)) * 31 + selectedLimit) * 31 + selectedSize) * 31 + lowStockThreshold) * 31
+        return (((h * 31 + Boolean.hashCode(confirmDeduct)) * 31 + selectedSize) * 31 + lowStockThreshold) * 31
                 + Boolean.hashCode(locked);
     }
 
     @Override
     public final String toString() {
         return "Transform(templateId=" + templateId + ", themeMode=" + themeMode + ", showGridNumbers=" + showGridNumbers + ", highContrast=" + highContrast
-                + ", keepScreenOn=" + keepScreenOn + ", confirmDeduct=" + confirmDeduct + ", selectedLimit=" + selectedLimit + ", selectedSize=" + selectedSize
+                + ", keepScreenOn=" + keepScreenOn + ", confirmDeduct=" + confirmDeduct + ", selectedSize=" + selectedSize
                 + ", lowStockThreshold=" + lowStockThreshold + ", locked=" + locked + ")";
     }
 }

@@ -70,11 +70,10 @@ fun Transform.copy(
     highContrast: Boolean = this.highContrast,
     keepScreenOn: Boolean = this.keepScreenOn,
     confirmDeduct: Boolean = this.confirmDeduct,
-    selectedLimit: Int = this.selectedLimit,
     selectedSize: Int = this.selectedSize,
     lowStockThreshold: Int = this.lowStockThreshold,
     locked: Boolean = this.locked
 ): Transform = Transform(
-    templateId, themeMode, showGridNumbers, highContrast, keepScreenOn, confirmDeduct, selectedLimit, selectedSize, lowStockThreshold,
+    templateId, themeMode, showGridNumbers, highContrast, keepScreenOn, confirmDeduct, selectedSize, lowStockThreshold,
     locked
 )

@@ -18,6 +18,6 @@ public final class dv1 implements Function1<Transform, Transform> {
     @Override
     public Transform invoke(Transform s) {
         return new Transform(s.templateId, s.themeMode, kind == 0 ? value : s.showGridNumbers, kind == 1 ? value : s.highContrast,
-                kind == 3 ? value : s.keepScreenOn, kind == 2 ? value : s.confirmDeduct, s.selectedLimit, s.selectedSize, s.lowStockThreshold, s.locked);
+                kind == 3 ? value : s.keepScreenOn, kind == 2 ? value : s.confirmDeduct, s.selectedSize, s.lowStockThreshold, s.locked);
     }
 }

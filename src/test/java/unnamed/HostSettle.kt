@@ -73,3 +73,11 @@ fun setSize(view: UiHostView, label: String, value: String) {
 /** A blank square project of the basic palette, [size] beads a side in one board. */
 fun blankProject(title: String, size: Int = 2) =
     BeadProject(title, TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(size, size, IntArray(size * size), ByteArray(size * size)), SourceMode.SPRITE, size, 0)
+
+/** Opens the inventory for the project titled [title] from the main route, as the editor's colour sheet does (用色统计, 采购单). */
+fun openInventory(view: UiHostView, title: String) {
+    for (label in listOf(title, "更多工具", "用色统计", "采购单")) {
+        assertTrue(view.texts().toString(), view.clickText(label))
+        settle(view)
+    }
+}

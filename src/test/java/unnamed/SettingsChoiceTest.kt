@@ -14,7 +14,7 @@ class SettingsChoiceTest {
         DelayedAction(viewModel, 32, 0).invoke()
         EventDispatchAction(viewModel, 2).invoke()
         val settings = viewModel.uiState.value.settings
-        assertEquals(300, settings.selectedLimit)
+        assertEquals(300, settings.lowStockThreshold)
         assertEquals(32, settings.selectedSize)
         assertEquals(ThemeMode.DARK, settings.themeMode)
         assertEquals(Transform().templateId, settings.templateId)

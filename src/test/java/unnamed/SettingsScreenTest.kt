@@ -23,4 +23,22 @@ class SettingsScreenTest {
         settle(view)
         assertEquals(view.texts().toString(), 2, view.texts().count { it == TemplateRepository.DEFAULT_ID })
     }
+
+    /** ≤ 300 chosen in the settings makes a colour with 211 beads low in the inventory. */
+    @Test
+    @Suppress("DEPRECATION")
+    fun lowStockLimitCountsInTheInventory() {
+        val template = TemplateRepository.BASIC_TEMPLATE
+        val (activity, _, view) = startMain {
+            it.copy(projects = listOf(blankProject("小猫", 8)), inventory = listOf(BeadStock(211, 1000, template.id, template.colors[1].code)))
+        }
+        assertTrue(view.clickText("设置"))
+        settle(view)
+        assertTrue(view.clickText("≤ 300"))
+        settle(view)
+        activity.onBackPressed()
+        settle(view)
+        openInventory(view, "小猫")
+        assertTrue(view.texts().toString(), view.texts().contains("${template.name} · 有库存 1 色 · 低库存 1"))
+    }
 }
