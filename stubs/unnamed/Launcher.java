@@ -1,8 +1,8 @@
-// Stands in for androidx.activity's ActivityResultLauncher under the name ThemeTokens gives it: a thin hand-on to
-// ActivityLauncher, which starts the intent and takes the result back from the activity.
+// Stands in for androidx.activity's ActivityResultLauncher under the name ThemeTokens gives it (its callers also name it
+// Uploader): a thin hand-on to ActivityLauncher, which starts the intent and takes the result back from the activity.
 package unnamed;
 
-public final class Launcher {
+public final class Launcher implements Uploader {
     final ActivityLauncher launcher;
 
     Launcher(ActivityLauncher launcher) {
@@ -11,5 +11,9 @@ public final class Launcher {
 
     public void launch(Object input) {
         launcher.launch(input);
+    }
+
+    public void upload(Object input) {
+        launch(input);
     }
 }

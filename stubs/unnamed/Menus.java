@@ -1,6 +1,6 @@
 // Stands in for Compose material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, ...) under this
-// holder's name: a full-width row with the text content that calls onClick when tapped. Mask bit 16 leaves enabled to
-// its default.
+// holder's name: a full-width row with the leading icon and the text content that calls onClick when tapped. Mask bit 16
+// leaves enabled to its default.
 package unnamed;
 
 public final class Menus {
@@ -10,6 +10,9 @@ public final class Menus {
                                 Object composer, int changed, int mask) {
         Modifier2 m = modifier == null ? EmptyModifier.INSTANCE : modifier;
         m = UiModifierFactory.clickable(SizeModifiers.heightIn(m.then(SizeModifiers.FILL_WIDTH), 48f, Float.NaN, 2), (mask & 16) != 0 || enabled, onClick);
-        Toggle.box(composer, UiModifierFactory.padding(m, 12f, 0f), new Alignment2(-1f, 0f), text);
+        UiContainers.row(composer, UiModifierFactory.padding(m, 12f, 0f), 12f, () -> {
+            UiContainers.content(leadingIcon, composer);
+            UiContainers.content(text, composer);
+        });
     }
 }

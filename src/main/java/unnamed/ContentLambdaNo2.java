@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The inventory screen's top bar actions: import and export the inventory CSV, and, with a project
+ * The inventory screen's top bar actions: the file menu (豆仓文件, IconComposable 5; open while the remembered fileMenu
+ * holds true), whose entries, ContentLambda3 kind 4, start the inventory CSV import and export, and, with a project
  * chosen, its shopping list (采购单): while open (menuState) a dialog lists each colour the project
  * uses (ShoppingPlanItems: needed, in stock, bags to buy, a substitute in stock) and shares the list
  * as text (OrderActionRunner kind 3, which also closes it).
@@ -36,20 +37,26 @@ public final class ContentLambdaNo2 implements Function3 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        InventoryParts.textButton("导入", (FloatSupplier) () -> {
-            importLauncher.launch("text/*");
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = StateHolders.mutableState(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        ValueHolder fileMenu = (ValueHolder) remembered;
+        Widgets.iconButton(() -> {
+            fileMenu.setValue(true);
             return kotlin.Unit.INSTANCE;
-        }, composer);
-        InventoryParts.textButton("导出", (FloatSupplier) () -> {
-            exportLauncher.launch("豆仓.csv");
+        }, null, true, null, null, new IconComposable(5), c, 0, 0);
+        Dialogs.alertDialog((Boolean) fileMenu.getValue(), (FloatSupplier) () -> {
+            fileMenu.setValue(false);
             return kotlin.Unit.INSTANCE;
-        }, composer);
+        }, null, 0L, null, null, null, 0L, 0f, new ContentLambda3(importLauncher, exportLauncher, fileMenu, 4), c, 48);
         if (project != null) {
             InventoryParts.textButton(missingTotal > 0 ? "采购单（缺 " + missingTotal + "）" : "采购单", (FloatSupplier) () -> {
                 menuState.setValue(true);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            Composer c = (Composer) composer;
             if (Boolean.TRUE.equals(menuState.getValue())) {
                 c.startReplaceGroup(1);
                 shoppingList(c);

@@ -1,9 +1,15 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.File
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class InventoryMenusTest {
@@ -40,5 +46,23 @@ class InventoryMenusTest {
         assertTrue(view.texts().toString(), view.clickText(template.name))
         settle(view)
         assertTrue(view.texts().toString(), view.texts().containsAll(listOf("选择项目 ▾", "✓有库存")))
+    }
+
+    /** The file menu (豆仓文件)'s 导入豆仓 CSV picks a CSV; 合并导入 adds its counts to the inventory. */
+    @Test
+    fun fileMenuImportsACsv() {
+        val template = TemplateRepository.BASIC_TEMPLATE
+        val (activity, viewModel, view) = startMain { it.copy(projects = listOf(blankProject("小猫", 8))) }
+        openInventory(view, "小猫")
+        assertTrue(view.clickText("豆仓文件"))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("导入豆仓 CSV"))
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val csv = File(activity.cacheDir, "stock.csv").apply { writeText("${template.id},B02,7\n") }
+        ActivityLauncher.dispatchResult(pick.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(csv)))
+        settle(view)
+        assertTrue(view.texts().toString(), view.clickText("合并导入"))
+        waitFor(view, "the import") { viewModel.uiState.value.inventory.any { it.colorCode == "B02" && it.count == 7 } }
     }
 }
