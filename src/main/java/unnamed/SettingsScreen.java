@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
 /**
  * The settings route (设置): the first commit holds its parts, not the screen: the section titles (MenuActionHandler
  * 12 to 19), the title and back icon (ComposeActionHandler 19 and 22) and the choices (EditorSettingsContent: theme
- * options, grid-number and contrast switches, the default board sizes, the craft switches and limits) and the default
- * palette's menu (ComposableLambda2 kind 11). Each choice writes the app settings through the view model.
+ * options, grid-number and contrast switches, the default board sizes, the craft switches, the low-stock limits), the
+ * default palette's menu (ComposableLambda2 kind 11), the inventory's file menu entries (ContentLambda3 kind 4) and the
+ * brand notice (MenuActionHandler 24). Each choice writes the app settings through the view model.
  */
 public final class SettingsScreen {
     private SettingsScreen() {}
@@ -12,7 +17,8 @@ public final class SettingsScreen {
     private static final ColumnScope COLUMN = new ColumnScope() {};
 
     static void show(DouGridUiState uiState, EditorViewModel viewModel, FloatSupplier onBack, ue0 c) {
-        UiContainers.column(c, UiModifierFactory.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), 16f, 8f), 8f, () -> {
+        Modifier2 scrolled = ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), ScrollModifiers.rememberScrollState(c));
+        UiContainers.column(c, UiModifierFactory.padding(scrolled, 16f, 8f), 8f, () -> {
             UiContainers.row(c, ModifierCompanion.INSTANCE, 8f, () -> {
                 Widgets.iconButton(onBack, null, true, null, null, new ComposeActionHandler(22, (byte) 0), c, 0, 0);
                 new ComposeActionHandler(19, (byte) 0).invoke(c, 1);
@@ -20,8 +26,52 @@ public final class SettingsScreen {
             section(12, new int[]{0, 4, 5}, uiState, viewModel, c);
             section(13, new int[]{1}, uiState, viewModel, c);
             paletteSection(uiState, viewModel, c);
-            section(15, new int[]{6, 7, 2}, uiState, viewModel, c);
+            section(15, new int[]{6, 7}, uiState, viewModel, c);
+            section(16, new int[]{2}, uiState, viewModel, c);
+            dataSection(viewModel, c);
+            new MenuActionHandler(18).f(COLUMN, c, 1);
+            new MenuActionHandler(24).f(COLUMN, c, 1);
+            aboutSection(c);
         });
+    }
+
+    /**
+     * 数据: the inventory CSV import and export, the entries of the inventory's file menu (ContentLambda3 kind 4) with the
+     * inventory screen's launchers and results: a picked CSV waits in importUri for the import dialog's choice
+     * (ThemeTokens.ActionRow: 合并导入 or 替换导入), a created document gets the whole inventory.
+     */
+    private static void dataSection(EditorViewModel viewModel, ue0 c) {
+        new MenuActionHandler(17).f(COLUMN, c, 1);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = StateHolders.mutableState(null);
+            c.updateRememberedValue(remembered);
+        }
+        ValueHolder importUri = (ValueHolder) remembered;
+        Context context = (Context) c.consume(LocalContext.current);
+        Launcher importer = ProfileConstants.rememberLauncher(new ResultContract(0), new ContextLambda(18, context, importUri), c);
+        Launcher exporter = ProfileConstants.rememberLauncher(new DocumentContract("text/csv"), new ExportLambda(viewModel, 4), c);
+        new ContentLambda3(importer, exporter, new ValueHolder(Boolean.FALSE), 4).invoke(new ColumnContentScope() {}, c, 1);
+        String uri = (String) importUri.getValue();
+        c.startReplaceGroup(uri == null ? 0 : 1);
+        if (uri != null) {
+            ThemeTokens.ActionRow(new ValueLambda(12, importUri), new UriLambda(viewModel, Uri.parse(uri), importUri, 0), new UriLambda(viewModel, Uri.parse(uri), importUri, 1), c, 0);
+        }
+        c.end(false);
+    }
+
+    /** 关于: the app's name and version as its package gives them. */
+    private static void aboutSection(ue0 c) {
+        new MenuActionHandler(19).f(COLUMN, c, 1);
+        Context context = (Context) c.consume(LocalContext.current);
+        PackageManager packages = context.getPackageManager();
+        String version;
+        try {
+            version = packages.getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        TextViews.text(context.getApplicationInfo().loadLabel(packages) + " " + version, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }
 
     /**

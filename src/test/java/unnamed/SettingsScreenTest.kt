@@ -1,10 +1,12 @@
 package unnamed
 
+import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -22,6 +24,23 @@ class SettingsScreenTest {
         assertTrue(view.clickText(TemplateRepository.DEFAULT_ID))
         settle(view)
         assertEquals(view.texts().toString(), 2, view.texts().count { it == TemplateRepository.DEFAULT_ID })
+    }
+
+    /** 低库存提醒, 数据, 色卡与许可 and 关于 show; 数据's entries start the CSV pickers that the inventory's file menu starts. */
+    @Test
+    fun dataBrandAndAboutSectionsShowAndTheCsvEntriesStartThePickers() {
+        val (activity, _, view) = startMain()
+        assertTrue(view.clickText("设置"))
+        settle(view)
+        val texts = view.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("低库存提醒", "≤ 300", "数据", "色卡与许可", "关于", "DouGrid 1.0")))
+        assertTrue(texts.toString(), texts.any { it.startsWith("品牌名称仅用于说明色卡兼容性") })
+        assertTrue(view.clickText("导入豆仓 CSV"))
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).nextStartedActivityForResult.intent.action)
+        assertTrue(view.clickText("导出全部豆仓 CSV"))
+        val create = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.action)
+        assertEquals("豆仓.csv", create.getStringExtra(Intent.EXTRA_TITLE))
     }
 
     /** ≤ 300 chosen in the settings makes a colour with 211 beads low in the inventory. */
