@@ -53,7 +53,7 @@ public final class Icons3 {
         });
         Toggle.column(composer, UiModifierFactory.padding(m, 16f, 8f), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             if (label != null) ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
-            UiEmit.text(c, EmptyModifier.INSTANCE, value, 16f, 0xFF1D1B20L << 32, singleLine ? 1 : Integer.MAX_VALUE, false);
+            UiEmit.text(c, EmptyModifier.INSTANCE, value, 16f, ColorUtils.UNSPECIFIED, singleLine ? 1 : Integer.MAX_VALUE, false);
             if (supportingText != null) ((kotlin.jvm.functions.Function2) supportingText).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
@@ -68,7 +68,7 @@ public final class Icons3 {
     // filled column whose content gets a receiver that is a ColumnScope and a BoxScope (callers cast it to either).
     public static void card(Object colors, Object shape, Modifier2 modifier, Object elevation, int flags, int flags2, Object content, Object composer, int changed, int mask) {
         Modifier2 m = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        m = UiModifierFactory.background(m.then(SizeModifiers.FILL_WIDTH), 0xFFF3EDF7L << 32, UiShape.rounded(12f));
+        m = UiModifierFactory.background(m.then(SizeModifiers.FILL_WIDTH), MaterialParts.colors(composer).panelBackground, UiShape.rounded(12f));
         Toggle.column(composer, UiModifierFactory.padding(m, 16f, 12f), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) ->
                 ((kotlin.jvm.functions.Function3) content).invoke(CARD_SCOPE, c, 0));
     }

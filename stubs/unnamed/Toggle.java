@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class Toggle {
-    static final long OUTLINE = 0xFF79747EL << 32, SELECTED = 0xFFE8DEF8L << 32;
+    static final long OUTLINE = 0xFF79747EL << 32;
 
     private Toggle() {}
 
@@ -18,7 +18,7 @@ public final class Toggle {
         boolean on = (mask & 16) != 0 || enabled;
         UiShape chipShape = UiShape.rounded(8f);
         m = SizeModifiers.heightIn(m, 32f, Float.NaN, 2);
-        m = selected ? UiModifierFactory.background(m, SELECTED, chipShape) : UiModifierFactory.border(m, 1f, OUTLINE, chipShape);
+        m = selected ? UiModifierFactory.background(m, MaterialParts.colors(composer).selected, chipShape) : UiModifierFactory.border(m, 1f, OUTLINE, chipShape);
         m = UiModifierFactory.padding(UiModifierFactory.clickable(m, on, onClick), 12f, 6f);
         box(composer, m, Alignments.CENTER, label);
     }

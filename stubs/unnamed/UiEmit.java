@@ -33,7 +33,9 @@ public final class UiEmit {
 
     public static void spacer(Object composer, Modifier2 modifier) { leaf(composer, EMPTY_POLICY, modifier); }
 
+    // Text in the given colour, or, where it is unspecified, in the theme's text colour.
     public static void text(Object composer, Modifier2 modifier, CharSequence text, float sizeSp, long color, int maxLines, boolean bold) {
-        leaf(composer, EMPTY_POLICY, UiModifierFactory.text(modifier, text, sizeSp, color, maxLines, bold));
+        long shown = DrawScope.isSpecified(color) ? color : MaterialParts.colors(composer).text;
+        leaf(composer, EMPTY_POLICY, UiModifierFactory.text(modifier, text, sizeSp, shown, maxLines, bold));
     }
 }

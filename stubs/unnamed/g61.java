@@ -17,7 +17,7 @@ public final class g61 {
             if (message != null) {
                 ThemeValues colors = (ThemeValues) ((Composer) composer).consume(ThemeLocals.LOCAL_COLORS);
                 UiEmit.text(composer, UiModifierFactory.padding(UiModifierFactory.background(n21.a, colors.onContainer, UiShape.rounded(4f)), 14f),
-                        String.valueOf(message), 14f, ThemeValues.packed(0xFFFFFFFFL), 3, false);
+                        String.valueOf(message), 14f, colors.container, 3, false);
             }
         });
     }

@@ -20,8 +20,7 @@ public final class DouGridApp {
         // The activity that hosts the root stays the context (sharing starts activities from it); the application
         // stands in where the root is hosted without one.
         Object context = c.consume(LocalContext.current);
-        LocalValue[] theme = {LocalContext.current.provides(context != null ? context : application), cn.a.provides(an.DEFAULT), ra2.a.provides(pa2.DEFAULT),
-                ThemeLocals.LOCAL_COLORS.provides(ThemeValues.DEFAULT)};
+        LocalValue[] theme = {LocalContext.current.provides(context != null ? context : application), cn.a.provides(an.DEFAULT), ra2.a.provides(pa2.DEFAULT)};
         Providers.provideAll(theme, (Function2) (k, ch) -> {
             content(viewModel, uiState, application, (ue0) k);
             return Unit.INSTANCE;

@@ -1,25 +1,39 @@
 package unnamed
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    /** The settings icon opens the settings; the dark theme choice changes the app settings; the palette menu opens. */
+    /** The screen's background at its right edge, beside every section, as the host draws it. */
+    private fun background(view: UiHostView): Int {
+        val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap.getPixel(1075, 960)
+    }
+
+    /** The settings icon opens the settings; 深色 changes the app settings and draws the dark palette; the palette menu opens. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun settingsOpenAndAChoiceChangesTheSetting() {
         val (_, viewModel, view) = startMain()
         assertTrue(view.clickText("设置"))
         settle(view)
         assertTrue(view.texts().toString(), view.texts().containsAll(listOf("外观", "默认实体板", "深色", "显示格内色号")))
+        assertTrue(Color.red(background(view)) > 200)
         assertTrue(view.clickText("深色"))
         settle(view)
         assertEquals(ThemeMode.DARK, viewModel.uiState.value.settings.themeMode)
+        assertTrue(Color.red(background(view)) < 60)
         // The default palette's name opens the palette menu, which lists the palettes.
         assertTrue(view.clickText(TemplateRepository.DEFAULT_ID))
         settle(view)
