@@ -81,13 +81,13 @@ object CraftScreen {
             if (toolsOpen.value as Boolean) boardTools(project, viewModel.templateFor(project.paletteId), color, hideDone, composer)
             composer.end(false)
             // 重置进度 (the first commit's label, ContentLambda5 kind 8) asks first, with its dialog's texts.
-            Buttons.button(Action { resetOpen.value = true; Unit }, null, true, Buttons.TEXT, null, ContentLambda5(8), composer)
+            Buttons.button(FloatSupplier { resetOpen.value = true; Unit }, null, true, Buttons.TEXT, null, ContentLambda5(8), composer)
             composer.startReplaceGroup(1131569511)
             if (resetOpen.value as Boolean) resetDialog(project, viewModel, resetOpen, composer)
             composer.end(false)
             // 完成作品 asks first (the first commit's finish dialog texts; its 确认完成 is ComposableLambda kind 0), but
             // with 扣减库存前确认 off it finishes at once, taking the beads from the inventory.
-            Buttons.button(Action {
+            Buttons.button(FloatSupplier {
                 if (settings.confirmDeduct) finishOpen.value = true
                 else OrderActionRunner(viewModel, project, elapsed, deduct.also { it.value = true }, finishOpen, 0).invoke()
                 Unit
@@ -99,7 +99,7 @@ object CraftScreen {
             WordBoundaryKt.PixelEditorCanvas(
                 grid, viewModel.templateFor(project.paletteId), 0L, UiModifierFactory.weight(SizeModifiers.FILL_WIDTH, 1f, true),
                 PixelPreviewMode.CRAFT, Tool.PENCIL, 0, true, false, 5, color.value as Int?, true, CraftBoards.board(project, boardIndex), null, 0f, null,
-                Action { Unit }, Callback1 { Unit }, Action { Unit },
+                FloatSupplier { Unit }, Callback1 { Unit }, FloatSupplier { Unit },
                 Callback1 { viewModel.toggleCell(project.id, it as Int); Unit }, Callback1 { Unit },
                 viewModel.uiState.value.settings.highContrast, composer, 0, 0, 0,
             )
@@ -114,10 +114,10 @@ object CraftScreen {
      */
     private fun boardTools(project: BeadProject, template: ColorTemplate, color: a51, hideDone: a51, composer: UiComposer) {
         ComposeUtils.row(composer, UiModifierFactory.padding(SizeModifiers.FILL_WIDTH, 16f, 4f)) {
-            Toggle.chip(hideDone.value as Boolean, Action { hideDone.value = !(hideDone.value as Boolean); Unit }, ActionBarContent(7), null, true,
+            Toggle.chip(hideDone.value as Boolean, FloatSupplier { hideDone.value = !(hideDone.value as Boolean); Unit }, ActionBarContent(7), null, true,
                 null, null, null, null, null, composer, 0, 0)
             Icons5.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 8f))
-            Toggle.chip(color.value == null, Action { color.value = null; Unit }, ActionBarContent(8), null, true, null, null, null, null, null, composer, 0, 0)
+            Toggle.chip(color.value == null, FloatSupplier { color.value = null; Unit }, ActionBarContent(8), null, true, null, null, null, null, null, composer, 0, 0)
         }
         val left = CraftBoards.beadsLeft(project, project.lastCraftBoardIndex, false).filter { !(hideDone.value as Boolean) || it.value > 0 }.toList()
         LazyRows.lazyRow(UiModifierFactory.padding(SizeModifiers.FILL_WIDTH, 16f, 4f), Arrangement2.spacedBy(8f), object : Consumer {
@@ -126,7 +126,7 @@ object CraftScreen {
                     val (colorId, count) = left[index as Int]
                     val entry = template.colors[colorId]
                     ToolPanels.drawTools(Icons2.colorOf(entry.color.toLong()), entry.code, count, color.value == colorId,
-                        Action { color.value = if (color.value == colorId) null else colorId; Unit }, c as Composer, 0)
+                        FloatSupplier { color.value = if (color.value == colorId) null else colorId; Unit }, c as Composer, 0)
                     Unit
                 }
                 return Unit
@@ -140,9 +140,9 @@ object CraftScreen {
      * and 取消.
      */
     private fun finishDialog(project: BeadProject, viewModel: EditorViewModel, elapsed: ResultSource, deduct: a51, finishOpen: a51, composer: UiComposer) {
-        val close = Action { finishOpen.value = false; Unit }
+        val close = FloatSupplier { finishOpen.value = false; Unit }
         val text: (Any?, Any?) -> Any? = { c, _ ->
-            val toggle = Action { deduct.value = !(deduct.value as Boolean); Unit }
+            val toggle = FloatSupplier { deduct.value = !(deduct.value as Boolean); Unit }
             ComposeUtils.row(c, UiModifierFactory.clickable(ModifierCompanion.INSTANCE, true, toggle)) {
                 Switches.switchControl(deduct.value as Boolean, object : Consumer {
                     override fun accept(value: Any?): Any? { deduct.value = value; return Unit }
@@ -164,9 +164,9 @@ object CraftScreen {
      * clears the marks (EditorViewModel.resetProgress, undone once by the bar's undo), and 取消.
      */
     private fun resetDialog(project: BeadProject, viewModel: EditorViewModel, resetOpen: a51, composer: UiComposer) {
-        val close = Action { resetOpen.value = false; Unit }
+        val close = FloatSupplier { resetOpen.value = false; Unit }
         val reset: (Any?, Any?) -> Any? = { c, _ ->
-            Buttons.button(Action {
+            Buttons.button(FloatSupplier {
                 resetOpen.value = false
                 viewModel.resetProgress(project.id)
                 Unit

@@ -72,7 +72,7 @@ public final class ProjectRowLambda implements kotlin.jvm.functions.Function4<Ob
             viewModel.moveToTrash(id);
             return bb2.a;
         };
-        Dialogs.alertDialog((Boolean) menuOpen.getValue(), (Action) () -> {
+        Dialogs.alertDialog((Boolean) menuOpen.getValue(), (FloatSupplier) () -> {
             menuOpen.setValue(false);
             return bb2.a;
         }, null, 0L, null, null, null, 0L, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) ->
