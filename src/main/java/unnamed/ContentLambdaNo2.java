@@ -44,14 +44,17 @@ public final class ContentLambdaNo2 implements Function3 {
             c.updateRememberedValue(remembered);
         }
         ValueHolder fileMenu = (ValueHolder) remembered;
-        Widgets.iconButton(() -> {
-            fileMenu.setValue(true);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, null, new IconComposable(5), c, 0, 0);
-        Dialogs.alertDialog((Boolean) fileMenu.getValue(), (FloatSupplier) () -> {
-            fileMenu.setValue(false);
-            return kotlin.Unit.INSTANCE;
-        }, null, 0L, null, null, null, 0L, 0f, new ContentLambda3(importLauncher, exportLauncher, fileMenu, 4), c, 48);
+        // The menu opens under its icon: both stand in one box, its anchor.
+        UiContainers.node(c, UiLayouts.box(new Alignment2(-1f, -1f), false), n21.a, () -> {
+            Widgets.iconButton(() -> {
+                fileMenu.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, new IconComposable(5), c, 0, 0);
+            Dialogs.alertDialog((Boolean) fileMenu.getValue(), (FloatSupplier) () -> {
+                fileMenu.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, null, null, null, 0L, 0f, new ContentLambda3(importLauncher, exportLauncher, fileMenu, 4), c, 48);
+        });
         if (project != null) {
             InventoryParts.textButton(missingTotal > 0 ? "采购单（缺 " + missingTotal + "）" : "采购单", (FloatSupplier) () -> {
                 menuState.setValue(true);
