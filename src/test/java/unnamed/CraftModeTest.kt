@@ -21,9 +21,7 @@ class CraftModeTest {
     @Test
     fun craftModeFromTheEditorTimesTheWork() {
         val project = blankProject("小猫")
-        val (_, viewModel, view) = startMain { it.copy(projects = listOf(project)) }
-        assertTrue(view.clickText("小猫"))
-        settle(view)
+        val (_, viewModel, view) = openProject(project)
         assertTrue(view.texts().toString(), view.clickText("开拼"))
         settle(view)
         assertEquals(project.id, viewModel.uiState.value.activeCraftProjectId)
@@ -95,9 +93,7 @@ class CraftModeTest {
     fun boardToolsChooseTheColourToMark() {
         val colors = TemplateRepository.BASIC_TEMPLATE.colors
         val project = BeadProject("双色", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, intArrayOf(0, 1, 1, 1), ByteArray(4)), SourceMode.SPRITE, 2, 0)
-        val (_, _, view) = startMain { it.copy(projects = listOf(project)) }
-        assertTrue(view.clickText("双色"))
-        settle(view)
+        val (_, _, view) = openProject(project)
         assertTrue(view.clickText("开拼"))
         settle(view)
         assertTrue(view.clickText("打开拼板工具"))

@@ -24,9 +24,7 @@ class EditorCommandsTest {
     /** Starts the app, adds the 4x4 project and opens it in the editor. */
     private fun openEditor(): Triple<EditorViewModel, BeadProject, UiHostView> {
         val project = gridProject()
-        val (_, viewModel, view) = startMain { it.copy(projects = listOf(project)) }
-        assertTrue(view.clickText("图纸"))
-        settle(view)
+        val (_, viewModel, view) = openProject(project)
         return Triple(viewModel, project, view)
     }
 

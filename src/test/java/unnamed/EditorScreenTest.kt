@@ -12,9 +12,7 @@ class EditorScreenTest {
     @Test
     fun editorRouteShowsToolRowAndExportDialog() {
         val project = blankProject("小猫", 8)
-        val (_, viewModel, view) = startMain { it.copy(projects = listOf(project)) }
-        assertTrue(view.clickText("小猫"))
-        settle(view)
+        val (_, viewModel, view) = openProject(project)
         assertTrue(view.texts().toString(), view.clickText("橡皮"))
         settle(view)
         assertEquals(Tool.ERASER, viewModel.uiState.value.editorTool)

@@ -81,3 +81,11 @@ fun openInventory(view: UiHostView, title: String) {
         settle(view)
     }
 }
+
+/** Starts MainActivity with [project] as the only project and opens it in the editor by a tap on its title. */
+fun openProject(project: BeadProject): Triple<MainActivity, EditorViewModel, UiHostView> {
+    val started = startMain { it.copy(projects = listOf(project)) }
+    assertTrue(started.third.clickText(project.title))
+    settle(started.third)
+    return started
+}

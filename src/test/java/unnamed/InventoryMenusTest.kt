@@ -18,9 +18,7 @@ class InventoryMenusTest {
     fun paletteAndProjectMenusPickWhatTheListShows() {
         val template = TemplateRepository.BASIC_TEMPLATE
         val project = blankProject("小猫", 8)
-        val (_, _, view) = startMain { it.copy(projects = listOf(project)) }
-        assertTrue(view.clickText("小猫"))
-        settle(view)
+        val (_, _, view) = openProject(project)
         assertTrue(view.clickText("更多工具"))
         settle(view)
         assertTrue(view.texts().toString(), view.clickText("用色统计"))

@@ -20,9 +20,7 @@ class LayoutRulesTest {
     @Test
     fun exportOrientationRowPlacesItsOptionsSideBySide() {
         val project = blankProject("小猫", 8)
-        val (_, _, view) = startMain { it.copy(projects = listOf(project)) }
-        assertTrue(view.clickText("小猫"))
-        settle(view)
+        val (_, _, view) = openProject(project)
         assertTrue(view.clickText("更多"))
         settle(view)
         assertTrue(view.texts().toString(), view.clickText("PDF 图纸"))

@@ -13,22 +13,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PopupLayersTest {
-    private fun openEditor(): Triple<BeadProject, EditorViewModel, UiHostView> {
-        val project = blankProject("小猫", 8)
-        val (_, viewModel, view) = startMain { it.copy(projects = listOf(project)) }
-        assertTrue(view.clickText("小猫"))
-        settle(view)
-        return Triple(project, viewModel, view)
-    }
-
     /** The shopping list shows centred over the inventory, whose title keeps its place and width; a tap beside the list closes it. */
     @Test
     fun shoppingListShowsOverTheInventory() {
-        val (_, _, view) = openEditor()
-        for (label in listOf("更多工具", "用色统计", "采购单")) {
-            assertTrue(view.texts().toString(), view.clickText(label))
-            settle(view)
-        }
+        val (_, _, view) = startMain { it.copy(projects = listOf(blankProject("小猫", 8))) }
+        openInventory(view, "小猫")
         val title = view.findText("豆仓", true)
         assertTrue(view.clickText("采购单（缺 64）"))
         settle(view)
@@ -62,7 +51,8 @@ class PopupLayersTest {
     /** The editor's tools sheet shows at the bottom; a tap above it closes it and draws nothing on the canvas beneath. */
     @Test
     fun toolsSheetClosesByATapOutsideIt() {
-        val (project, viewModel, view) = openEditor()
+        val project = blankProject("小猫", 8)
+        val (_, viewModel, view) = openProject(project)
         assertTrue(view.clickText("更多工具"))
         settle(view)
         assertTrue(view.findText("用色统计", true)!!.bottom > 1500f)
@@ -75,7 +65,7 @@ class PopupLayersTest {
     /** An icon without path data draws its content description on its placeholder: the editor's top bar shows 撤销. */
     @Test
     fun iconsWithoutArtShowTheirWord() {
-        val (_, _, view) = openEditor()
+        val (_, _, view) = openProject(blankProject("小猫", 8))
         val canvas = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
         view.draw(canvas)
         val drawn = shadowOf(canvas)

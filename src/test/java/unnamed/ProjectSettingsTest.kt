@@ -16,9 +16,7 @@ class ProjectSettingsTest {
     @Test
     fun projectSettingsRenameTheProject() {
         val project = blankProject("小猫", 8)
-        val (_, viewModel, view) = startMain { it.copy(projects = listOf(project)) }
-        assertTrue(view.clickText("小猫"))
-        settle(view)
+        val (_, viewModel, view) = openProject(project)
         assertTrue(view.clickText("更多"))
         settle(view)
         assertTrue(view.texts().toString(), view.clickText("作品设置"))

@@ -31,9 +31,7 @@ class ReferenceImageTest {
         photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val grid = PixelBuffer(8, 8, IntArray(64), ByteArray(64))
         val project = BeadProject("照片", TemplateRepository.BASIC_TEMPLATE.id, grid, SourceMode.SPRITE, 8, 0).copy(sourcePath = photo.absolutePath)
-        val (_, _, view) = startMain { it.copy(projects = listOf(project)) }
-        assertTrue(view.clickText("照片"))
-        settle(view)
+        val (_, _, view) = openProject(project)
         // The tools sheet holds the colour panel, whose reference row shows once the photo is loaded.
         assertTrue(view.clickText("更多工具"))
         val shown = System.currentTimeMillis() + 5000

@@ -22,14 +22,7 @@ class ShoppingListTest {
         val (activity, viewModel, view) = startMain {
             it.copy(projects = listOf(project), inventory = listOf(BeadStock(200, 1000, template.id, template.colors[1].code)))
         }
-        assertTrue(view.clickText("小猫"))
-        settle(view)
-        assertTrue(view.clickText("更多工具"))
-        settle(view)
-        assertTrue(view.texts().toString(), view.clickText("用色统计"))
-        settle(view)
-        assertTrue(view.texts().toString(), view.clickText("采购单"))
-        settle(view)
+        openInventory(view, "小猫")
         assertTrue(view.texts().toString(), view.clickText("采购单（缺 64）"))
         settle(view)
         assertTrue(view.texts().toString(), view.texts().contains("买 1 袋"))
