@@ -48,15 +48,24 @@ final class CraftBoards {
 
     /** The beads marked done out of all beads of the board at index. */
     static ProgressInfo progress(BeadProject project, int index) {
-        int left = 0;
+        PixelBuffer grid = project.grid;
+        Rect2 board = board(project, index);
+        int done = 0;
         int total = 0;
-        for (int count : beadsLeft(project, index, false).values()) left += count;
-        for (int count : beadsLeft(project, index, true).values()) total += count;
-        return new ProgressInfo(total - left, total);
+        for (int y = board.y; y < board.y + board.height; y++) {
+            for (int x = board.x; x < board.x + board.width; x++) {
+                int cell = grid.indexOf(x, y);
+                if (grid.colorIds[cell] != -1) {
+                    total++;
+                    if (grid.marks[cell] != 0) done++;
+                }
+            }
+        }
+        return new ProgressInfo(done, total);
     }
 
-    /** The beads of each colour of the board at index (in palette order) that are not done yet, or all of them. */
-    static Map<Integer, Integer> beadsLeft(BeadProject project, int index, boolean all) {
+    /** The beads of each colour of the board at index (in palette order) that are not done yet. */
+    static Map<Integer, Integer> beadsLeft(BeadProject project, int index) {
         PixelBuffer grid = project.grid;
         Rect2 board = board(project, index);
         Map<Integer, Integer> left = new TreeMap<>();
@@ -64,7 +73,7 @@ final class CraftBoards {
             for (int x = board.x; x < board.x + board.width; x++) {
                 int cell = grid.indexOf(x, y);
                 int colorId = grid.colorIds[cell];
-                if (colorId != -1) left.merge(colorId, all || grid.marks[cell] == 0 ? 1 : 0, Integer::sum);
+                if (colorId != -1) left.merge(colorId, grid.marks[cell] == 0 ? 1 : 0, Integer::sum);
             }
         }
         return left;

@@ -71,7 +71,9 @@ object CraftScreen {
                 val boardState = ProgressState().apply { mode = if (boardProgress.total == 0) 0 else 1; this.progress = boardProgress.fraction }
                 ContentLambda(boardIndex, 1, boardState).invoke(composer, 0)
                 Icons5.spacer(composer, UiModifierFactory.weight(ModifierCompanion.INSTANCE, 1f, true))
-                Widgets.iconButton(CraftBoards.nextUnfinished(viewModel, project), null, true, null, null, ActionBarContent(4), composer, 0, 0)
+                // The colour chosen on one board is not kept for the next, which may lack it.
+                val next = CraftBoards.nextUnfinished(viewModel, project)
+                Widgets.iconButton(FloatSupplier { color.value = null; next.invoke() }, null, true, null, null, ActionBarContent(4), composer, 0, 0)
                 Widgets.iconButton(CraftBoards.completeCurrentBoard(viewModel, project, elapsed, color), null, true,
                     null, null, ActionBarContent(5), composer, 0, 0)
                 Widgets.iconButton(FloatSupplier { toolsOpen.value = !(toolsOpen.value as Boolean); Unit }, null, true, null, null,
@@ -89,7 +91,7 @@ object CraftScreen {
             // with 扣减库存前确认 off it finishes at once, taking the beads from the inventory.
             Buttons.button(FloatSupplier {
                 if (settings.confirmDeduct) finishOpen.value = true
-                else OrderActionRunner(viewModel, project, elapsed, deduct.also { it.value = true }, finishOpen, 0).invoke()
+                else OrderActionRunner(viewModel, project, elapsed, StateKt.mutableStateOf(true) as a51, finishOpen, 0).invoke()
                 Unit
             }, null, true, Buttons.TEXT, null, ContentLambda5(9), composer)
             composer.startReplaceGroup(1131569512)
@@ -98,10 +100,10 @@ object CraftScreen {
             // The current board, its chosen colour highlighted and the others dimmed.
             WordBoundaryKt.PixelEditorCanvas(
                 grid, viewModel.templateFor(project.paletteId), 0L, UiModifierFactory.weight(SizeModifiers.FILL_WIDTH, 1f, true),
-                PixelPreviewMode.CRAFT, Tool.PENCIL, 0, true, false, 5, color.value as Int?, true, CraftBoards.board(project, boardIndex), null, 0f, null,
+                PixelPreviewMode.CRAFT, Tool.PENCIL, 0, true, false, project.boardSize, color.value as Int?, true, CraftBoards.board(project, boardIndex), null, 0f, null,
                 FloatSupplier { Unit }, Callback1 { Unit }, FloatSupplier { Unit },
                 Callback1 { viewModel.toggleCell(project.id, it as Int); Unit }, Callback1 { Unit },
-                viewModel.uiState.value.settings.highContrast, composer, 0, 0, 0,
+                settings.highContrast, composer, 0, 0, 0,
             )
         }
         composer.end(false)
@@ -119,7 +121,7 @@ object CraftScreen {
             Icons5.spacer(composer, SizeModifiers.size(ModifierCompanion.INSTANCE, 8f))
             Toggle.chip(color.value == null, FloatSupplier { color.value = null; Unit }, ActionBarContent(8), null, true, null, null, null, null, null, composer, 0, 0)
         }
-        val left = CraftBoards.beadsLeft(project, project.lastCraftBoardIndex, false).filter { !(hideDone.value as Boolean) || it.value > 0 }.toList()
+        val left = CraftBoards.beadsLeft(project, project.lastCraftBoardIndex).filter { !(hideDone.value as Boolean) || it.value > 0 }.toList()
         LazyRows.lazyRow(UiModifierFactory.padding(SizeModifiers.FILL_WIDTH, 16f, 4f), Arrangement2.spacedBy(8f), object : Consumer {
             override fun accept(value: Any?): Any? {
                 (value as LazyRows.Scope).items(left.size, null, null) { _, index, c, _ ->

@@ -88,11 +88,14 @@ class CraftModeTest {
         assertTrue(activity.isFinishing)
     }
 
-    /** The board tools' colour limits 完成当前板 to its beads; 隐藏已拼 then leaves that colour, all done, out of the tools. */
+    /**
+     * The board tools' colour limits 完成当前板 to its beads; 隐藏已拼 then leaves that colour, all done, out of the tools;
+     * the next board starts with no colour chosen, so 完成当前板 marks all of it.
+     */
     @Test
     fun boardToolsChooseTheColourToMark() {
         val colors = TemplateRepository.BASIC_TEMPLATE.colors
-        val project = BeadProject("双色", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(2, 2, intArrayOf(0, 1, 1, 1), ByteArray(4)), SourceMode.SPRITE, 2, 0)
+        val project = BeadProject("双色", TemplateRepository.BASIC_TEMPLATE.id, PixelBuffer(4, 2, intArrayOf(0, 1, 0, 0, 1, 1, 0, 0), ByteArray(8)), SourceMode.SPRITE, 2, 0)
         val (_, _, view) = openProject(project)
         assertTrue(view.clickText("开拼"))
         settle(view)
@@ -102,10 +105,15 @@ class CraftModeTest {
         settle(view)
         assertTrue(view.clickText("完成当前板"))
         settle(view)
-        assertEquals(listOf(0, 1, 1, 1), project.grid.marks.map { it.toInt() })
+        assertEquals(listOf(0, 1, 0, 0, 1, 1, 0, 0), project.grid.marks.map { it.toInt() })
         assertTrue(view.clickText("隐藏已拼"))
         settle(view)
         assertFalse(view.texts().toString(), view.texts().contains(colors[1].code))
         assertTrue(view.texts().toString(), view.texts().contains(colors[0].code))
+        assertTrue(view.clickText("下一未完成板"))
+        settle(view)
+        assertTrue(view.clickText("完成当前板"))
+        settle(view)
+        assertEquals(listOf(0, 1, 1, 1, 1, 1, 1, 1), project.grid.marks.map { it.toInt() })
     }
 }
