@@ -94,7 +94,10 @@ public class LayoutNodeState {
     public LayoutList children() { return new LayoutList(children.toArray()); }
 
     // The children that this node draws and hit-tests: all but the popup layers, which the host shows.
-    public LayoutList sortedChildren() { return new LayoutList(children.stream().filter(c -> !Popups.isLayer(c)).toArray()); }
+    public LayoutList sortedChildren() {
+        for (LayoutNodeState c : children) if (Popups.isLayer(c)) return new LayoutList(children.stream().filter(n -> !Popups.isLayer(n)).toArray());
+        return children();
+    }
 
     public boolean isPlaced() { return placed; }
 

@@ -76,7 +76,7 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
             root.outerCoordinator.measure(ConstraintsKt.fixed(r - l, b - t));
         }
         root.outerCoordinator.placeAt(0L, 0f, null);
-        for (LayoutNodeState layer : layers()) {
+        for (LayoutNodeState layer : refreshLayers()) {
             layer.outerCoordinator.measure(ConstraintsKt.fixed(r - l, b - t));
             layer.outerCoordinator.placeAt(0L, 0f, null);
         }
@@ -85,11 +85,12 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
     @Override
     protected void onDraw(Canvas canvas) {
         root.draw(canvas);
-        for (LayoutNodeState layer : layers()) layer.draw(canvas);
+        for (LayoutNodeState layer : layers) layer.draw(canvas);
     }
 
-    // The popup layers now in the tree, those seen before first.
-    private List<LayoutNodeState> layers() {
+    // The popup layers now in the tree, those seen before first; taken at each layout, which a change of the tree asks
+    // for before the next draw or touch.
+    private List<LayoutNodeState> refreshLayers() {
         ArrayList<LayoutNodeState> now = new ArrayList<>();
         collectLayers(root, now);
         layers.retainAll(now);
@@ -132,8 +133,7 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
         if (action == MotionEvent.ACTION_DOWN) {
             targets.clear();
             HitTestResult hits = new HitTestResult();
-            List<LayoutNodeState> shown = layers();
-            (shown.isEmpty() ? root : shown.get(shown.size() - 1)).outerCoordinator.hitTest(ev.getX(), ev.getY(), hits);
+            (layers.isEmpty() ? root : layers.get(layers.size() - 1)).outerCoordinator.hitTest(ev.getX(), ev.getY(), hits);
             targets.addAll(hits.hits);
             for (Object[] t : targets) {
                 t[2] = ev.getX() - (Float) t[2];
@@ -222,9 +222,8 @@ public class UiHostView extends View implements AndroidOwner, OwnerView {
     // Root-relative bounds of the first placed node whose text equals (or, when exact is false, contains) the given text,
     // looked for in the popup layers, topmost first, and then beneath them.
     public RectF findText(String text, boolean exact) {
-        List<LayoutNodeState> shown = layers();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            RectF r = find(shown.get(i), 0, 0, text, exact);
+        for (int i = layers.size() - 1; i >= 0; i--) {
+            RectF r = find(layers.get(i), 0, 0, text, exact);
             if (r != null) return r;
         }
         return find(root, 0, 0, text, exact);

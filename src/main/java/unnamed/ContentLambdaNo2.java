@@ -38,12 +38,7 @@ public final class ContentLambdaNo2 implements Function3 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = StateHolders.mutableState(Boolean.FALSE);
-            c.updateRememberedValue(remembered);
-        }
-        ValueHolder fileMenu = (ValueHolder) remembered;
+        ValueHolder fileMenu = (ValueHolder) DouGridApp.remember(c, () -> StateHolders.mutableState(Boolean.FALSE));
         // The menu opens under its icon: both stand in one box, its anchor.
         UiContainers.node(c, UiLayouts.box(new Alignment2(-1f, -1f), false), n21.a, () -> {
             Widgets.iconButton(() -> {

@@ -25,9 +25,9 @@ public final class NewPatternDialog {
         IntState boardSize = (IntState) board;
         ValueHolder paletteMenuOpen = remember(composer, false);
         ValueHolder palette = remember(composer, viewModel.templateFor(settings.templateId));
-        Integer width = sizeOf((String) widthText.getValue());
-        Integer height = sizeOf((String) heightText.getValue());
-        Integer typedBoard = kotlin.text.StringsKt.toIntOrNull(((String) boardText.getValue()).trim());
+        Integer width = sizeOf((String) widthText.getValue(), 256);
+        Integer height = sizeOf((String) heightText.getValue(), 256);
+        Integer typedBoard = sizeOf((String) boardText.getValue(), 64);
         FloatSupplier close = () -> {
             open.setValue(false);
             return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class NewPatternDialog {
                 open.setValue(false);
                 FileJobsKt.applySheet(viewModel, project, true);
                 return Unit.INSTANCE;
-            }, null, width != null && height != null && typedBoard != null && typedBoard >= 8 && typedBoard <= 64, Buttons.TEXT, null, new MenuActionHandler(4), c);
+            }, null, width != null && height != null && typedBoard != null, Buttons.TEXT, null, new MenuActionHandler(4), c);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, changed) -> {
@@ -52,10 +52,10 @@ public final class NewPatternDialog {
         Dialogs.alertDialog(close, confirm, null, dismiss, new MenuActionHandler(11), form, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    /** The typed size when it is a whole number from 8 to 256, else null. */
-    static Integer sizeOf(String text) {
+    /** The typed size when it is a whole number from 8 to max, else null. */
+    static Integer sizeOf(String text, int max) {
         Integer size = kotlin.text.StringsKt.toIntOrNull(text.trim());
-        return size != null && size >= 8 && size <= 256 ? size : null;
+        return size != null && size >= 8 && size <= max ? size : null;
     }
 
     private static ValueHolder remember(Composer composer, Object initial) {

@@ -42,12 +42,7 @@ public final class SettingsScreen {
      */
     private static void dataSection(EditorViewModel viewModel, ue0 c) {
         new MenuActionHandler(17).f(COLUMN, c, 1);
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = StateHolders.mutableState(null);
-            c.updateRememberedValue(remembered);
-        }
-        ValueHolder importUri = (ValueHolder) remembered;
+        ValueHolder importUri = (ValueHolder) DouGridApp.remember(c, () -> StateHolders.mutableState(null));
         Context context = (Context) c.consume(LocalContext.current);
         Launcher importer = ProfileConstants.rememberLauncher(new ResultContract(0), new ContextLambda(18, context, importUri), c);
         Launcher exporter = ProfileConstants.rememberLauncher(new DocumentContract("text/csv"), new ExportLambda(viewModel, 4), c);
