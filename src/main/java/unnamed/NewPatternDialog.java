@@ -17,12 +17,7 @@ public final class NewPatternDialog {
         ValueHolder widthText = remember(composer, "29");
         ValueHolder heightText = remember(composer, "29");
         ValueHolder boardText = remember(composer, String.valueOf(settings.selectedSize));
-        Object board = composer.rememberedValue();
-        if (board == Composer.EMPTY) {
-            board = new IntState(settings.selectedSize);
-            composer.updateRememberedValue(board);
-        }
-        IntState boardSize = (IntState) board;
+        IntState boardSize = (IntState) DouGridApp.remember(composer, () -> new IntState(settings.selectedSize));
         ValueHolder paletteMenuOpen = remember(composer, false);
         ValueHolder palette = remember(composer, viewModel.templateFor(settings.templateId));
         Integer width = sizeOf((String) widthText.getValue(), 256);
@@ -59,11 +54,6 @@ public final class NewPatternDialog {
     }
 
     private static ValueHolder remember(Composer composer, Object initial) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = StateFactory.stateOf(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (ValueHolder) remembered;
+        return (ValueHolder) DouGridApp.remember(composer, () -> StateFactory.stateOf(initial));
     }
 }

@@ -70,11 +70,6 @@ public final class ScreenParts {
 
     /** A menu's open flag, kept in the composition. */
     private static ValueHolder menuState(Composer c) {
-        Object state = c.rememberedValue();
-        if (state == Composer.EMPTY) {
-            state = StateFactory.stateOf(Boolean.FALSE);
-            c.updateRememberedValue(state);
-        }
-        return (ValueHolder) state;
+        return (ValueHolder) DouGridApp.remember(c, () -> StateFactory.stateOf(Boolean.FALSE));
     }
 }

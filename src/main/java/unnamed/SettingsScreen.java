@@ -75,12 +75,7 @@ public final class SettingsScreen {
      */
     private static void paletteSection(DouGridUiState uiState, EditorViewModel viewModel, ue0 c) {
         new MenuActionHandler(14).f(COLUMN, c, 1);
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new ValueHolder(Boolean.FALSE);
-            c.updateRememberedValue(remembered);
-        }
-        ValueHolder menuOpen = (ValueHolder) remembered;
+        ValueHolder menuOpen = (ValueHolder) DouGridApp.remember(c, () -> new ValueHolder(Boolean.FALSE));
         Modifier2 row = UiModifierFactory.clickable(UiModifierFactory.padding(ModifierCompanion.INSTANCE, 0f, 8f), true, (FloatSupplier) () -> {
             menuOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
