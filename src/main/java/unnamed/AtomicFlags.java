@@ -19,7 +19,7 @@ public abstract class AtomicFlags implements FlagSet {
             atomicInteger = this.flags;
             i = atomicInteger.get();
             // The method returns at once if every bit of flagToAdd is already set.
-            if ((i & flagToAdd) != 0) {
+            if ((i & flagToAdd) == flagToAdd) {
                 return;
             }
         } while (!atomicInteger.compareAndSet(i, i | flagToAdd));
