@@ -8,6 +8,7 @@ public final class BooleanPreference extends PreferenceBase {
 
     public BooleanPreference(StateFlag flag, PrefsSource graph, boolean enabled, boolean persist, String title, PrefsDefault subtitle, FloatSupplier icon) {
         super(flag, graph, enabled, persist, title, subtitle, icon);
+        this.enabled = enabled;
     }
 
     @Override
