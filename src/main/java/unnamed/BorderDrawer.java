@@ -9,10 +9,10 @@ public abstract class BorderDrawer {
         if (!StringSearchKt.isUnset(c, -1L)) {
             bc.drawBorder(g.top(), (int) (c >>> 48 & 0xFFFFL));
             bc.drawBorder(g.left(), (int) (c >>> 32 & 0xFFFFL));
-            // Bottom and right are measured in from maxW and maxH, so a low 16-bit value of 10
-            // with maxH 200 draws the right border at 190.
-            bc.drawBorder(g.bottom(), maxW - (int) (c >>> 16 & 0xFFFFL));
-            bc.drawBorder(g.right(), maxH - (int) (c & 0xFFFFL));
+            // Bottom and right are measured in from maxH and maxW, so a low 16-bit value of 10
+            // with maxW 200 draws the right border at 190.
+            bc.drawBorder(g.bottom(), maxH - (int) (c >>> 16 & 0xFFFFL));
+            bc.drawBorder(g.right(), maxW - (int) (c & 0xFFFFL));
         }
     }
 
