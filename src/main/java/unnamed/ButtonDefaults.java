@@ -18,10 +18,10 @@ public abstract class ButtonDefaults {
         new PaddingInsets(16.0f, 8.0f, end, 8.0f);
         TextButtonPadding = new PaddingInsets(12.0f, 8.0f, 12.0f, 8.0f);
         new PaddingInsets(12.0f, 8.0f, 16.0f, 8.0f);
-        // MinHeight is larger than MinWidth, so a button with little content is taller than it is
-        // wide.
-        MinHeight = 58.0f;
-        MinWidth = 40.0f;
+        // MinWidth is larger than MinHeight, so a button with little content is wider than it is
+        // tall.
+        MinHeight = 40.0f;
+        MinWidth = 58.0f;
     }
 
     // Default colors, cached on the scheme after the first call
