@@ -27,7 +27,8 @@ public final class CropEffects {
         };
         a51 dragState = StateKt.rememberUpdatedState(applyEdit, (Composer) composer);
         PointerDragHandler drag = new PointerDragHandler(HANDLE_RADIUS, regionState, imageWidth, imageHeight, aspectRatio, dragState);
-        UiEmit.leaf(composer, UiEmit.EMPTY_POLICY, modifier.then(new FrameElement(current)).then(new UiModifiers.PointerElement(CropEffects.class, drag)));
+        UiEmit.leaf(composer, UiEmit.EMPTY_POLICY, modifier.then(new FrameElement(current)).then(new UiModifiers.PointerElement(
+                java.util.Arrays.asList(CropEffects.class, imageWidth, imageHeight, aspectRatio), drag)));
     }
 
     static final class FrameElement implements UiModifiers.DrawElement {
