@@ -44,9 +44,10 @@ public final class DragTracker {
         state.timestamp = downTime;
         Accumulator acc = tracker.velocityAccumulator;
         if (acc == null) {
-            // A new accumulator gets only the orientation; the velocity is copied only into an
-            // existing one.
-            tracker.velocityAccumulator = new Accumulator(owner.orientation);
+            // A new accumulator gets the orientation and the velocity, like an existing one.
+            acc = new Accumulator(owner.orientation);
+            acc.offset = velocity;
+            tracker.velocityAccumulator = acc;
         } else {
             acc.orientation = owner.orientation;
             acc.offset = velocity;
