@@ -111,8 +111,7 @@ public final class LayoutCoordinatesWrapper implements oq0 {
 
     @Override
     public final long c(long relativeToWindow) {
-        // The relativeToWindow argument is unused; only the negated root offset is converted.
-        return coordinator.s.windowToLocal(Event.subtract(0L, offsetInRoot()));
+        return Event.subtract(coordinator.s.windowToLocal(relativeToWindow), offsetInRoot());
     }
 
     @Override
