@@ -6,6 +6,7 @@ import java.util.concurrent.CancellationException
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
@@ -64,7 +65,7 @@ private suspend fun loadPage(
             } finally {
                 // Runs on cancellation too, so an uncommitted entry is always discarded on the
                 // main thread.
-                if (!committed) withContext(Dispatchers.Main) { cache.discardSheet(entry) }
+                if (!committed) withContext(NonCancellable + Dispatchers.Main) { cache.discardSheet(entry) }
             }
         }
     } catch (cancelled: CancellationException) {
