@@ -18,7 +18,7 @@ public abstract class MainDispatcherHolder {
          CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
          MainDispatcher main = MainDispatcherLoader.dispatcher;
          delay = main;
-         MainDispatcher immediate = main.immediate;
+         MainDispatcher immediate = main != null ? main.immediate : null;
          // If no main dispatcher was loaded, this falls back to DefaultExecutor.
          if (delay == null) {
             delay = DefaultExecutor.INSTANCE;
