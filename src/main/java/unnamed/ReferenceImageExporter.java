@@ -56,8 +56,7 @@ public final class ReferenceImageExporter extends SuspendLambda implements Conte
                 ((ReferenceImageExporter) create(continuation2, coroutineScope2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ReferenceImageExporter) create(continuation2, coroutineScope2)).invokeSuspend(unit);
-                return unit;
+                return ((ReferenceImageExporter) create(continuation2, coroutineScope2)).invokeSuspend(unit);
             default:
                 ((ReferenceImageExporter) create(continuation2, coroutineScope2)).invokeSuspend(unit);
                 return unit;
