@@ -78,23 +78,38 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
       if (empty) {
          return 0;
       }
+      int usedSpace = Math.min((measurables.size() - 1) * spacing, height);
       int size = measurables.size();
-      int maxWeightedSize = 0;
-      int fixedSize = 0;
+      int crossSize = 0;
       float totalWeight = 0.0F;
+      for (int fixedIndex = 0; fixedIndex < size; fixedIndex++) {
+         IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(fixedIndex);
+         float weight = StringSearchKt.resolveWeight(StringSearchKt.getRowWeight(child));
+         if (weight == 0.0F) {
+            int remaining = height == Integer.MAX_VALUE ? Integer.MAX_VALUE : height - usedSpace;
+            int childMainSize = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
+            usedSpace += childMainSize;
+            crossSize = Math.max(crossSize, child.maxIntrinsicHeight(childMainSize));
+         } else if (weight > 0.0F) {
+            totalWeight += weight;
+         }
+      }
+      int weightUnitSpace;
+      if (totalWeight == 0.0F) {
+         weightUnitSpace = 0;
+      } else if (height == Integer.MAX_VALUE) {
+         weightUnitSpace = Integer.MAX_VALUE;
+      } else {
+         weightUnitSpace = Math.round((float)Math.max(height - usedSpace, 0) / totalWeight);
+      }
       for (; index < size; index++) {
          IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
          float weight = StringSearchKt.resolveWeight(StringSearchKt.getRowWeight(child));
-         int childSize = child.maxIntrinsicHeight(height);
-         if (weight == 0.0F) {
-            fixedSize += childSize;
-         } else if (weight > 0.0F) {
-            totalWeight += weight;
-            maxWeightedSize = Math.max(maxWeightedSize, Math.round((float)childSize / weight));
+         if (weight > 0.0F) {
+            crossSize = Math.max(crossSize, child.maxIntrinsicHeight(weightUnitSpace != Integer.MAX_VALUE ? Math.round((float)weightUnitSpace * weight) : Integer.MAX_VALUE));
          }
       }
-      int totalSize = Math.round((float)maxWeightedSize * totalWeight) + fixedSize;
-      return (measurables.size() - 1) * spacing + totalSize;
+      return crossSize;
    }
 
    /**
@@ -196,39 +211,23 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
       if (empty) {
          return 0;
       }
-      int usedSpace = Math.min((measurables.size() - 1) * spacing, width);
       int size = measurables.size();
-      int crossSize = 0;
+      int maxWeightedSize = 0;
+      int fixedSize = 0;
       float totalWeight = 0.0F;
-      for (int fixedIndex = 0; fixedIndex < size; fixedIndex++) {
-         IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(fixedIndex);
-         float weight = StringSearchKt.resolveWeight(StringSearchKt.getRowWeight(child));
-         if (weight == 0.0F) {
-            int remaining = width == Integer.MAX_VALUE ? Integer.MAX_VALUE : width - usedSpace;
-            int childMainSize = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
-            usedSpace += childMainSize;
-            crossSize = Math.max(crossSize, child.minIntrinsicWidth(childMainSize));
-         } else if (weight > 0.0F) {
-            totalWeight += weight;
-         }
-      }
-      int weightUnitSpace;
-      if (totalWeight == 0.0F) {
-         weightUnitSpace = 0;
-      } else if (width == Integer.MAX_VALUE) {
-         weightUnitSpace = Integer.MAX_VALUE;
-      } else {
-         weightUnitSpace = Math.round((float)Math.max(width - usedSpace, 0) / totalWeight);
-      }
-      int count = measurables.size();
-      for (; index < count; index++) {
+      for (; index < size; index++) {
          IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
          float weight = StringSearchKt.resolveWeight(StringSearchKt.getRowWeight(child));
-         if (weight > 0.0F) {
-            crossSize = Math.max(crossSize, child.minIntrinsicWidth(weightUnitSpace != Integer.MAX_VALUE ? Math.round((float)weightUnitSpace * weight) : Integer.MAX_VALUE));
+         int childSize = child.minIntrinsicWidth(width);
+         if (weight == 0.0F) {
+            fixedSize += childSize;
+         } else if (weight > 0.0F) {
+            totalWeight += weight;
+            maxWeightedSize = Math.max(maxWeightedSize, Math.round((float)childSize / weight));
          }
       }
-      return crossSize;
+      int totalSize = Math.round((float)maxWeightedSize * totalWeight) + fixedSize;
+      return (measurables.size() - 1) * spacing + totalSize;
    }
 
    @Override
