@@ -48,8 +48,8 @@ public final class SliderValueCallback implements ValueCallback {
                 if (steps > 0) {
                     int count = steps + 1;
                     if (count >= 0) {
-                        float bestDistance = d;
-                        float bestValue = bestDistance;
+                        float bestDistance = Float.POSITIVE_INFINITY;
+                        float bestValue = d;
                         int index = 0;
                         // snap to the nearest of the evenly spaced step positions
                         while (true) {
