@@ -57,7 +57,7 @@ public abstract class SourceInfoCollector {
             Object value = children.get(counter);
             if (value instanceof SourceSlot) {
                 if (value == self) {
-                    this.addEntry(0, stack, value);
+                    this.addEntry(i, stack, value);
                     return true;
                 }
             }
