@@ -16,7 +16,6 @@ public final class SuspendContinuation extends ReleasableHolder {
 		// Setting the sign bit marks this continuation as resumed, so the owner resumes it rather
 		// than starting fresh.
 		this.label |= Integer.MIN_VALUE;
-		this.owner2.invoke(null, this);
-		return CoroutineSingletons.COROUTINE_SUSPENDED;
+		return this.owner2.invoke(null, this);
 	}
 }
