@@ -316,9 +316,9 @@ class SuspendLambdaTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // Runs until cancelled: invalidate once per frame and wait for each signal.
                 while (true) {
-                    // Frames are only requested while an invalidator is attached. With neither an
-                    // invalidator nor a signal the loop spins without suspending.
-                    if (node.invalidator != null) {
+                    // Frames are requested while an invalidator is attached, or when there is no
+                    // signal to wait for, so every pass suspends at least once.
+                    if (node.invalidator != null || node.signal == null) {
                         val callback = FrameCallback(19)
                         label = 2
                         if (FrameClocks.monotonicFrameClock(context)
