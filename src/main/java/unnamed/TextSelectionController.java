@@ -70,7 +70,8 @@ public final class TextSelectionController {
          TextLayout layout = result.layout;
          int end = TextRangeUtils.end(this.selection);
          OffsetMapping mapping = this.offsetMapping;
-         return mapping.transformedToOriginal(layout.getOffsetAt(layout.getLineForOffset(mapping.originalToTransformed(end)), true));
+         int line = layout.getLineForOffset(mapping.originalToTransformed(end));
+         return mapping.transformedToOriginal(line > 0 ? layout.getOffsetAt(line - 1, false) : 0);
       }
 
       return null;
@@ -191,8 +192,8 @@ public final class TextSelectionController {
       } else if (line >= layout.lineCount) {
          return this.originalText.text.length();
       } else {
-         // The query uses y one pixel above the target line's top.
-         float top = layout.getLineTop(line) - 1.0F;
+         // The query uses y one pixel below the target line's top.
+         float top = layout.getLineTop(line) + 1.0F;
          Number cachedX = state.value;
          cachedX.getClass();
          float x = cachedX.floatValue();
