@@ -1281,6 +1281,8 @@ public abstract class WordBoundaryKt
         int dirty = (composer.changedInstance(pixelBuffer) ? 4 : 2) | changed | (composer.changedInstance(colorTemplate) ? 32 : 16);
         if ((changed & 384) == 0)
             dirty |= composer.changedLong(gridColor) ? 256 : 128;
+        if ((changed & 3072) == 0)
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
 
         int labelStepDefault = defaults & 16;
         int dirtyAll;
@@ -1296,11 +1298,11 @@ public abstract class WordBoundaryKt
             if (labelStepDefault != 0)
                 labelStep = 29;
 
-            // This builds the canvas flags. The pixelBuffer, colorTemplate and gridColor slots
-            // (bits 1 to 9) pass through. The modifier, mode and showGrid slots are marked static.
+            // This builds the canvas flags. The pixelBuffer, colorTemplate, gridColor and modifier
+            // slots (bits 1 to 12) pass through. The mode and showGrid slots are marked static.
             // The labelStep slot moves from bits 13-15 to 28-30 by << 15, so 16384 becomes
             // 536870912.
-            int canvasChanged = dirtyAll & 14 | 12607488 | dirtyAll & 112 | dirtyAll & 896 | 3072 | dirtyAll << 15 & 1879048192;
+            int canvasChanged = dirtyAll & 14 | 12607488 | dirtyAll & 112 | dirtyAll & 896 | dirtyAll & 7168 | dirtyAll << 15 & 1879048192;
             // defaults 2096480 sets the bits for tool, markerColor, showCoordinates and every
             // parameter from highlightedColor onward, so the canvas fills them with its own
             // defaults. In preview mode, no gestures are attached.
