@@ -13,6 +13,6 @@ public final class ChildPlacement implements ObjectFunction {
     @Override
     public Object invoke(Object scope) {
         PlacementScope.placeRelative(PlacementScope.INSTANCE, child, 0, 0);
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

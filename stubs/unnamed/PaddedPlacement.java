@@ -16,6 +16,6 @@ public final class PaddedPlacement implements ObjectFunction {
     @Override
     public Object invoke(Object scope) {
         PlacementScope.placeRelative(PlacementScope.INSTANCE, child, axis == 1 ? -gap : 0, axis == 1 ? 0 : -gap);
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SliderPlacement implements ObjectFunction {
     public Object invoke(Object scope) {
         PlacementScope.placeRelative(PlacementScope.INSTANCE, track, trackX, trackY);
         PlacementScope.placeRelative(PlacementScope.INSTANCE, thumb, thumbX, thumbY.value);
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ThumbAnimation extends SuspendLambda {
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (label != 0) return bb2.a;
+        if (label != 0) return Unit.INSTANCE;
         label = 1;
         AnimatableValue value = kind == 0 ? node.endSize : node.startSize;
         if (value == null) {
@@ -31,6 +31,6 @@ public final class ThumbAnimation extends SuspendLambda {
             if (kind == 0) node.endSize = value; else node.startSize = value;
         }
         Object r = AnimatableValue.animateToDefault(value, target, null, null, this, 6);
-        return r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r : bb2.a;
+        return r == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r : Unit.INSTANCE;
     }
 }

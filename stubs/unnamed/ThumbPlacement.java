@@ -17,6 +17,6 @@ public final class ThumbPlacement implements ObjectFunction {
         AnimatableValue start = node.startSize;
         float x = start != null ? ((Number) start.currentValue()).floatValue() : offset;
         PlacementScope.placeRelative(PlacementScope.INSTANCE, placeable, (int) x, 0);
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

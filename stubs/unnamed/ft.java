@@ -13,6 +13,6 @@ public final class ft implements FloatSupplier {
 
     @Override
     public Object invoke() {
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

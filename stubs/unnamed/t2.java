@@ -21,6 +21,6 @@ public final class t2 implements be0 {
         } else {
             c.R();
         }
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ActionLambda implements Function2<Object, Object, Object>, xd
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class CallbackAction implements FloatSupplier {
     @Override
     public final Object invoke() {
         int m = this.mode;
-        bb2 u = bb2.a;
+        Unit u = Unit.INSTANCE;
         Payload e = this.event;
         xd0 c = this.callback;
         switch (m) {

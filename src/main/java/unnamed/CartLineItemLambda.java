@@ -23,7 +23,7 @@ public final class CartLineItemLambda implements kotlin.jvm.functions.Function4<
         PixelPattern pattern = (PixelPattern) templates.get((Integer) index);
         Modifier2 card = UiModifierFactory.clickable(r01.y(n21.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), true, (md0) () -> {
             FileJobsKt.applySheet(viewModel, PixelShapeKit.toSprite(pattern), true);
-            return bb2.a;
+            return Unit.INSTANCE;
         });
         UiContainers.column(c, card, 0.0F, () ->
                 new ComposableLambda2(0, pattern, viewModel.templateFor(pattern.paletteId)).invoke(COLUMN_SCOPE, c, 1));

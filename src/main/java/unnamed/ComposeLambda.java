@@ -29,7 +29,7 @@ public final class ComposeLambda implements be0 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         hi1 empty = oq.a;
-        bb2 unit = bb2.a;
+        Unit unit = Unit.INSTANCE;
         int i = kind;
         Object third = this.third;
         Object second = this.second;

@@ -53,7 +53,7 @@ public final class ContentBlock implements ce0 {
          public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
                   int variant = this.variant;
                   int changedFlag = 4;
-                  bb2 unit = bb2.a;
+                  Unit unit = Unit.INSTANCE;
                   hi1 empty = oq.a;
                   Object fifth = this.fifth;
                   Object fourth = this.fourth;

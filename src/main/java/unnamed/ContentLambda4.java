@@ -40,6 +40,6 @@ public final class ContentLambda4 implements be0 {
         // changed.
         int changed = RotateLeftCache.I(flags | 1);
         content.render(isChecked, isEnabled, textStyle, this.colors, interaction, indication, minSize, maxSize, composer, changed, this.mode);
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

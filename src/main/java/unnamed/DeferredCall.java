@@ -26,7 +26,7 @@ public final class DeferredCall implements FloatSupplier {
         LayoutDirection c = this.scope;
 
         host.launch(callback, options, l1, c);
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 
 

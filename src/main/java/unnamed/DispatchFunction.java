@@ -28,7 +28,7 @@ public final class DispatchFunction implements xd0 {
 
                 RenderScope renderScope=(RenderScope)arg;
                 Modifier2 result=EmptyModifier.INSTANCE;
-                return bb2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context=(Context)arg;
                 context.getClass();
@@ -47,14 +47,14 @@ public final class DispatchFunction implements xd0 {
                 int i2 = (int)(placement.a().M()>>32);
                 placement.c(ViewModelScopes.sizeKey,i2);
                 placement.c(ViewModelScopes.offsetKey,0.0f);
-                return bb2.a;
+                return Unit.INSTANCE;
             case 4:
                 m62 layoutInfo=(m62)arg;
                 int result1=TextDefaults.defaultValue;
-                return bb2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Disposable)arg).dispose();
-                return bb2.a;
+                return Unit.INSTANCE;
             case 6:
                 DeviceScope deviceScope=(DeviceScope)arg;
                 Key result2=Keys.context;
@@ -69,7 +69,7 @@ public final class DispatchFunction implements xd0 {
             }
             case 7:
                 RenderOps.applyOption((RenderScope)arg,0);
-                return bb2.a;
+                return Unit.INSTANCE;
             case 8:
                 PlaceholderHost host=(PlaceholderHost) arg;
                 host.getClass();
@@ -80,7 +80,7 @@ public final class DispatchFunction implements xd0 {
             case 9:
                 renderScope=(RenderScope)arg;
                 RenderOps.applyOption(renderScope,1);
-                return bb2.a;
+                return Unit.INSTANCE;
             case 10:
                 Token token=(Token)arg;
                 Identifier result3=token instanceof Identifier? (Identifier)token:null;
@@ -97,13 +97,13 @@ public final class DispatchFunction implements xd0 {
                 renderScope=(RenderScope)arg;
                 renderScope.getClass();
                 RenderOps.drawLabel(renderScope, "裁剪范围");
-                return bb2.a;
+                return Unit.INSTANCE;
             case 14:
                 RenderOps.applyFilter((RenderScope)arg);
-                return bb2.a;
+                return Unit.INSTANCE;
             case 15:
                 RenderOps.applyFilter((RenderScope)arg);
-                return bb2.a;
+                return Unit.INSTANCE;
             case 16:
                 NavState navState = (NavState)arg;
                 navState.inclusive = true;
@@ -112,7 +112,7 @@ public final class DispatchFunction implements xd0 {
                 if(!n02.d0("main")) {
                     navState.route = "main";
                     navState.popUpToId = -1;
-                    bb2  result4 = bb2.a;
+                    Unit result4 = Unit.INSTANCE;
                     navState.saveState =false;
                     return result4;
                 } else{
@@ -172,10 +172,10 @@ public final class DispatchFunction implements xd0 {
                         ((xd0) list.get(index)).i(arg);
                     }
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             case 25:
                 RenderOps.applyOption((RenderScope)arg,0);
-                return bb2.a;
+                return Unit.INSTANCE;
             case 26:
                PairValue colorPair= (PairValue)arg;
                colorPair.getClass();
@@ -185,15 +185,15 @@ public final class DispatchFunction implements xd0 {
                 // The check avoids recycling an already recycled bitmap.
                 if(!bitmap.isRecycled())
                     bitmap.recycle();
-                return bb2.a;
+                return Unit.INSTANCE;
             case 28:
                 renderScope=(RenderScope)arg;
                 RenderOps.drawLabel(renderScope,"原始图片");
                 RenderOps.applyOption(renderScope,5);
-                return bb2.a;
+                return Unit.INSTANCE;
             default:
                 Dismissal dismissal=(Dismissal)arg;
-                return bb2.a;
+                return Unit.INSTANCE;
 
             }
 

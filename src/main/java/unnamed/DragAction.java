@@ -37,6 +37,6 @@ public final class DragAction implements kotlin.jvm.functions.Function2<Object, 
             GridPointerHandler.emitNewIndices(cellsPainted, seen, WordBoundaryKt.gridLineIndices(from != null ? from : cell, cell, grid.width));
             lastCell.value = cell;
         }
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

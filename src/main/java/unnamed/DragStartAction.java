@@ -40,6 +40,6 @@ public final class DragStartAction implements xd0 {
         if (cell != null) {
             GridPointerHandler.emitNewIndices(cellsPainted, seen, Collections.singletonList(cell));
         }
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class GridGestureAction implements xd0 {
             cellsPainted.invoke(Collections.singletonList(cell));
             strokeEnd.invoke();
         }
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

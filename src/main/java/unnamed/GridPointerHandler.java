@@ -55,7 +55,7 @@ public final class GridPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(oi1 pointerInputScope, Continuation suspendContinuation) {
         int stage = this.stage;
-        Object unitValue = bb2.a;
+        Object unitValue = Unit.INSTANCE;
         Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (stage) {
             case 0: {

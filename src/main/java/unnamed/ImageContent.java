@@ -45,7 +45,7 @@ public final class ImageContent implements ce0 {
         // returned.
         if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
             composer.R();
-            return bb2.a;
+            return Unit.INSTANCE;
         }
         int width = this.strokeWidth;
         // The crop width and height are each clamped to at least 1, so a zero or negative value
@@ -165,6 +165,6 @@ public final class ImageContent implements ce0 {
             composer.W(1380447105);
             composer.p(false);
         }
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class ImportScreen {
             @Override
             public Object accept(Object value) {
                 if (value != null) picked.setValue(value);
-                return bb2.a;
+                return Unit.INSTANCE;
             }
         }, c);
 
@@ -52,28 +52,28 @@ public final class ImportScreen {
         // The picked photo is decoded at most 1024 pixels a side; a new pick starts a new first crop. A file that is no
         // picture shows ColorMatcher.load's message.
         Effects.launchedEffect(uri, null, (Function2) (scope, continuation) -> {
-            if (uri == null) return bb2.a;
+            if (uri == null) return Unit.INSTANCE;
             Bitmap loaded;
             try {
                 loaded = (Bitmap) ScaledBitmapLoaderKt.scaledBitmapLoader(1024, context, uri, (Continuation) continuation);
             } catch (IOException e) {
                 viewModel.showMessage(e.getMessage());
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             cropInitialized.setValue(false);
             photo.setValue(new BitmapRef(loaded, new DispatchFunction(27)));
-            return bb2.a;
+            return Unit.INSTANCE;
         }, c);
         Effects.keyedEffect(bitmap, w, h, new AutoCropSuspendFunction(bitmap, new Consumer() {
                     @Override
                     public Object accept(Object value) {
                         crop.setValue(value);
-                        return bb2.a;
+                        return Unit.INSTANCE;
                     }
                 }, region, width, height,
                 cropInitialized, cropRatio, null), c);
         Effects.keyedEffect(ref, w * 1000 + h, region, (Function2) (scope, continuation) -> {
-            if (ref == null) return bb2.a;
+            if (ref == null) return Unit.INSTANCE;
             BitmapRef cropped = new BitmapRef(cropped(bitmap, region), new DispatchFunction(27));
             return new PreviewGenerator(generation, null, SnapshotStateKt.mutableStateOf(cropped, SnapshotStateKt.structuralEqualityPolicy()),
                     (androidx.compose.runtime.IntState) (Object) width.state, (androidx.compose.runtime.IntState) (Object) height.state, frame, error, loading,
@@ -96,13 +96,13 @@ public final class ImportScreen {
             new ImageContent(w, h, bitmap, ContentScale.CROP, false, null, null, template, uiState.settings.selectedSize,
                     "\u9009\u4e00\u5f20\u56fe\u7247\u5f00\u59cb", region, (xd0) value -> {
                         crop.setValue(value);
-                        return bb2.a;
+                        return Unit.INSTANCE;
                     }).f(slot, c, 0);
             c.end(false);
             MaterialParts.node(c, null, MaterialParts.row(8f), null, (Function2) (k, f) -> {
                 TextInputs.textField(String.valueOf(w), sizeInput(width), "\u5bbd\uff088\u2013256\uff09", true, SizeModifiers.size(EmptyModifier.INSTANCE, 140f, 56f), k);
                 TextInputs.textField(String.valueOf(h), sizeInput(height), "\u9ad8\uff088\u2013256\uff09", true, SizeModifiers.size(EmptyModifier.INSTANCE, 140f, 56f), k);
-                return bb2.a;
+                return Unit.INSTANCE;
             });
             if (bitmap != null) {
                 c.startReplaceGroup(2);
@@ -115,7 +115,7 @@ public final class ImportScreen {
                 }
                 Buttons.button((FloatSupplier) () -> {
                     generate(viewModel, uri, w, h, region, error);
-                    return bb2.a;
+                    return Unit.INSTANCE;
                 }, null, !uiState.isProcessingImage, Buttons.FILLED, null, label(uiState.isProcessingImage ? "\u751f\u6210\u4e2d\u2026" : "\u751f\u6210\u56fe\u7eb8"), c);
             }
         });
@@ -156,7 +156,7 @@ public final class ImportScreen {
                 } catch (NumberFormatException ignored) {
                     // Not a number: the size stays.
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -164,7 +164,7 @@ public final class ImportScreen {
     private static Function2 label(String text) {
         return (k, f) -> {
             UiEmit.text(k, EmptyModifier.INSTANCE, text, 14f, ColorUtils.UNSPECIFIED, 1, false);
-            return bb2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -30,7 +30,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ((Integer) changedArg).intValue();
@@ -39,7 +39,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = ((Integer) changedArg).intValue();
@@ -50,7 +50,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = ((Integer) changedArg).intValue();
@@ -62,7 +62,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = ((Integer) changedArg).intValue();
@@ -71,7 +71,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = ((Integer) changedArg).intValue();
@@ -80,7 +80,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = ((Integer) changedArg).intValue();
@@ -89,7 +89,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int changed = ((Integer) changedArg).intValue();
@@ -98,7 +98,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int changed = ((Integer) changedArg).intValue();
@@ -107,7 +107,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int changed = ((Integer) changedArg).intValue();
@@ -116,7 +116,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int changed = ((Integer) changedArg).intValue();
@@ -125,7 +125,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int changed = ((Integer) changedArg).intValue();
@@ -134,7 +134,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int changed = ((Integer) changedArg).intValue();
@@ -143,7 +143,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int changed = ((Integer) changedArg).intValue();
@@ -152,7 +152,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int changed = ((Integer) changedArg).intValue();
@@ -161,7 +161,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int changed = ((Integer) changedArg).intValue();
@@ -170,7 +170,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int changed = ((Integer) changedArg).intValue();
@@ -179,7 +179,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int changed = ((Integer) changedArg).intValue();
@@ -188,7 +188,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int changed = ((Integer) changedArg).intValue();
@@ -197,7 +197,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 int changed = ((Integer) changedArg).intValue();
@@ -206,7 +206,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 int changed = ((Integer) changedArg).intValue();
@@ -216,7 +216,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int changed = ((Integer) changedArg).intValue();
@@ -225,7 +225,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int changed = ((Integer) changedArg).intValue();
@@ -234,7 +234,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 int changed = ((Integer) changedArg).intValue();
@@ -243,7 +243,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int changed = ((Integer) changedArg).intValue();
@@ -254,7 +254,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int changed = ((Integer) changedArg).intValue();
@@ -264,7 +264,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = ((Integer) changedArg).intValue();
@@ -273,7 +273,7 @@ public final class MenuActionHandler implements ce0 {
                 } else {
                     composer.R();
                 }
-                return bb2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class PointerDragSuspend extends t12 implements Invokable3 {
         Continuation cont = (Continuation) p3;
         PointerDragSuspend lambda = new PointerDragSuspend(dragState, cont);
         lambda.startOffset = offset;
-        bb2 unit = bb2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class PointerDragSuspend extends t12 implements Invokable3 {
         // reports 160.
         float result = delta - ctx.origin.get();
         ctx.onDelta.invoke(result);
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 
 }

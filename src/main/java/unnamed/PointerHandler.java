@@ -17,6 +17,6 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(oi1 input, Continuation continuation) {
         int n = kind;
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

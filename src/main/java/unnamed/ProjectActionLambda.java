@@ -22,7 +22,7 @@ public final class ProjectActionLambda implements xd0 {
     public final Object i(Object value) {
         String str = null;
         int i = 0;
-        bb2 unit = bb2.a;
+        Unit unit = Unit.INSTANCE;
         EditorViewModel editorViewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -38,13 +38,13 @@ public final class ProjectRowLambda implements kotlin.jvm.functions.Function4<Ob
                     (md0) () -> {
                         viewModel.uiState.setValue(DouGridUiState.copy((DouGridUiState) viewModel.uiState.getValue(), false, null, null, null, null,
                                 null, null, 0L, 0L, 0, null, null, project.id, null, null, false, null, null, 516095));
-                        return bb2.a;
+                        return Unit.INSTANCE;
                     });
             j62.b(project.title, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
             UiContainers.node(c, UiLayouts.box(new Alignment2(-1f, -1f), false), n21.a, () -> {
                 Widgets.iconButton(() -> {
                     open.setValue(!(Boolean) open.getValue());
-                    return bb2.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, new ToolbarActionHandler(2), c, 0, 0);
                 projectMenu(project, open, c);
             });
@@ -56,25 +56,25 @@ public final class ProjectRowLambda implements kotlin.jvm.functions.Function4<Ob
         String id = project.id;
         md0 favorite = () -> {
             viewModel.updateLayerNow(id, p -> (BeadProject) new DispatchFunction(19).i(p));
-            return bb2.a;
+            return Unit.INSTANCE;
         };
         md0 duplicate = () -> {
             viewModel.duplicateLayer(id);
-            return bb2.a;
+            return Unit.INSTANCE;
         };
         md0 export = () -> {
             pendingExport.setValue(id);
             String name = StringUtils.trim(java.util.regex.Pattern.compile("[^\\p{L}\\p{N}_-]+").matcher(project.title).replaceAll("-"), '-');
             exportLauncher.upload((StringUtils.isBlank(name) ? "dougrid" : name) + ".zip");
-            return bb2.a;
+            return Unit.INSTANCE;
         };
         md0 trash = () -> {
             viewModel.moveToTrash(id);
-            return bb2.a;
+            return Unit.INSTANCE;
         };
         Dialogs.alertDialog((Boolean) menuOpen.getValue(), (FloatSupplier) () -> {
             menuOpen.setValue(false);
-            return bb2.a;
+            return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) ->
                 new ContentBlock(favorite, duplicate, export, trash, project, menuOpen).f(mn.a, c, 0), composer, 0);
     }

@@ -18,7 +18,7 @@ public final class RangeUpdater implements ContentLambda2 {
     @Override
     public final Object invoke(Object oLower, Object oUpper) {
         int n = mode;
-        bb2 u = bb2.a;
+        Unit u = Unit.INSTANCE;
         RangeTarget tgt = this.target;
         RangeState rs = this.state;
         float lower = ((Float)oLower).floatValue();

@@ -18,6 +18,6 @@ public final class RefCallbackAction implements FloatSupplier {
     public final Object invoke() {
         seen.value = new LinkedHashSet<>();
         strokeEnd.invoke();
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ReferenceImageWriter implements xd0 {
                 throw new IllegalStateException(e);
             }
         }
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

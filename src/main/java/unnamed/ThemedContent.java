@@ -99,6 +99,6 @@ public final class ThemedContent implements be0 {
                   } else {
                            ue.R();
                   }
-                  return bb2.a;
+                  return Unit.INSTANCE;
          }
 }

@@ -40,12 +40,12 @@ public final class ba implements xd0 {
                 UiContainers.row(composer, ModifierCompanion.INSTANCE, 0f, () -> {
                     Widgets.iconButton(() -> {
                         navController.navigate("settings");
-                        return bb2.a;
+                        return Unit.INSTANCE;
                     }, null, true, null, null, new ComposeActionHandler(2, (byte) 0), composer, 0, 0);
                     // 使用教程 (IconComposable 24) opens the tutorial, which the load also opens until it was once closed.
                     Widgets.iconButton(() -> {
                         SupportOverviewKt.openTutorial(viewModel);
-                        return bb2.a;
+                        return Unit.INSTANCE;
                     }, null, true, null, null, new IconComposable(24), composer, 0, 0);
                 });
                 ((ue0) composer).W(-1650011225);
@@ -53,30 +53,30 @@ public final class ba implements xd0 {
                 ((ue0) composer).p(false);
                 mainScreen((ue0) composer);
             });
-            return bb2.a;
+            return Unit.INSTANCE;
         });
         graph.composable("settings", (entry, composer, changed) -> {
             SettingsScreen.show(uiState, viewModel, () -> {
                 navController.popBackStack();
-                return bb2.a;
+                return Unit.INSTANCE;
             }, (ue0) composer);
-            return bb2.a;
+            return Unit.INSTANCE;
         });
         // The photo that 图片转图纸 picked or the camera took, handed over on the route's entry.
         graph.composable("import", (entry, composer, changed) -> {
             ImportScreen.show(viewModel, (android.net.Uri) ((r51) entry).savedStateHandle.get("photo"), (ue0) composer);
-            return bb2.a;
+            return Unit.INSTANCE;
         });
         // The inventory (豆仓), which the editor's colour sheet opens with its 采购单 for the project's materials.
         graph.composable("inventory", (entry, composer, changed) -> {
             ThemeTokens.ItemListSection(0, uiState, viewModel, (ue0) composer);
-            return bb2.a;
+            return Unit.INSTANCE;
         });
         graph.composable("editor/{projectId}", (entry, composer, changed) -> {
             editorScreen(((r51) entry).getArgument("projectId"), (ue0) composer);
-            return bb2.a;
+            return Unit.INSTANCE;
         });
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -113,14 +113,14 @@ public final class ba implements xd0 {
         ActivityLauncher importLauncher = Launchers.rememberLauncher(new OpenDocumentContract(), new Consumer() {
             public Object accept(Object uri) {
                 if (uri != null) FileJobsKt.importPackage(viewModel, (android.net.Uri) uri);
-                return bb2.a;
+                return Unit.INSTANCE;
             }
         }, composer);
         // 图片转图纸 picks the photo (the first commit's MimeTypeSetter kind 0) and opens the import route with it.
         ActivityLauncher photoPicker = Launchers.rememberLauncher(new OpenDocumentContract(), new Consumer() {
             public Object accept(Object uri) {
                 if (uri != null) openImport((android.net.Uri) uri);
-                return bb2.a;
+                return Unit.INSTANCE;
             }
         }, composer);
         // 拍照: the first commit's OrderActionRunner kind 7 makes the camera file and its FileProvider uri (cameraFile,
@@ -129,7 +129,7 @@ public final class ba implements xd0 {
             public Object accept(Object taken) {
                 String uri = (String) cameraUri.getValue();
                 if (Boolean.TRUE.equals(taken) && uri != null) openImport(android.net.Uri.parse(uri));
-                return bb2.a;
+                return Unit.INSTANCE;
             }
         }, composer);
         Category sort = (Category) sortState.getValue();
@@ -189,7 +189,7 @@ public final class ba implements xd0 {
     private void trashDialog(a51 trashOpen, ue0 composer) {
         FloatSupplier close = () -> {
             trashOpen.setValue(false);
-            return bb2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> deleted = (c, changed) -> {
             UiContainers.column(c, n21.a, 8.0F, () -> {
@@ -199,7 +199,7 @@ public final class ba implements xd0 {
                         j62.b(project.title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
                         Buttons.button((md0) () -> {
                             viewModel.restoreDeleted(project.id);
-                            return bb2.a;
+                            return Unit.INSTANCE;
                         }, null, true, Buttons.TEXT, null, new MenuActionHandler(10), composer);
                     });
                     composer.p(false);
@@ -215,7 +215,7 @@ public final class ba implements xd0 {
         kotlin.jvm.functions.Function2<Object, Object, Object> emptyButton = (c, changed) -> {
             Buttons.button((md0) () -> {
                 confirmOpen.setValue(true);
-                return bb2.a;
+                return Unit.INSTANCE;
             }, null, !uiState.deletedProjects.isEmpty(), Buttons.TEXT, null, new ComposeActionHandler(1, (byte) 0), c);
             return kotlin.Unit.INSTANCE;
         };
@@ -233,13 +233,13 @@ public final class ba implements xd0 {
     private void emptyTrashConfirmation(a51 confirmOpen, ue0 composer) {
         FloatSupplier cancel = () -> {
             confirmOpen.setValue(false);
-            return bb2.a;
+            return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> deleteButton = (c, changed) -> {
             Buttons.button((md0) () -> {
                 confirmOpen.setValue(false);
                 viewModel.deleteLayers();
-                return bb2.a;
+                return Unit.INSTANCE;
             }, null, true, Buttons.TEXT, null, new MenuActionHandler(6), c);
             return kotlin.Unit.INSTANCE;
         };
@@ -306,7 +306,7 @@ public final class ba implements xd0 {
                         (md0) () -> {
                             viewModel.selectLayer(projectId);
                             crafting.setValue(true);
-                            return bb2.a;
+                            return Unit.INSTANCE;
                         });
                 j62.b("\u5f00\u62fc", craftButton, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 // The first commit's editor screen (ToolPanels.exportSheet): top bar with the export menu, canvas, tool
@@ -316,14 +316,14 @@ public final class ba implements xd0 {
                 // Its sheets and dialogs lie over the screen, as the popups they stand for do, rather than below it.
                 UiEmit.container(composer, UiLayouts.BOX_TOP_START, UiModifierFactory.weight(n21.a, 1f, true), () -> ToolPanels.exportSheet(shown, uiState, viewModel, (FloatSupplier) () -> {
                     leaveEditor();
-                    return bb2.a;
+                    return Unit.INSTANCE;
                 }, new ValueCallback() {
                     @Override
                     public Object invoke(Object id) {
                         viewModel.uiState.setValue(DouGridUiState.copy((DouGridUiState) viewModel.uiState.getValue(), false, null, null, null, null,
                                 null, null, 0L, 0L, 0, null, null, null, (String) id, null, false, null, null, 507903));
                         navController.navigate("inventory");
-                        return bb2.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 0));
             });

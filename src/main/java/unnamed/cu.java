@@ -30,7 +30,7 @@ public final class cu implements ce0 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
             composer.R();
-            return bb2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 6) {
             a51 selected = (a51) first;
@@ -41,7 +41,7 @@ public final class cu implements ce0 {
                 q21 row = UiModifierFactory.clickable(r01.y(rw1.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), true, (md0) () -> {
                     selected.setValue(item);
                     expanded.setValue(Boolean.FALSE);
-                    return bb2.a;
+                    return Unit.INSTANCE;
                 });
                 j62.b(label, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             }
@@ -50,6 +50,6 @@ public final class cu implements ce0 {
             String label = value instanceof ColorTemplate ? ((ColorTemplate) value).name : String.valueOf(value);
             j62.b(label, r01.y(rw1.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         }
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

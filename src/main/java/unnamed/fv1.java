@@ -21,6 +21,6 @@ public final class fv1 implements be0 {
         } else {
             composer.R();
         }
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ public final class o5 {
             } else {
                 composer.R();
             }
-            return bb2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
     private static qo icon(int key) {
-        return new qo(key, (be0) (composerArg, changedArg) -> bb2.a, false);
+        return new qo(key, (be0) (composerArg, changedArg) -> Unit.INSTANCE, false);
     }
 
     public static final qo u = label(-1812433254, "\u521b\u5efa\u526f\u672c");

@@ -18,6 +18,6 @@ public final class tv0 implements md0 {
     public final Object a() {
         menuOpen.setValue(Boolean.FALSE);
         action.a();
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class vu implements be0 {
         } else {
             composer.R();
         }
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class xi0 implements xd0 {
     @Override
     public final Object i(Object expanded) {
         state.setValue(expanded);
-        return bb2.a;
+        return Unit.INSTANCE;
     }
 }
