@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutNode as LayoutCoordinatesWrapper and et0 reach it (renamed): its parent, its attach
+// Stands in for Compose UI's LayoutNode as LayoutCoordinatesWrapper and LazyLayoutBeyondBoundsModifierNode reach it (renamed): its parent, its attach
 // state, its layout direction (C), its coordinator and the conversions between its own, the root's, the window's and
 // the screen's offsets (packed).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stands in for the renamed library object that a job cancellation (ep0) shows and compares in place of a missing job.
+// Stands in for the renamed library object that a job cancellation (JobCancellationException) shows and compares in place of a missing job.
 package unnamed;
 
 public final class l91 {

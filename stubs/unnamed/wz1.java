@@ -8,7 +8,7 @@ public final class wz1 {
 
     private wz1() {}
 
-    // eq1 (the saved-state registry) makes one of its own as its lock (new wz1(6)).
+    // SavedStateRegistryImpl (the saved-state registry) makes one of its own as its lock (new wz1(6)).
     public wz1(int kind) {}
 
     public static wz1 g(Object composer) { return CURRENT; }

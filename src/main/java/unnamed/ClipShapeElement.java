@@ -4,7 +4,7 @@ package unnamed;
  * Equality uses reference identity of the shape, so two equal-looking shape instances make unequal
  * elements.
  */
-public final class ClipShapeElement extends u21 implements xt1 {
+public final class ClipShapeElement extends ModifierNodeElementBase implements xt1 {
 
     public final boolean clip;
     public final xd0 shape;

@@ -40,7 +40,7 @@ public final class ComposeLambda implements be0 {
                 // Bit 0 of changedObj forces composition, and a low two-bit value of 2 means
                 // nothing changed, so the group may be skipped via R().
                 if (composer.O(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
-                    q21 modifier = hn0.L(o5.P(r01.x((q21) first, 0.0f, 8.0f, 1), bn0.Max), (jr1) third);
+                    q21 modifier = hn0.L(ProjectMenuItems.P(r01.x((q21) first, 0.0f, 8.0f, 1), bn0.Max), (jr1) third);
                     qo content = (qo) second;
                     ln measurePolicy = jn.a(r01.k, z2.r, composer, 0);
                     int keyHash = ek.q(composer);
@@ -117,7 +117,7 @@ public final class ComposeLambda implements be0 {
                         composer4.g0(stateValue);
                     }
                     ss1 state = (ss1) stateValue;
-                    q21 modifier2 = o5.E();
+                    q21 modifier2 = ProjectMenuItems.E();
                     // first and second are combined into one content list so both render under the
                     // single measure policy built from state.
                     List contents = fj.M(new be0[]{(be0) first, (qo) second});

@@ -122,7 +122,7 @@ public final class ContentBlock implements ce0 {
                                                       j02 colorScheme = cn.a;
                                                       long containerColor = ((an) composer.j(colorScheme)).y;
                                                       long contentColor = ((an) composer.j(colorScheme)).z;
-                                                      p12.a(rw1.a, null, containerColor, contentColor, 0.0F, 0.0F, wj.A(-723494621, new fv1(message, 1, (byte) 0), composer), composer,
+                                                      p12.a(rw1.a, null, containerColor, contentColor, 0.0F, 0.0F, wj.A(-723494621, new MessageBannerContent(message, 1, (byte) 0), composer), composer,
                                                                12582918, 114);
                                                       composer.p(false);
                                              }
@@ -185,7 +185,7 @@ public final class ContentBlock implements ce0 {
                                                       // inputs changed or on first composition. Otherwise
                                                       // the stored one is reused.
                                                       if (invalid || remembered == empty) {
-                                                               ba callback = new ba(uiState, viewModel, state, contentState, 3);
+                                                               RootNavGraph callback = new RootNavGraph(uiState, viewModel, state, contentState, 3);
                                                                composer.g0(callback);
                                                                remembered = callback;
                                                       }
@@ -250,13 +250,13 @@ public final class ContentBlock implements ce0 {
                                              // composition. It is not keyed on state, so the first
                                              // state instance stays captured.
                                              if (remembered == empty) {
-                                                      remembered = new xi0(7, state);
+                                                      remembered = new SectionExpandToggle(7, state);
                                                       composer.g0(remembered);
                                              }
                                              // Moves the modifier's change bits into the slot for
                                              // the fourth argument. Example: changed 4 gives 4<<9
                                              // = 0x800, and with 0x6180 the result is 0x6980.
-                                             fw.j(title, expanded, (xd0) remembered, modifier, wj.A(2009817209, new cu(secondState, thirdState, items, state, fifthState, 6), composer), composer,
+                                             CollapsibleSection.j(title, expanded, (xd0) remembered, modifier, wj.A(2009817209, new PickerSectionBody(secondState, thirdState, items, state, fifthState, 6), composer), composer,
                                                       changed << 9 & 0x1c00 | 0x6180);
                                     } else {
                                              composer.R();
@@ -285,11 +285,11 @@ public final class ContentBlock implements ce0 {
                                              Object remembered = composer.L();
                                              if (remembered == empty) {
                                                       // Same once-only toggle as variant 1, with a
-                                                      // different xi0 kind.
-                                                      remembered = new xi0(6, state);
+                                                      // different SectionExpandToggle kind.
+                                                      remembered = new SectionExpandToggle(6, state);
                                                       composer.g0(remembered);
                                              }
-                                             fw.j(title, expanded, (xd0) remembered, modifier, wj.A(-992462121, new cu(viewModel, secondState, thirdState, fifthState, state, 5), composer), composer,
+                                             CollapsibleSection.j(title, expanded, (xd0) remembered, modifier, wj.A(-992462121, new PickerSectionBody(viewModel, secondState, thirdState, fifthState, state, 5), composer), composer,
                                                       changed << 9 & 0x1c00 | 0x6180);
                                     } else {
                                              composer.R();
@@ -309,44 +309,44 @@ public final class ContentBlock implements ce0 {
                                     // There is no bit 2/4 check: columnScope is never compared, so
                                     // only bits 0x11 decide the skip (16 means skip).
                                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                                             qo firstLabel = wj.A(-997914070, new vu(project, 2), composer);
+                                             qo firstLabel = wj.A(-997914070, new FavoriteMenuItemContent(project, 2), composer);
                                              boolean firstChanged = composer.f(firstAction);
                                              Object firstClick = composer.L();
                                              a51 state = this.state;
                                              // Each click handler is rebuilt only when its action
                                              // changes. All four share state and pass their index
-                                             // 0 to 3 to tv0.
+                                             // 0 to 3 to ProjectMenuClick.
                                              if (firstChanged || firstClick == empty) {
-                                                      firstClick = new tv0(firstAction, state, 0);
+                                                      firstClick = new ProjectMenuClick(firstAction, state, 0);
                                                       composer.g0(firstClick);
                                              }
                                              // The first item's label and trailing content come
-                                             // from project. The other three use fixed o5 content.
-                                             n7.b(firstLabel, (md0) firstClick, null, wj.A(65749767, new vu(project, 3), composer), false, null, null, composer, 3078, 500);
-                                             qo secondLabel = o5.u;
+                                             // from project. The other three use fixed ProjectMenuItems content.
+                                             n7.b(firstLabel, (md0) firstClick, null, wj.A(65749767, new FavoriteMenuItemContent(project, 3), composer), false, null, null, composer, 3078, 500);
+                                             qo secondLabel = ProjectMenuItems.u;
                                              boolean secondChanged = composer.f(secondAction);
                                              Object secondClick = composer.L();
                                              if (secondChanged || secondClick == empty) {
-                                                      secondClick = new tv0(secondAction, state, 1);
+                                                      secondClick = new ProjectMenuClick(secondAction, state, 1);
                                                       composer.g0(secondClick);
                                              }
-                                             n7.b(secondLabel, (md0) secondClick, null, o5.v, false, null, null, composer, 3078, 500);
-                                             qo thirdLabel = o5.w;
+                                             n7.b(secondLabel, (md0) secondClick, null, ProjectMenuItems.v, false, null, null, composer, 3078, 500);
+                                             qo thirdLabel = ProjectMenuItems.w;
                                              boolean thirdChanged = composer.f(thirdAction);
                                              Object thirdClick = composer.L();
                                              if (thirdChanged || thirdClick == empty) {
-                                                      thirdClick = new tv0(thirdAction, state, 2);
+                                                      thirdClick = new ProjectMenuClick(thirdAction, state, 2);
                                                       composer.g0(thirdClick);
                                              }
-                                             n7.b(thirdLabel, (md0) thirdClick, null, o5.x, false, null, null, composer, 3078, 500);
-                                             qo fourthLabel = o5.y;
+                                             n7.b(thirdLabel, (md0) thirdClick, null, ProjectMenuItems.x, false, null, null, composer, 3078, 500);
+                                             qo fourthLabel = ProjectMenuItems.y;
                                              boolean fourthChanged = composer.f(fourthAction);
                                              Object fourthClick = composer.L();
                                              if (fourthChanged || fourthClick == empty) {
-                                                      fourthClick = new tv0(fourthAction, state, 3);
+                                                      fourthClick = new ProjectMenuClick(fourthAction, state, 3);
                                                       composer.g0(fourthClick);
                                              }
-                                             n7.b(fourthLabel, (md0) fourthClick, null, o5.z, false, null, null, composer, 3078, 500);
+                                             n7.b(fourthLabel, (md0) fourthClick, null, ProjectMenuItems.z, false, null, null, composer, 3078, 500);
                                     } else {
                                              composer.R();
                                     }

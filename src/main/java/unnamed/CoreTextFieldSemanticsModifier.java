@@ -4,7 +4,7 @@ package unnamed;
  * Element carrying the text field's semantics inputs; equality decides whether g must update the
  * existing node.
  */
-public final class CoreTextFieldSemanticsModifier extends u21 {
+public final class CoreTextFieldSemanticsModifier extends ModifierNodeElementBase {
     public final b92 transformedText;
     public final y52 value;
     public final lv0 state;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless element: every instance is equal and shares one fixed hash.
  */
-final class PatternCanvasElement extends u21 {
+final class PatternCanvasElement extends ModifierNodeElementBase {
 
     @Override
     public final p21 f() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ProducerElement extends u21 {
+final class ProducerElement extends ModifierNodeElementBase {
     public final xd0 producer;
 
 

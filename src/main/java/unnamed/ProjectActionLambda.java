@@ -99,22 +99,22 @@ public final class ProjectActionLambda implements xd0 {
                     // The inventory list is captured from the current state before launching, so
                     // the coroutine works on that snapshot.
                     List list2 = pm.A0(((DouGridUiState) editorViewModel.uiState.getValue()).inventory);
-                    da2.t(o5.D(editorViewModel), null, new h7(editorViewModel, uri, list2, null, 3), 3);
+                    da2.t(ProjectMenuItems.D(editorViewModel), null, new InventoryExportTask(editorViewModel, uri, list2, null, 3), 3);
                 }
                 return unit;
             case 5:
-                // Cases 5 to 7 and default differ only in the first dv1 argument; value must be a
+                // Cases 5 to 7 and default differ only in the first SettingsSwitchChange argument; value must be a
                 // non-null Boolean or unboxing throws.
-                editorViewModel.setCraftTransform(new dv1(2, ((Boolean) value).booleanValue()));
+                editorViewModel.setCraftTransform(new SettingsSwitchChange(2, ((Boolean) value).booleanValue()));
                 return unit;
             case 6:
-                editorViewModel.setCraftTransform(new dv1(3, ((Boolean) value).booleanValue()));
+                editorViewModel.setCraftTransform(new SettingsSwitchChange(3, ((Boolean) value).booleanValue()));
                 return unit;
             case 7:
-                editorViewModel.setCraftTransform(new dv1(1, ((Boolean) value).booleanValue()));
+                editorViewModel.setCraftTransform(new SettingsSwitchChange(1, ((Boolean) value).booleanValue()));
                 return unit;
             default:
-                editorViewModel.setCraftTransform(new dv1(0, ((Boolean) value).booleanValue()));
+                editorViewModel.setCraftTransform(new SettingsSwitchChange(0, ((Boolean) value).booleanValue()));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WeightModifier implements ep1 {
+public final class WeightModifier implements WeightedModifierScope {
     @Override
     public final Modifier2 a(Modifier2 modifier, float weight) {
         // A NaN weight fails here too, since NaN > 0 is false.

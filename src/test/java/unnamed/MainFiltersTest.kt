@@ -36,7 +36,7 @@ class MainFiltersTest {
         val a = project("b", false, null).copy(modifiedAt = 5L)
         val b = project("A", false, null).copy(modifiedAt = 5L)
         val c = project("A", false, null).copy(modifiedAt = 9L)
-        assertEquals(listOf(c, b, a), ba.visibleProjects(listOf(a, b, c), Category.RECENT, null, false, null))
-        assertEquals(listOf(c, b, a), ba.visibleProjects(listOf(a, b, c), Category.TITLE, null, false, null))
+        assertEquals(listOf(c, b, a), RootNavGraph.visibleProjects(listOf(a, b, c), Category.RECENT, null, false, null))
+        assertEquals(listOf(c, b, a), RootNavGraph.visibleProjects(listOf(a, b, c), Category.TITLE, null, false, null))
     }
 }

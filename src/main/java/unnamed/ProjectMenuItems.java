@@ -5,8 +5,8 @@ package unnamed;
  * their leading icons. ComposeActionHandler's cases 12 to 17 hold the same bodies with the vector icons; these
  * take its place until it compiles (the icons are left empty here).
  */
-public final class o5 {
-    private o5() {}
+public final class ProjectMenuItems {
+    private ProjectMenuItems() {}
 
     private static qo label(int key, String text) {
         return new qo(key, (be0) (composerArg, changedArg) -> {

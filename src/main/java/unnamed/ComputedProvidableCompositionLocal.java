@@ -4,11 +4,11 @@ package unnamed;
  * b selects the mode: 0 from the xd0 constructor, 1 from the md0 constructor; c's type depends on
  * it.
  */
-public final class er extends gl1 {
+public final class ComputedProvidableCompositionLocal extends gl1 {
     public final int b;
     public final Object c;
 
-    public er(xd0 compute) {
+    public ComputedProvidableCompositionLocal(xd0 compute) {
         super(new d2(10));
         this.b = 0;
         this.c = new fr(compute);
@@ -39,7 +39,7 @@ public final class er extends gl1 {
         }
     }
 
-    public er(md0 defaultFactory) {
+    public ComputedProvidableCompositionLocal(md0 defaultFactory) {
         super(defaultFactory);
         this.b = 1;
         this.c = hi1.o;

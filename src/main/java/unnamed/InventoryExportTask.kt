@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * The coroutine body that exports the inventory (kind 3): writes the records, a snapshot taken when the export was
  * asked for, as CSV to the document the user picked, and reports the outcome as a message.
  */
-class h7(
+class InventoryExportTask(
     @JvmField val viewModel: EditorViewModel,
     @JvmField val uri: Uri,
     @JvmField val items: List<*>,

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Maps a Modifier2 to another Modifier2 given alpha.
  */
-public interface ep1 {
+public interface WeightedModifierScope {
     Modifier2 a(Modifier2 size, float alpha);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Decides whether a lazy list may lay out items beyond its visible bounds in a direction.
  */
-public final class et0 extends p21 implements xq0 {
+public final class LazyLayoutBeyondBoundsModifierNode extends p21 implements xq0 {
     public static final ct0 v = new ct0();
     public ft0 s;
     public vh t;

@@ -4,8 +4,8 @@ package unnamed;
  * A collapsible section: a header row with the title and an arrow that toggles the expanded flag, and the
  * content below it while expanded.
  */
-public final class fw {
-    private fw() {}
+public final class CollapsibleSection {
+    private CollapsibleSection() {}
 
     public static void j(String title, boolean expanded, xd0 onToggle, q21 modifier, qo content, Object composerArg, int changed) {
         ue0 composer = (ue0) composerArg;

@@ -15,14 +15,14 @@ import java.util.List;
  * 开拼, which makes the project the active craft project, shown in craft mode (CraftScreen), above the first commit's
  * editor screen (ToolPanels.exportSheet).
  */
-public final class ba implements xd0 {
+public final class RootNavGraph implements xd0 {
     public final DouGridUiState uiState;
     public final EditorViewModel viewModel;
     public final a51 state;
     public final t61 navController;
     public final int kind;
 
-    public ba(DouGridUiState uiState, EditorViewModel viewModel, a51 state, t61 navController, int kind) {
+    public RootNavGraph(DouGridUiState uiState, EditorViewModel viewModel, a51 state, t61 navController, int kind) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.state = state;

@@ -4,11 +4,11 @@ package unnamed;
  * The project menu's first item: kind 2 its label, kind 3 its leading star; both follow the project's favourite
  * flag (the item toggles it).
  */
-public final class vu implements be0 {
+public final class FavoriteMenuItemContent implements be0 {
     public final BeadProject project;
     public final int kind;
 
-    public vu(BeadProject project, int kind) {
+    public FavoriteMenuItemContent(BeadProject project, int kind) {
         this.project = project;
         this.kind = kind;
     }

@@ -5,10 +5,10 @@ import java.util.concurrent.CancellationException;
 /**
  * Cancellation carrying the job it came from; equality and hashing use message, job and cause.
  */
-public final class ep0 extends CancellationException {
+public final class JobCancellationException extends CancellationException {
     public final transient kotlinx.coroutines.Job e;
 
-    public ep0(String message, Throwable cause, kotlinx.coroutines.Job job) {
+    public JobCancellationException(String message, Throwable cause, kotlinx.coroutines.Job job) {
         super(message);
         this.e = job;
         // initCause may be called at most once, so it is called only for a non-null cause.
@@ -24,8 +24,8 @@ public final class ep0 extends CancellationException {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ep0) {
-            ep0 other = (ep0) obj;
+        if (obj instanceof JobCancellationException) {
+            JobCancellationException other = (JobCancellationException) obj;
             if (hn0.q(other.getMessage(), getMessage())) {
                 kotlinx.coroutines.Job otherHandle = other.e;
                 if (otherHandle == null) {

@@ -7,7 +7,7 @@ import java.util.List;
  * a click selects the project into the first state and collapses the section. Kind 5 (a palette section): the
  * selected value of the first state, as text.
  */
-public final class cu implements ce0 {
+public final class PickerSectionBody implements ce0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -15,7 +15,7 @@ public final class cu implements ce0 {
     public final Object fifth;
     public final int kind;
 
-    public cu(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+    public PickerSectionBody(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
  * A switch on the settings screen, as the change it hands to the view model: kind 0 sets showGridNumbers, 1
  * highContrast, 2 confirmDeduct and 3 keepScreenOn to value; other fields stay.
  */
-public final class dv1 implements Function1<Transform, Transform> {
+public final class SettingsSwitchChange implements Function1<Transform, Transform> {
     public final int kind;
     public final boolean value;
 
-    public dv1(int kind, boolean value) {
+    public SettingsSwitchChange(int kind, boolean value) {
         this.kind = kind;
         this.value = value;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.ActivityOptions;
 
-public abstract class og0 {
+public abstract class BackgroundStartOptions {
 
     /**
      * Lets a pending intent start an activity from the background; this ActivityOptions call

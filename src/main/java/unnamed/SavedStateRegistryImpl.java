@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 /**
  * h starts true; d holds entries in insertion order.
  */
-public final class eq1 {
+public final class SavedStateRegistryImpl {
     public final fq1 a;
     public final md0 b;
     public final wz1 c;
@@ -17,7 +17,7 @@ public final class eq1 {
     public Bundle f;
     public boolean e;
 
-    public eq1(fq1 owner, md0 onAttach) {
+    public SavedStateRegistryImpl(fq1 owner, md0 onAttach) {
         this.a = owner;
         this.b = onAttach;
         this.c = new wz1(6);

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The message banner's content: the message as text, padded inside its surface (kind 1).
  */
-public final class fv1 implements be0 {
+public final class MessageBannerContent implements be0 {
     public final Object message;
     public final int kind;
 
-    public fv1(Object message, int kind, byte marker) {
+    public MessageBannerContent(Object message, int kind, byte marker) {
         this.message = message;
         this.kind = kind;
     }

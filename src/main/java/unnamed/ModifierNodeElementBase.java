@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class u21 implements o21 {
+public abstract class ModifierNodeElementBase implements o21 {
 	/**
 	 * Subclasses supply both methods. This class adds no state.
 	 */

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A section's expand toggle (kinds 6 and 7): stores the new expanded flag in the state.
  */
-public final class xi0 implements xd0 {
+public final class SectionExpandToggle implements xd0 {
     public final int kind;
     public final a51 state;
 
-    public xi0(int kind, a51 state) {
+    public SectionExpandToggle(int kind, a51 state) {
         this.kind = kind;
         this.state = state;
     }
