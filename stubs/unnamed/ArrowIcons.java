@@ -90,14 +90,14 @@ public final class ArrowIcons {
     }
 
     // Compose UI's findRootCoordinates: the coordinator of the topmost layout node above this one.
-    public static jz0 findRoot(jz0 coordinator) {
+    public static WrappedCoordinator findRoot(WrappedCoordinator coordinator) {
         LayoutNodeRef node = coordinator.s;
         while (node.parent != null) node = node.parent;
         return node.coordinatorOrNull();
     }
 
     // Compose UI's invalidateLayer(node): modifier nodes keep no layer of their own here.
-    public static void invalidateLayer(p21 node) {
+    public static void invalidateLayer(ScopedModifierNode node) {
     }
 
     // Compose UI's Rect.contains(Offset(x, y)): left and top inclusive, right and bottom exclusive.

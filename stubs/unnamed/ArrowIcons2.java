@@ -62,6 +62,6 @@ public class ArrowIcons2 {
     public Object getRegistry() { return null; }
 
     // Compose UI's invalidateDraw(node): modifier nodes keep no draw pass of their own here.
-    public static void invalidateDraw(p21 node) {
+    public static void invalidateDraw(ScopedModifierNode node) {
     }
 }

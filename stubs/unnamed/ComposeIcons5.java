@@ -7,5 +7,5 @@ public final class ComposeIcons5 {
 
     public static ImageVector panTool;
 
-    public static a51 mutableStateOf(Object value) { return StateKt.mutableStateOf(value); }
+    public static SnapshotMutableState mutableStateOf(Object value) { return StateKt.mutableStateOf(value); }
 }

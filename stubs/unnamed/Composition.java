@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class Composition {
     final NodeApplier applier;
-    final ue0 composer = new ue0(this);
+    final ShortComposer composer = new ShortComposer(this);
     private final Composer.Group root = new Composer.Group(0, null);
     private final HashMap<Object, HashSet<Recompose>> readers = new HashMap<>();
     private final LinkedHashSet<Recompose> invalid = new LinkedHashSet<>();

@@ -21,7 +21,7 @@ public final class Dialogs {
             if (title != null) MaterialParts.compose(c, null, title);
             if (text != null) MaterialParts.compose(c, null, text);
             MaterialParts.node(c, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f),
-                    UiLayouts.rowColumn(false, new Arrangement2(1, 8f), Alignments.CENTER_VERTICALLY), null, (kotlin.jvm.functions.Function2) (k2, f2) -> {
+                    UiLayouts.rowColumn(false, new Arrangement2(1, 8f), Alignments.CENTER_VERTICALLY), null, (kotlin.jvm.functions.Function2) (k2, ActivityResultLauncher) -> {
                         if (dismissButton != null) MaterialParts.compose((Composer) k2, null, dismissButton);
                         if (confirmButton != null) MaterialParts.compose((Composer) k2, null, confirmButton);
                         return kotlin.Unit.INSTANCE;

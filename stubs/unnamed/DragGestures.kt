@@ -66,7 +66,7 @@ class DragGestureDetector(
 
 object Gestures {
     @JvmStatic
-    fun detect(scope: oi1, detector: DragGestureDetector, continuation: Continuation<*>): Any? {
+    fun detect(scope: PointerInputScope, detector: DragGestureDetector, continuation: Continuation<*>): Any? {
         val block: suspend () -> kotlin.Unit = { detector.run(scope as PointerScope) }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Effects {
-    static class Effect implements yz {
+    static class Effect implements DisposableEffectScope {
         final Object block;
         final boolean launched;
         Object running;
@@ -36,7 +36,7 @@ public final class Effects {
         void stop() {
             if (running instanceof Job) ((Job) running).cancel(null);
             else if (running instanceof Function0) ((Function0) running).invoke();
-            else if (running instanceof xz) ((xz) running).a();
+            else if (running instanceof DisposableEffectResult) ((DisposableEffectResult) running).a();
             running = null;
         }
     }

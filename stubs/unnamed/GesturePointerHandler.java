@@ -18,7 +18,7 @@ public final class GesturePointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(oi1 input, Continuation continuation) {
+    public Object invoke(PointerInputScope input, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,13 +29,13 @@ public final class Icons {
     // The Compose runtime's derivedStateOf, mutableStateOf and rememberUpdatedState under this holder's names.
     public static DerivedValue derivedState(Object calculation) { return StateFactory.createDerived(calculation); }
 
-    public static a51 mutableState(Object value) { return StateHolders.mutableState(value); }
+    public static SnapshotMutableState mutableState(Object value) { return StateHolders.mutableState(value); }
 
     public static DerivedValue derivedStateOf(Object calculation) { return derivedState(calculation); }
 
     public static MutableValue mutableStateOf(Object value) { return new MutableValue(value); }
 
-    public static a51 rememberUpdated(Object value, Composer composer) { return StateKt.rememberUpdatedState(value, composer); }
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) { return StateKt.rememberUpdatedState(value, composer); }
 
     // The renamed suspend function whose frame is AwaitContinuation: it collects a StateFlow (which ends only by
     // cancellation); a resumed frame ends it with the value it was resumed with.

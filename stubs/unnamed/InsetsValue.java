@@ -1,10 +1,10 @@
-// Stands in for androidx.core's WindowInsetsCompat under the name DialogWindowLayout uses (see df2); its impl insets
+// Stands in for androidx.core's WindowInsetsCompat under the name DialogWindowLayout uses (see InsetsCompat); its impl insets
 // it by pixel amounts.
 package unnamed;
 
 import androidx.core.view.WindowInsetsCompat;
 
-public final class InsetsValue extends df2 {
+public final class InsetsValue extends InsetsCompat {
     public final Impl impl;
 
     public InsetsValue(WindowInsetsCompat insets) {

@@ -1,7 +1,7 @@
-// Stands in for Compose foundation's LazyLayoutItemProvider as a lazy measure reads it (see je0): each item's key and
+// Stands in for Compose foundation's LazyLayoutItemProvider as a lazy measure reads it (see LazyLayoutItemProvider): each item's key and
 // content type.
 package unnamed;
 
-public interface KeyList extends je0 {
+public interface KeyList extends LazyLayoutItemProvider {
     Object contentTypeAt(int index);
 }

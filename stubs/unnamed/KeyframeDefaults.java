@@ -4,5 +4,5 @@ package unnamed;
 public final class KeyframeDefaults {
     private KeyframeDefaults() {}
 
-    public static final y40 easing = EasingCurve.LINEAR;
+    public static final KeyframeValue easing = EasingCurve.LINEAR;
 }

@@ -24,7 +24,7 @@ public abstract class LayoutNodeRef {
 
     public abstract void refresh();
 
-    public abstract jz0 coordinatorOrNull();
+    public abstract WrappedCoordinator coordinatorOrNull();
 
     public abstract LayoutNodeRef commonAncestor(LayoutNodeRef other);
 
@@ -32,9 +32,9 @@ public abstract class LayoutNodeRef {
 
     public abstract void transformToScreen(float[] matrix);
 
-    public abstract void transformFrom(oq0 other, float[] matrix);
+    public abstract void transformFrom(CoordinatesView other, float[] matrix);
 
-    public abstract mm1 localBoundsOf(oq0 other, boolean clipBounds);
+    public abstract LayoutRect localBoundsOf(CoordinatesView other, boolean clipBounds);
 
     public abstract long localToRoot(long offset);
 

@@ -1,4 +1,4 @@
-// Stands in for Navigation's NavBackStackEntry: one entry of a back stack, told apart by its id (r51 is the
+// Stands in for Navigation's NavBackStackEntry: one entry of a back stack, told apart by its id (ComposeBackStackEntry is the
 // entry a NavHost keeps).
 package unnamed;
 

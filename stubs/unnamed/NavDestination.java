@@ -1,4 +1,4 @@
-// Stands in for Navigation's NavDestination: the base of the destinations that a navigator creates (i61 is the
+// Stands in for Navigation's NavDestination: the base of the destinations that a navigator creates (ComposeNavDestination is the
 // one a NavHost's graph holds).
 package unnamed;
 

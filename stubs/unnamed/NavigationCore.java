@@ -1,11 +1,11 @@
-// Stands in for Navigation's NavControllerImpl (renamed NavigationCore), the core of a navigation controller (t61)
+// Stands in for Navigation's NavControllerImpl (renamed NavigationCore), the core of a navigation controller (NavHostController)
 // that carries out a navigate call with its options.
 package unnamed;
 
 public final class NavigationCore {
-    private final t61 controller;
+    private final NavHostController controller;
 
-    public NavigationCore(t61 controller) {
+    public NavigationCore(NavHostController controller) {
         this.controller = controller;
     }
 

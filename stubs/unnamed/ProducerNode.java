@@ -2,7 +2,7 @@
 // and the output last produced from it (the default until an input exists).
 package unnamed;
 
-public final class ProducerNode extends p21 {
+public final class ProducerNode extends ScopedModifierNode {
     public xd0 producer;
     public Input input;
     public Output output;

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class StateFactory {
-    public static a51 stateOf(Object value) {
-        return new a51(value);
+    public static SnapshotMutableState stateOf(Object value) {
+        return new SnapshotMutableState(value);
     }
 
-    public static a51 mutableStateOf(Object value) {
-        return new a51(value);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
     }
 
-    public static a51 createState(Object value) {
-        return new a51(value);
+    public static SnapshotMutableState createState(Object value) {
+        return new SnapshotMutableState(value);
     }
 
     public static DerivedValue createDerived(Object calculation) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StateHolders {
-    public static a51 mutableState(Object value) {
-        return new a51(value);
+    public static SnapshotMutableState mutableState(Object value) {
+        return new SnapshotMutableState(value);
     }
 }

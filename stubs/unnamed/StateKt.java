@@ -6,18 +6,18 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class StateKt {
-    public static a51 mutableStateOf(Object value) {
-        return new a51(value);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
     }
 
-    public static a51 rememberUpdatedState(Object value, Composer c) {
+    public static SnapshotMutableState rememberUpdatedState(Object value, Composer c) {
         Object r = c.rememberedValue();
         if (r == Composer.EMPTY) {
-            r = new a51(value);
+            r = new SnapshotMutableState(value);
             c.updateRememberedValue(r);
         }
-        ((a51) r).setValue(value);
-        return (a51) r;
+        ((SnapshotMutableState) r).setValue(value);
+        return (SnapshotMutableState) r;
     }
 
     public static KClass kotlinClass(Class cls) {

@@ -47,10 +47,10 @@ public abstract class StringSearchKt {
 
     // Compose UI's invalidateMeasurement(node) and a node's read of its owner's content: modifier nodes keep no owner
     // or measurement of their own here, so there is nothing to redo and the content is the empty one.
-    public static void invalidateMeasurement(p21 node) {
+    public static void invalidateMeasurement(ScopedModifierNode node) {
     }
 
-    public static Object resolveContent(p21 node) {
+    public static Object resolveContent(ScopedModifierNode node) {
         return EmptyContent.NONE;
     }
 

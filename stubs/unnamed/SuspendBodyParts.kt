@@ -238,7 +238,7 @@ interface ReloadingModel {
     }
 }
 
-interface PointerInputNode : oi1 {
+interface PointerInputNode : PointerInputScope {
     val pointerInputEventHandler: androidx.compose.ui.input.pointer.PointerInputEventHandler
 }
 

@@ -84,7 +84,7 @@ public final class UiLayouts {
     }
 
     // A row (vertical=false) or column (vertical=true): main-axis arrangement, cross-axis alignment, weights.
-    public abstract static class RowColumnPolicy implements RowPolicy, ColumnPolicy, ln, PositionSpec, PositionState, BoxMeasure, ColumnMeasurePolicy {
+    public abstract static class RowColumnPolicy implements RowPolicy, ColumnPolicy, RowColumnMeasurePolicy, PositionSpec, PositionState, BoxMeasure, ColumnMeasurePolicy {
     }
 
     public static RowColumnPolicy rowColumn(boolean vertical, HorizontalArrangement arrangement, Object crossAlign) {

@@ -40,14 +40,14 @@ public final class UiModifiers {
 
         public MeasureResult measure(MeasureScope s, Measurable inner, long c) {
             int cMinW = ConstraintsKt.getMinWidth(c), cMaxW = ConstraintsKt.getMaxWidth(c), cMinH = ConstraintsKt.getMinHeight(c), cMaxH = ConstraintsKt.getMaxHeight(c);
-            int a = px(s, minW), b = px(s, maxW), d = px(s, minH), e = px(s, maxH);
+            int a = px(s, minW), b = px(s, maxW), d = px(s, minH), ComposeUiFlags = px(s, maxH);
             int nMinW = a >= 0 ? clamp(a, cMinW, cMaxW) : cMinW, nMaxW = b >= 0 ? clamp(b, cMinW, cMaxW) : cMaxW;
-            int nMinH = d >= 0 ? clamp(d, cMinH, cMaxH) : cMinH, nMaxH = e >= 0 ? clamp(e, cMinH, cMaxH) : cMaxH;
+            int nMinH = d >= 0 ? clamp(d, cMinH, cMaxH) : cMinH, nMaxH = ComposeUiFlags >= 0 ? clamp(ComposeUiFlags, cMinH, cMaxH) : cMaxH;
             if (!enforce) {
                 nMinW = a >= 0 ? a : cMinW;
                 nMaxW = b >= 0 ? b : cMaxW;
                 nMinH = d >= 0 ? d : cMinH;
-                nMaxH = e >= 0 ? e : cMaxH;
+                nMaxH = ComposeUiFlags >= 0 ? ComposeUiFlags : cMaxH;
             }
             Placeable p = inner.measure(ConstraintsKt.create(Math.min(nMinW, nMaxW), nMaxW, Math.min(nMinH, nMaxH), nMaxH));
             return s.layout(p.width, p.height, null, o -> place(p, 0, 0));

@@ -34,7 +34,7 @@ class PointerChange(
 
 class PointerEventBatch(@JvmField val changes: List<PointerChange>)
 
-open class PointerScope(@JvmField val node: LayoutNodeState, @JvmField val element: UiModifiers.PointerElement) : oi1 {
+open class PointerScope(@JvmField val node: LayoutNodeState, @JvmField val element: UiModifiers.PointerElement) : PointerInputScope {
     @JvmField var lastEvent: PointerEventBatch = PointerEventBatch(emptyList())
     @JvmField var size: Long = 0L
     private var waiting: CancellableContinuation<PointerEventBatch>? = null

@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Path;
 import java.util.List;
 
-public class VectorCommand extends ef1 {
+public class VectorCommand extends PathNode {
     public final char op;
     public final float[] args;
 

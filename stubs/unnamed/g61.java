@@ -1,17 +1,17 @@
 // Stands in for the Compose runtime's Updater (G sets a node value, E runs a node step) and material3's
-// SnackbarHost (e) under one renamed holder (g61).
+// SnackbarHost (ComposeUiFlags) under one renamed holder (g61).
 package unnamed;
 
 public final class g61 {
     private g61() {}
 
-    public static void G(oa setter, Object composer, Object value) { NodeUpdater.set(setter, composer, value); }
+    public static void G(NodeSetterFunction setter, Object composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
-    public static void E(Object composer, u4 step) { NodeUpdater.update(composer, step); }
+    public static void E(Object composer, ApplyKeyHashSetter step) { NodeUpdater.update(composer, step); }
 
     // Shows the host state's current message, if any, in a box at the modifier's place; the snackbar argument
     // (null: the default) is not used.
-    public static void e(cy1 hostState, q21 modifier, Object snackbar, Object composer, int changed) {
+    public static void e(SnackbarHostState hostState, ChainModifier modifier, Object snackbar, Object composer, int changed) {
         Object message = hostState.current.getValue();
         UiEmit.container(composer, UiLayouts.BOX_TOP_START, modifier == null ? n21.a : modifier, () -> {
             if (message != null) {

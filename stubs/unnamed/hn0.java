@@ -15,8 +15,8 @@ public final class hn0 {
     public static int u(int a, int b) { return Intrinsics.compare(a, b); }
 
     // A modifier followed by another (then).
-    public static q21 L(q21 modifier, jr1 other) { return modifier.c(other); }
+    public static ChainModifier L(ChainModifier modifier, FollowingModifier other) { return modifier.c(other); }
 
     // The Compose runtime's composition coroutine scope for a composer: on the main dispatcher.
-    public static vt w(Object composer) { return new vt(kotlinx.coroutines.Dispatchers.getMain()); }
+    public static CompositionCoroutineScope w(Object composer) { return new CompositionCoroutineScope(kotlinx.coroutines.Dispatchers.getMain()); }
 }

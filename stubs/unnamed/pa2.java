@@ -1,14 +1,14 @@
 // Stands in for material3's Typography under a renamed name (pa2): the text styles that callers read, f the small
-// headline, g the large title, k the medium body and m the large label (see a72).
+// headline, g the large title, k the medium body and m the large label (see TypographyStyle).
 package unnamed;
 
 public final class pa2 {
-    public final a72 f;
-    public final a72 g;
-    public final a72 k;
-    public final a72 m;
+    public final TypographyStyle f;
+    public final TypographyStyle g;
+    public final TypographyStyle k;
+    public final TypographyStyle m;
 
-    public pa2(a72 headlineSmall, a72 titleLarge, a72 bodyMedium, a72 labelLarge) {
+    public pa2(TypographyStyle headlineSmall, TypographyStyle titleLarge, TypographyStyle bodyMedium, TypographyStyle labelLarge) {
         this.f = headlineSmall;
         this.g = titleLarge;
         this.k = bodyMedium;
@@ -16,7 +16,7 @@ public final class pa2 {
     }
 
     // The style for a typography token (hn0.t, hn0.v, hn0.p: the index of the style in Typography's order).
-    a72 style(int token) {
+    TypographyStyle style(int token) {
         switch (token) {
             case 5: return f;
             case 10: return k;
@@ -25,5 +25,5 @@ public final class pa2 {
         }
     }
 
-    public static final pa2 DEFAULT = new pa2(new a72(), new a72(), new a72(), new a72());
+    public static final pa2 DEFAULT = new pa2(new TypographyStyle(), new TypographyStyle(), new TypographyStyle(), new TypographyStyle());
 }

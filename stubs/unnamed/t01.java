@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface t01 {
-    vg1 e(long constraints);
+    PlacedChild e(long constraints);
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class z2 {
     public static final Horizontal r = Alignments.START;
-    public static final tf s = new tf(0f);
+    public static final BiasVertical s = new BiasVertical(0f);
     public static final Horizontal t = Alignments.END;
     public static final Alignment2 f = Alignments.TOP_START;
     public static final Alignment2 j = Alignments.CENTER;
@@ -14,7 +14,7 @@ public final class z2 {
 
     private z2() {}
 
-    public q21 o(q21 modifier, Alignment2 alignment) { return UiModifierFactory.align(modifier, alignment); }
+    public ChainModifier o(ChainModifier modifier, Alignment2 alignment) { return UiModifierFactory.align(modifier, alignment); }
 
     // Compose UI's drag-and-drop node traverse key (G).
     public static final Object G = new Object();

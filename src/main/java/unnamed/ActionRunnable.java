@@ -114,7 +114,7 @@ public final class ActionRunnable implements FloatSupplier {
                return Unit.INSTANCE;
             }
             case 5: {
-               p21 node = (StateBinding) target;
+               ScopedModifierNode node = (StateBinding) target;
                return node.attached ? StringSearchKt.resolveContent(node) : EmptyContent.NONE;
             }
             case 6: {

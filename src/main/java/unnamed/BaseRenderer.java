@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds nothing to kg2. It serves only as a named abstract base.
+ * Adds nothing to RendererBase. It serves only as a named abstract base.
  */
-public abstract class BaseRenderer extends kg2 {}
+public abstract class BaseRenderer extends RendererBase {}

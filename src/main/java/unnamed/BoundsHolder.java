@@ -4,14 +4,14 @@ package unnamed;
  * Holds a mutable rectangle under a display name; the inset getters ignore density and layout
  * direction and read the stored bounds directly.
  */
-public final class BoundsHolder implements xd2 {
+public final class BoundsHolder implements WindowInsets {
 
     public final String name;
-    public final fe1 bounds;
+    public final CreatedMutableState bounds;
 
-    public BoundsHolder(wl0 rect, String name) {
+    public BoundsHolder(InsetsValues rect, String name) {
         this.name = name;
-        bounds = k71.I(rect);
+        bounds = MutableStateFactory.I(rect);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class BoundsHolder implements xd2 {
         return getBounds().a;
     }
 
-    public final wl0 getBounds() {
-        return (wl0) bounds.getValue();
+    public final InsetsValues getBounds() {
+        return (InsetsValues) bounds.getValue();
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class BoundsHolder implements xd2 {
         return Values.q(getBounds(), ((BoundsHolder) o).getBounds());
     }
 
-    public final void setBounds(wl0 rect) {
+    public final void setBounds(InsetsValues rect) {
         bounds.setValue(rect);
     }
 

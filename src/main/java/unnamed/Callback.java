@@ -4,7 +4,7 @@ package unnamed;
  * Callback receiving events and a two-argument predicate.
  */
 public interface Callback {
-    void dispatch(h12 event);
+    void dispatch(DispatchEvent event);
 
     boolean test(Object first, Object second);
 }

@@ -32,7 +32,7 @@ class CanvasGestureHandler : PointerInputEventHandler {
     constructor(pixelBuffer: PixelBuffer, region: Rect2, viewSize: ValueHolder, scale: ScaleState, panOffset: ValueHolder, selectionChanged: Callback1) :
         this(pixelBuffer, region, selectionChanged, viewSize, scale, panOffset, 1)
 
-    override fun invoke(scope: oi1, continuation: Continuation<*>): Any? {
+    override fun invoke(scope: PointerInputScope, continuation: Continuation<*>): Any? {
         val block: suspend () -> kotlin.Unit = { run(scope as PointerScope) }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)

@@ -19,9 +19,9 @@ public final class CartLineItemLambda implements kotlin.jvm.functions.Function4<
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ue0 c = (ue0) composer;
+        ShortComposer c = (ShortComposer) composer;
         PixelPattern pattern = (PixelPattern) templates.get((Integer) index);
-        Modifier2 card = UiModifierFactory.clickable(r01.y(n21.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), true, (md0) () -> {
+        Modifier2 card = UiModifierFactory.clickable(Paddings.y(n21.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), true, (Lambda0) () -> {
             FileJobsKt.applySheet(viewModel, PixelShapeKit.toSprite(pattern), true);
             return Unit.INSTANCE;
         });

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Disposal action selected by kind; a() holds no guard against being called twice, so each
  * branch's behaviour on repeat follows from its own null checks.
  */
-public final class CleanupTask implements xz {
+public final class CleanupTask implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -32,12 +32,12 @@ public final class CleanupTask implements xz {
         Object result = null;
         switch (kind) {
             case 0:
-                f2 launcher = ((c2) target).a;
+                ActivityResultLauncher launcher = ((ActivityResultLauncherHolder) target).a;
                 if (launcher == null) {
-                    sc.n("Launcher has not been initialized");
+                    RequireHelper.n("Launcher has not been initialized");
                     return;
                 }
-                io registry = launcher.N;
+                ActivityResultRegistry registry = launcher.N;
                 String key = launcher.O;
                 Bundle bundle = registry.g;
                 LinkedHashMap pendingResults = registry.f;
@@ -57,39 +57,39 @@ public final class CleanupTask implements xz {
                 }
                 if (bundle.containsKey(key)) {
                     // From API 34 the typed lookup is used; below it the parcelable is kept only
-                    // if it is a z1, so another type logs null.
+                    // if it is a ActivityResult, so another type logs null.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        result = f1.b(key, bundle);
+                        result = BundleCompat.b(key, bundle);
                     } else {
                         Parcelable parcelable = bundle.getParcelable(key);
-                        if (z1.class.isInstance(parcelable)) {
+                        if (ActivityResult.class.isInstance(parcelable)) {
                             result = parcelable;
                         }
                     }
-                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + ((z1) result));
+                    Log.w("ActivityResultRegistry", "Dropping pending result for request " + key + ": " + ((ActivityResult) result));
                     bundle.remove(key);
                 }
                 // Only when a callback remains registered for the key does sc.t() run.
                 if (registry.c.get(key) == null) {
                     return;
                 }
-                sc.t();
+                RequireHelper.t();
                 return;
             case 1:
-                iz dialog = (iz) target;
+                DialogWrapper dialog = (DialogWrapper) target;
                 dialog.dismiss();
                 dialog.l.f();
                 return;
             case 2:
-                ui1 popup = (ui1) target;
+                PopupLayout popup = (PopupLayout) target;
                 popup.f();
                 popup.setTag(R.id.view_tree_lifecycle_owner, null);
                 popup.t.removeViewImmediate(popup);
                 return;
             case 3:
-                j9 view = (j9) target;
-                ez1 toolbarState = view.e;
-                h2 callback = toolbarState.h;
+                AndroidTextToolbar view = (AndroidTextToolbar) target;
+                TextActionModeCallback toolbarState = view.e;
+                ActionModeHideCallback callback = toolbarState.h;
                 if (callback != null) {
                     callback.b();
                 }
@@ -101,27 +101,27 @@ public final class CleanupTask implements xz {
                 view.h = null;
                 return;
             case 4:
-                qe resource = (qe) ((re) target).c.getValue();
+                CloseableResource resource = (CloseableResource) ((RememberedResource) target).c.getValue();
                 if (resource != null) {
                     resource.close();
                     return;
                 }
                 return;
             case 5:
-                uj handle = ((e82) target).c;
+                CancellableHandle handle = ((HandleStopper) target).c;
                 if (handle != null) {
                     handle.l(null);
                     return;
                 }
                 return;
             case 6:
-                ((a00) target).f.a();
+                ((DisposableEffectHolder) target).f.a();
                 return;
             case 7:
-                ((p52) target).o();
+                ((TextInputSession) target).o();
                 return;
             case 8:
-                a51 imageState = (a51) target;
+                SnapshotMutableState imageState = (SnapshotMutableState) target;
                 cy0 image = (cy0) imageState.getValue();
                 Bitmap bitmap = image != null ? image.a : null;
                 // The state is cleared before recycling so nothing reads a recycled bitmap; an
@@ -134,7 +134,7 @@ public final class CleanupTask implements xz {
                 return;
             case 9:
                 // getAndSet(null) ensures only one caller obtains the reference.
-                ev0 reference = (ev0) ((AtomicReference) target).getAndSet(null);
+                SharedResourceRef reference = (SharedResourceRef) ((AtomicReference) target).getAndSet(null);
                 if (reference != null) {
                     boolean shouldRelease = false;
                     synchronized (reference.c) {
@@ -172,10 +172,10 @@ public final class CleanupTask implements xz {
                 }
                 return;
             case 11:
-                ((lt0) target).d = null;
+                ((ClearedOnDispose) target).d = null;
                 return;
             case 12:
-                xt0 owner = (xt0) target;
+                NodeDetacher owner = (NodeDetacher) target;
                 jq0 node = owner.c;
                 if (node != null) {
                     node.a = false;
@@ -183,15 +183,15 @@ public final class CleanupTask implements xz {
                 owner.c = null;
                 return;
             case 13:
-                ((tt0) target).f = true;
+                ((DisposedFlagHolder) target).f = true;
                 return;
             case 14:
-                w11 window = (w11) target;
+                ModalBottomSheetWindow window = (ModalBottomSheetWindow) target;
                 window.dismiss();
                 window.m.f();
                 return;
             default:
-                ((os1) ((fq) target)).y(null);
+                ((CloseableHandle) ((HandleToClose) target)).y(null);
                 return;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Equality uses reference identity of the shape, so two equal-looking shape instances make unequal
  * elements.
  */
-public final class ClipShapeElement extends ModifierNodeElementBase implements xt1 {
+public final class ClipShapeElement extends ModifierNodeElementBase implements SemanticsModifier {
 
     public final boolean clip;
     public final xd0 shape;
@@ -15,8 +15,8 @@ public final class ClipShapeElement extends ModifierNodeElementBase implements x
     }
 
     @Override
-    public final wt1 d() {
-        wt1 configuration = new wt1();
+    public final SemanticsConfiguration d() {
+        SemanticsConfiguration configuration = new SemanticsConfiguration();
         configuration.g = clip;
         shape.i(configuration);
         return configuration;
@@ -37,8 +37,8 @@ public final class ClipShapeElement extends ModifierNodeElementBase implements x
     }
 
     @Override
-    public final p21 f() {
-        return new ps(clip, false, shape);
+    public final ScopedModifierNode f() {
+        return new CoreSemanticsModifierNode(clip, false, shape);
     }
 
     /**
@@ -46,8 +46,8 @@ public final class ClipShapeElement extends ModifierNodeElementBase implements x
      * must be copied here too.
      */
     @Override
-    public final void g(p21 node) {
-        ps ps = (ps) node;
+    public final void g(ScopedModifierNode node) {
+        CoreSemanticsModifierNode ps = (CoreSemanticsModifierNode) node;
         ps.s = clip;
         ps.u = shape;
     }

@@ -7,17 +7,17 @@ package unnamed;
 public final class CollapsibleSection {
     private CollapsibleSection() {}
 
-    public static void j(String title, boolean expanded, xd0 onToggle, q21 modifier, qo content, Object composerArg, int changed) {
-        ue0 composer = (ue0) composerArg;
-        UiEmit.container(composer, jn.a(r01.k, z2.r, composer, 0), modifier, () -> {
-            q21 header = UiModifierFactory.clickable(r01.y(rw1.a, 16.0F, 12.0F, 16.0F, 12.0F, 0), true, (md0) () -> onToggle.i(!expanded));
-            UiEmit.container(composer, jn.a(r01.k, z2.s, composer, 0), header, () -> {
-                j62.b(title, new vr0(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                j62.b(expanded ? "\u25b2" : "\u25bc", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+    public static void j(String title, boolean expanded, xd0 onToggle, ChainModifier modifier, ComposableLambdaImpl content, Object composerArg, int changed) {
+        ShortComposer composer = (ShortComposer) composerArg;
+        UiEmit.container(composer, RowColumnMeasurePolicies.a(Paddings.k, z2.r, composer, 0), modifier, () -> {
+            ChainModifier header = UiModifierFactory.clickable(Paddings.y(SizeKt.a, 16.0F, 12.0F, 16.0F, 12.0F, 0), true, (Lambda0) () -> onToggle.i(!expanded));
+            UiEmit.container(composer, RowColumnMeasurePolicies.a(Paddings.k, z2.s, composer, 0), header, () -> {
+                MaterialText.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                MaterialText.b(expanded ? "\u25b2" : "\u25bc", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             });
             composer.W(expanded ? 1 : 0);
             if (expanded) {
-                content.f(mn.a, composer, 6);
+                content.f(ColumnScopeInstance.a, composer, 6);
             }
             composer.p(false);
         });

@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
  * One class backs four composable bodies. Each constructor fixes variant (0 to 3) and fills the
  * same slots with different types, and f() casts the slots back by variant.
  */
-public final class ContentBlock implements ce0 {
+public final class ContentBlock implements ScopedComposableBody {
          // Selects which of the four bodies f() renders
          public final int variant;
          /**
@@ -18,14 +18,14 @@ public final class ContentBlock implements ce0 {
          public final Object second;
          public final Object third;
          public final Object fourth;
-         public final a51 state;
+         public final SnapshotMutableState state;
          public final Object fifth;
 
          /**
           * Variant 1: a collapsible section for a BeadProject. state holds the expanded flag; the
           * list and other states go to the section content.
           */
-         public ContentBlock(BeadProject beadProject, a51 mutableValue, a51 mutableValue2, a51 mutableValue3, ArrayList arrayList, a51 mutableValue4) {
+         public ContentBlock(BeadProject beadProject, SnapshotMutableState mutableValue, SnapshotMutableState mutableValue2, SnapshotMutableState mutableValue3, ArrayList arrayList, SnapshotMutableState mutableValue4) {
                   this.variant = 1;
                   this.first = beadProject;
                   this.state = mutableValue;
@@ -39,7 +39,7 @@ public final class ContentBlock implements ce0 {
           * Variant 2: a collapsible section for a ColorTemplate. fourth holds the view model here,
           * not a list.
           */
-         public ContentBlock(ColorTemplate colorTemplate, a51 mutableValue, EditorViewModel editorViewModel, a51 mutableValue2, a51 mutableValue3, a51 mutableValue4) {
+         public ContentBlock(ColorTemplate colorTemplate, SnapshotMutableState mutableValue, EditorViewModel editorViewModel, SnapshotMutableState mutableValue2, SnapshotMutableState mutableValue3, SnapshotMutableState mutableValue4) {
                   this.variant = 2;
                   this.first = colorTemplate;
                   this.state = mutableValue;
@@ -54,7 +54,7 @@ public final class ContentBlock implements ce0 {
                   int variant = this.variant;
                   int changedFlag = 4;
                   Unit unit = Unit.INSTANCE;
-                  hi1 empty = oq.a;
+                  EmptyComposerValue empty = ComposerCompanion.a;
                   Object fifth = this.fifth;
                   Object fourth = this.fourth;
                   Object third = this.third;
@@ -63,13 +63,13 @@ public final class ContentBlock implements ce0 {
                   boolean alwaysTrue = true;
                   switch (variant) {
                            case 0: {
-                                    cy1 hostState = (cy1) first;
+                                    SnackbarHostState hostState = (SnackbarHostState) first;
                                     DouGridUiState uiState = (DouGridUiState) second;
-                                    t61 contentState = (t61) third;
+                                    NavHostController contentState = (NavHostController) third;
                                     EditorViewModel viewModel = (EditorViewModel) fourth;
-                                    zz1 entryState = (zz1) fifth;
-                                    th scope = (th) scopeArg;
-                                    ue0 composer = (ue0) composerArg;
+                                    StateRead entryState = (StateRead) fifth;
+                                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+                                    ShortComposer composer = (ShortComposer) composerArg;
                                     int changed = (Integer) changedArg;
                                     scope.getClass();
                                     // When neither bit 2 nor bit 4 says whether the scope changed,
@@ -81,15 +81,15 @@ public final class ContentBlock implements ce0 {
                                     // The body runs unless the masked bits equal 18. When skipped,
                                     // composer.R() is called instead, so nothing is emitted.
                                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                                             w90 fillModifier = rw1.c;
-                                             ln columnPolicy = jn.a(r01.k, z2.r, composer, 0);
+                                             FillModifierElement fillModifier = SizeKt.c;
+                                             RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.a(Paddings.k, z2.r, composer, 0);
                                              // Hash and locals are read before the node is opened
                                              // and are written into it right after.
                                              int hash = Long.hashCode(composer.T);
                                              eg1 locals = composer.l();
-                                             q21 materialized = fj.P(composer, fillModifier);
-                                             iq.c.getClass();
-                                             br constructor = hq.b;
+                                             ChainModifier materialized = ComposedModifiers.P(composer, fillModifier);
+                                             ComposeUiNodeCompanion.c.getClass();
+                                             br constructor = ComposeUiNodeSetters.b;
                                              // Node opening: create with the constructor only
                                              // while inserting (S), otherwise reuse the existing
                                              // node. Every opened node is closed later by p(true).
@@ -99,16 +99,16 @@ public final class ContentBlock implements ce0 {
                                              } else {
                                                       composer.j0();
                                              }
-                                             oa setMeasurePolicy = hq.f;
+                                             NodeSetterFunction setMeasurePolicy = ComposeUiNodeSetters.f;
                                              g61.G(setMeasurePolicy, composer, columnPolicy);
-                                             oa setLocals = hq.e;
+                                             NodeSetterFunction setLocals = ComposeUiNodeSetters.e;
                                              g61.G(setLocals, composer, locals);
                                              Integer hashValue = hash;
-                                             oa setHash = hq.g;
+                                             NodeSetterFunction setHash = ComposeUiNodeSetters.g;
                                              g61.G(setHash, composer, hashValue);
-                                             u4 applyHash = hq.h;
+                                             ApplyKeyHashSetter applyHash = ComposeUiNodeSetters.h;
                                              g61.E(composer, applyHash);
-                                             oa setModifier = hq.d;
+                                             NodeSetterFunction setModifier = ComposeUiNodeSetters.d;
                                              g61.G(setModifier, composer, materialized);
                                              String message = uiState.message;
                                              // Both branches start a group with its own key and
@@ -119,18 +119,18 @@ public final class ContentBlock implements ce0 {
                                                       composer.p(false);
                                              } else {
                                                       composer.W(-1578032577);
-                                                      j02 colorScheme = cn.a;
-                                                      long containerColor = ((an) composer.j(colorScheme)).y;
-                                                      long contentColor = ((an) composer.j(colorScheme)).z;
-                                                      p12.a(rw1.a, null, containerColor, contentColor, 0.0F, 0.0F, wj.A(-723494621, new MessageBannerContent(message, 1, (byte) 0), composer), composer,
+                                                      ProvidableLocal colorScheme = LocalColorScheme.a;
+                                                      long containerColor = ((MaterialColorScheme) composer.j(colorScheme)).y;
+                                                      long contentColor = ((MaterialColorScheme) composer.j(colorScheme)).z;
+                                                      Surface.a(SizeKt.a, null, containerColor, contentColor, 0.0F, 0.0F, RememberComposableLambda.A(-723494621, new MessageBannerContent(message, 1, (byte) 0), composer), composer,
                                                                12582918, 114);
                                                       composer.p(false);
                                              }
-                                             q21 weighted = new vr0(1.0F, true).c(rw1.a);
-                                             y01 boxPolicy = oh.d(z2.f, false);
+                                             ChainModifier weighted = new LayoutWeightElement(1.0F, true).c(SizeKt.a);
+                                             LayoutMeasurePolicy boxPolicy = BoxKt.d(z2.f, false);
                                              int boxHash = Long.hashCode(composer.T);
                                              eg1 boxLocals = composer.l();
-                                             q21 boxModifier = fj.P(composer, weighted);
+                                             ChainModifier boxModifier = ComposedModifiers.P(composer, weighted);
                                              composer.Z();
                                              if (composer.S) {
                                                       composer.k(constructor);
@@ -139,7 +139,7 @@ public final class ContentBlock implements ce0 {
                                              }
                                              g61.G(setMeasurePolicy, composer, boxPolicy);
                                              g61.G(setLocals, composer, boxLocals);
-                                             s2.r(boxHash, composer, setHash, composer, applyHash);
+                                             TemplatesAndKeyHash.r(boxHash, composer, setHash, composer, applyHash);
                                              g61.G(setModifier, composer, boxModifier);
                                              z2 alignHelper = z2.y;
                                              boolean loading = uiState.isLoading;
@@ -149,12 +149,12 @@ public final class ContentBlock implements ce0 {
                                              // content with its callback is shown.
                                              if (loading) {
                                                       composer.W(-668525911);
-                                                      q21 centered = alignHelper.o(companion, z2.j);
-                                                      tf verticalAlignment = z2.s;
-                                                      ln rowPolicy = jn.a(new wc(16.0F, new sc(0)), verticalAlignment, composer, 54);
+                                                      ChainModifier centered = alignHelper.o(companion, z2.j);
+                                                      BiasVertical verticalAlignment = z2.s;
+                                                      RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicies.a(new SpacedBy(16.0F, new RequireHelper(0)), verticalAlignment, composer, 54);
                                                       int rowHash = Long.hashCode(composer.T);
                                                       eg1 rowLocals = composer.l();
-                                                      q21 rowModifier = fj.P(composer, centered);
+                                                      ChainModifier rowModifier = ComposedModifiers.P(composer, centered);
                                                       composer.Z();
                                                       if (composer.S) {
                                                                composer.k(constructor);
@@ -163,10 +163,10 @@ public final class ContentBlock implements ce0 {
                                                       }
                                                       g61.G(setMeasurePolicy, composer, rowPolicy);
                                                       g61.G(setLocals, composer, rowLocals);
-                                                      s2.r(rowHash, composer, setHash, composer, applyHash);
+                                                      TemplatesAndKeyHash.r(rowHash, composer, setHash, composer, applyHash);
                                                       g61.G(setModifier, composer, rowModifier);
-                                                      ok1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                                                      j62.b("\u4e54\u683c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((pa2) composer.j(ra2.a)).g, composer,
+                                                      CircularProgressIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                                                      MaterialText.b("\u4e54\u683c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((pa2) composer.j(LocalTypography.a)).g, composer,
                                                                6, 0, 131070);
                                                       // First p(true) closes the row node, then p(false)
                                                       // closes the loading group. The order must mirror
@@ -178,7 +178,7 @@ public final class ContentBlock implements ce0 {
                                                       // Uses | rather than || so every composer.h/f check
                                                       // runs on each pass, even once one reports a change.
                                                       boolean inputsChanged = composer.h(uiState) | composer.h(viewModel);
-                                                      a51 state = this.state;
+                                                      SnapshotMutableState state = this.state;
                                                       boolean invalid = inputsChanged | composer.f(state) | composer.h(contentState);
                                                       Object remembered = composer.L();
                                                       // The callback is rebuilt when any of the four
@@ -189,15 +189,15 @@ public final class ContentBlock implements ce0 {
                                                                composer.g0(callback);
                                                                remembered = callback;
                                                       }
-                                                      c71.a(contentState, null, null, null, null, null, null, (xd0) remembered, composer, 48);
+                                                      NavHost.a(contentState, null, null, null, null, null, null, (xd0) remembered, composer, 48);
                                                       composer.p(false);
                                              }
                                              // Closes the box, then the column, in reverse order
                                              // of opening.
                                              composer.p(true);
                                              composer.p(true);
-                                             r51 entry = (r51) entryState.getValue();
-                                             i61 destination;
+                                             ComposeBackStackEntry entry = (ComposeBackStackEntry) entryState.getValue();
+                                             ComposeNavDestination destination;
                                              String route;
                                              // route stays null when there is no current entry or
                                              // it has no destination.
@@ -207,13 +207,13 @@ public final class ContentBlock implements ce0 {
                                                       route = null;
                                              }
                                              // Extra bottom space on the import screen and on a narrow main screen
-                                             float bottomPadding = hn0.q(route, "import") || hn0.q(route, "main") && n20.a(scope.b(), 760.0F) < 0 ? 88.0F
+                                             float bottomPadding = hn0.q(route, "import") || hn0.q(route, "main") && DpCompare.a(scope.b(), 760.0F) < 0 ? 88.0F
                                                       : 16.0F;
-                                             q21 bottomAligned = alignHelper.o(companion, z2.m);
-                                             WeakHashMap insets = hf2.w;
+                                             ChainModifier bottomAligned = alignHelper.o(companion, z2.m);
+                                             WeakHashMap insets = WindowInsetsHolderCompanion.w;
                                              // bottomPadding is the bottom inset. The other three
                                              // sides stay 0.
-                                             g61.e(hostState, r01.y(gn0.z(bottomAligned, wz1.g(composer).e), 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 6);
+                                             g61.e(hostState, Paddings.y(WindowInsetsPadding.z(bottomAligned, WindowInsetsHolder.g(composer).e), 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 6);
                                     } else {
                                              composer.R();
                                     }
@@ -221,12 +221,12 @@ public final class ContentBlock implements ce0 {
                            }
                            case 1: {
                                     BeadProject project = (BeadProject) first;
-                                    a51 secondState = (a51) second;
-                                    a51 thirdState = (a51) third;
+                                    SnapshotMutableState secondState = (SnapshotMutableState) second;
+                                    SnapshotMutableState thirdState = (SnapshotMutableState) third;
                                     ArrayList items = (ArrayList) fourth;
-                                    a51 fifthState = (a51) fifth;
-                                    q21 modifier = (q21) scopeArg;
-                                    ue0 composer = (ue0) composerArg;
+                                    SnapshotMutableState fifthState = (SnapshotMutableState) fifth;
+                                    ChainModifier modifier = (ChainModifier) scopeArg;
+                                    ShortComposer composer = (ShortComposer) composerArg;
                                     int changed = (Integer) changedArg;
                                     // Throws NullPointerException on a null modifier before any
                                     // composition work.
@@ -243,7 +243,7 @@ public final class ContentBlock implements ce0 {
                                              if (project == null || (title = project.title) == null) {
                                                       title = "\u9009\u62e9\u5907\u6599\u9879\u76ee";
                                              }
-                                             a51 state = this.state;
+                                             SnapshotMutableState state = this.state;
                                              boolean expanded = (Boolean) state.getValue();
                                              Object remembered = composer.L();
                                              // The toggle callback is created only on first
@@ -256,7 +256,7 @@ public final class ContentBlock implements ce0 {
                                              // Moves the modifier's change bits into the slot for
                                              // the fourth argument. Example: changed 4 gives 4<<9
                                              // = 0x800, and with 0x6180 the result is 0x6980.
-                                             CollapsibleSection.j(title, expanded, (xd0) remembered, modifier, wj.A(2009817209, new PickerSectionBody(secondState, thirdState, items, state, fifthState, 6), composer), composer,
+                                             CollapsibleSection.j(title, expanded, (xd0) remembered, modifier, RememberComposableLambda.A(2009817209, new PickerSectionBody(secondState, thirdState, items, state, fifthState, 6), composer), composer,
                                                       changed << 9 & 0x1c00 | 0x6180);
                                     } else {
                                              composer.R();
@@ -266,11 +266,11 @@ public final class ContentBlock implements ce0 {
                            case 2: {
                                     ColorTemplate template = (ColorTemplate) first;
                                     EditorViewModel viewModel = (EditorViewModel) fourth;
-                                    a51 secondState = (a51) second;
-                                    a51 thirdState = (a51) third;
-                                    a51 fifthState = (a51) fifth;
-                                    q21 modifier = (q21) scopeArg;
-                                    ue0 composer = (ue0) composerArg;
+                                    SnapshotMutableState secondState = (SnapshotMutableState) second;
+                                    SnapshotMutableState thirdState = (SnapshotMutableState) third;
+                                    SnapshotMutableState fifthState = (SnapshotMutableState) fifth;
+                                    ChainModifier modifier = (ChainModifier) scopeArg;
+                                    ShortComposer composer = (ShortComposer) composerArg;
                                     int changed = (Integer) changedArg;
                                     modifier.getClass();
                                     if ((changed & 6) == 0) {
@@ -280,7 +280,7 @@ public final class ContentBlock implements ce0 {
                                              // template is dereferenced directly here, so it must
                                              // be non-null, unlike the project in variant 1.
                                              String title = template.name;
-                                             a51 state = this.state;
+                                             SnapshotMutableState state = this.state;
                                              boolean expanded = (Boolean) state.getValue();
                                              Object remembered = composer.L();
                                              if (remembered == empty) {
@@ -289,7 +289,7 @@ public final class ContentBlock implements ce0 {
                                                       remembered = new SectionExpandToggle(6, state);
                                                       composer.g0(remembered);
                                              }
-                                             CollapsibleSection.j(title, expanded, (xd0) remembered, modifier, wj.A(-992462121, new PickerSectionBody(viewModel, secondState, thirdState, fifthState, state, 5), composer), composer,
+                                             CollapsibleSection.j(title, expanded, (xd0) remembered, modifier, RememberComposableLambda.A(-992462121, new PickerSectionBody(viewModel, secondState, thirdState, fifthState, state, 5), composer), composer,
                                                       changed << 9 & 0x1c00 | 0x6180);
                                     } else {
                                              composer.R();
@@ -297,22 +297,22 @@ public final class ContentBlock implements ce0 {
                                     return unit;
                            }
                            default: {
-                                    md0 firstAction = (md0) first;
-                                    md0 secondAction = (md0) second;
-                                    md0 thirdAction = (md0) third;
-                                    md0 fourthAction = (md0) fourth;
+                                    Lambda0 firstAction = (Lambda0) first;
+                                    Lambda0 secondAction = (Lambda0) second;
+                                    Lambda0 thirdAction = (Lambda0) third;
+                                    Lambda0 fourthAction = (Lambda0) fourth;
                                     BeadProject project = (BeadProject) fifth;
-                                    mn columnScope = (mn) scopeArg;
-                                    ue0 composer = (ue0) composerArg;
+                                    ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
+                                    ShortComposer composer = (ShortComposer) composerArg;
                                     int changed = (Integer) changedArg;
                                     columnScope.getClass();
                                     // There is no bit 2/4 check: columnScope is never compared, so
                                     // only bits 0x11 decide the skip (16 means skip).
                                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                                             qo firstLabel = wj.A(-997914070, new FavoriteMenuItemContent(project, 2), composer);
+                                             ComposableLambdaImpl firstLabel = RememberComposableLambda.A(-997914070, new FavoriteMenuItemContent(project, 2), composer);
                                              boolean firstChanged = composer.f(firstAction);
                                              Object firstClick = composer.L();
-                                             a51 state = this.state;
+                                             SnapshotMutableState state = this.state;
                                              // Each click handler is rebuilt only when its action
                                              // changes. All four share state and pass their index
                                              // 0 to 3 to ProjectMenuClick.
@@ -322,31 +322,31 @@ public final class ContentBlock implements ce0 {
                                              }
                                              // The first item's label and trailing content come
                                              // from project. The other three use fixed ProjectMenuItems content.
-                                             n7.b(firstLabel, (md0) firstClick, null, wj.A(65749767, new FavoriteMenuItemContent(project, 3), composer), false, null, null, composer, 3078, 500);
-                                             qo secondLabel = ProjectMenuItems.u;
+                                             DropdownMenuItem.b(firstLabel, (Lambda0) firstClick, null, RememberComposableLambda.A(65749767, new FavoriteMenuItemContent(project, 3), composer), false, null, null, composer, 3078, 500);
+                                             ComposableLambdaImpl secondLabel = ProjectMenuItems.u;
                                              boolean secondChanged = composer.f(secondAction);
                                              Object secondClick = composer.L();
                                              if (secondChanged || secondClick == empty) {
                                                       secondClick = new ProjectMenuClick(secondAction, state, 1);
                                                       composer.g0(secondClick);
                                              }
-                                             n7.b(secondLabel, (md0) secondClick, null, ProjectMenuItems.v, false, null, null, composer, 3078, 500);
-                                             qo thirdLabel = ProjectMenuItems.w;
+                                             DropdownMenuItem.b(secondLabel, (Lambda0) secondClick, null, ProjectMenuItems.v, false, null, null, composer, 3078, 500);
+                                             ComposableLambdaImpl thirdLabel = ProjectMenuItems.w;
                                              boolean thirdChanged = composer.f(thirdAction);
                                              Object thirdClick = composer.L();
                                              if (thirdChanged || thirdClick == empty) {
                                                       thirdClick = new ProjectMenuClick(thirdAction, state, 2);
                                                       composer.g0(thirdClick);
                                              }
-                                             n7.b(thirdLabel, (md0) thirdClick, null, ProjectMenuItems.x, false, null, null, composer, 3078, 500);
-                                             qo fourthLabel = ProjectMenuItems.y;
+                                             DropdownMenuItem.b(thirdLabel, (Lambda0) thirdClick, null, ProjectMenuItems.x, false, null, null, composer, 3078, 500);
+                                             ComposableLambdaImpl fourthLabel = ProjectMenuItems.y;
                                              boolean fourthChanged = composer.f(fourthAction);
                                              Object fourthClick = composer.L();
                                              if (fourthChanged || fourthClick == empty) {
                                                       fourthClick = new ProjectMenuClick(fourthAction, state, 3);
                                                       composer.g0(fourthClick);
                                              }
-                                             n7.b(fourthLabel, (md0) fourthClick, null, ProjectMenuItems.z, false, null, null, composer, 3078, 500);
+                                             DropdownMenuItem.b(fourthLabel, (Lambda0) fourthClick, null, ProjectMenuItems.z, false, null, null, composer, 3078, 500);
                                     } else {
                                              composer.R();
                                     }
@@ -359,7 +359,7 @@ public final class ContentBlock implements ce0 {
           * Variant 3: four menu actions, the project for the first item's labels, and the shared
           * state.
           */
-         public ContentBlock(md0 firstAction, md0 secondAction, md0 thirdAction, md0 fourthAction, BeadProject beadProject, a51 mutableValue) {
+         public ContentBlock(Lambda0 firstAction, Lambda0 secondAction, Lambda0 thirdAction, Lambda0 fourthAction, BeadProject beadProject, SnapshotMutableState mutableValue) {
                   this.variant = 3;
                   this.first = firstAction;
                   this.second = secondAction;
@@ -373,7 +373,7 @@ public final class ContentBlock implements ce0 {
           * Variant 0: the main screen body with optional banner, loading or content, and the host
           * anchored at the bottom.
           */
-         public ContentBlock(cy1 hostState, DouGridUiState douGridUiState, t61 contentState, EditorViewModel editorViewModel, a51 mutableValue, a51 mutableValue2) {
+         public ContentBlock(SnackbarHostState hostState, DouGridUiState douGridUiState, NavHostController contentState, EditorViewModel editorViewModel, SnapshotMutableState mutableValue, SnapshotMutableState mutableValue2) {
                   this.variant = 0;
                   this.first = hostState;
                   this.second = douGridUiState;

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ContentLambda4 implements be0 {
+public final class ContentLambda4 implements ComposableBody {
 
     public final ColorMatcher content;
     public final boolean isChecked;
     public final boolean isEnabled;
-    public final qm0 textStyle;
+    public final InteractionSource textStyle;
     public final Modifier2 colors;
-    public final o42 interaction;
+    public final TextFieldColors interaction;
     public final ov1 indication;
     public final float minSize;
     public final float maxSize;
     public final int flags;
     public final int mode;
 
-    public ContentLambda4(ColorMatcher content, boolean isChecked, boolean isEnabled, qm0 textStyle, Modifier2 colors, o42 interaction, ov1 indication, float minSize, float maxSize, int flags, int mode) {
+    public ContentLambda4(ColorMatcher content, boolean isChecked, boolean isEnabled, InteractionSource textStyle, Modifier2 colors, TextFieldColors interaction, ov1 indication, float minSize, float maxSize, int flags, int mode) {
         this.content = content;
         this.isChecked = isChecked;
         this.isEnabled = isEnabled;
@@ -34,7 +34,7 @@ public final class ContentLambda4 implements be0 {
      */
     @Override
     public final Object h(Object composerObj, Object changedObj) {
-        ue0 composer = (ue0) composerObj;
+        ShortComposer composer = (ShortComposer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is forced on before the flags are passed down, so the callee always sees them as
         // changed.

@@ -5,16 +5,16 @@ package unnamed;
  * existing node.
  */
 public final class CoreTextFieldSemanticsModifier extends ModifierNodeElementBase {
-    public final b92 transformedText;
-    public final y52 value;
-    public final lv0 state;
+    public final TransformedText transformedText;
+    public final TextFieldValueState value;
+    public final LegacyTextFieldState state;
     public final boolean enabled;
-    public final da1 offsetMapping;
-    public final p52 manager;
-    public final qj0 imeOptions;
-    public final bc0 focusRequester;
+    public final TextOffsetMapping offsetMapping;
+    public final TextInputSession manager;
+    public final ImeOptions imeOptions;
+    public final FocusRequester focusRequester;
 
-    public CoreTextFieldSemanticsModifier(b92 transformedText, y52 value, lv0 state, boolean enabled, da1 offsetMapping, p52 manager, qj0 imeOptions, bc0 focusRequester) {
+    public CoreTextFieldSemanticsModifier(TransformedText transformedText, TextFieldValueState value, LegacyTextFieldState state, boolean enabled, TextOffsetMapping offsetMapping, TextInputSession manager, ImeOptions imeOptions, FocusRequester focusRequester) {
         this.transformedText = transformedText;
         this.value = value;
         this.state = state;
@@ -40,50 +40,50 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElementBas
     }
 
     @Override
-    public final p21 f() {
-        final ht htVar = new ht();
+    public final ScopedModifierNode f() {
+        final CoreTextFieldSemanticsModifierNode htVar = new CoreTextFieldSemanticsModifierNode();
         htVar.u = this.transformedText;
         htVar.v = this.value;
         htVar.w = this.state;
         htVar.x = this.enabled;
         htVar.y = this.offsetMapping;
-        final p52 managerRef = this.manager;
+        final TextInputSession managerRef = this.manager;
         htVar.z = managerRef;
         htVar.A = this.imeOptions;
         htVar.B = this.focusRequester;
         // The manager gets a callback into the new node, so it can reach the node that owns it.
-        managerRef.f = new ft(htVar, 4);
+        managerRef.f = new SelectionManagerCallback(htVar, 4);
         return htVar;
     }
 
     @Override
-    public final void g(p21 node) {
-        final ht htVar = (ht) node;
+    public final void g(ScopedModifierNode node) {
+        final CoreTextFieldSemanticsModifierNode htVar = (CoreTextFieldSemanticsModifierNode) node;
         // Old enabled, imeOptions and manager are captured before overwriting, for the change
         // checks below.
         boolean oldEnabled = htVar.x;
-        qj0 oldImeOptions = htVar.A;
-        p52 managerRef = htVar.z;
+        ImeOptions oldImeOptions = htVar.A;
+        TextInputSession managerRef = htVar.z;
         htVar.u = this.transformedText;
-        y52 textFieldValue = this.value;
+        TextFieldValueState textFieldValue = this.value;
         htVar.v = textFieldValue;
         htVar.w = this.state;
         boolean enabled = this.enabled;
         htVar.x = enabled;
         htVar.y = this.offsetMapping;
-        final p52 managerRef2 = this.manager;
+        final TextInputSession managerRef2 = this.manager;
         htVar.z = managerRef2;
-        qj0 imeOptions = this.imeOptions;
+        ImeOptions imeOptions = this.imeOptions;
         htVar.A = imeOptions;
         htVar.B = this.focusRequester;
         // Semantics are invalidated when enabled or imeOptions changed, or when the check on
         // value.b's range fails.
-        if (enabled != oldEnabled || enabled != oldEnabled || !hn0.q(imeOptions, oldImeOptions) || !t62.c(textFieldValue.b)) {
-            u61.C(htVar);
+        if (enabled != oldEnabled || enabled != oldEnabled || !hn0.q(imeOptions, oldImeOptions) || !TextRangeHelpers.c(textFieldValue.b)) {
+            ProvideContentColorTextStyle.C(htVar);
         }
         // Only a different manager instance is rewired; the same one keeps its existing callback.
         if (managerRef2 != managerRef) {
-            managerRef2.f = new ft(htVar, 0);
+            managerRef2.f = new SelectionManagerCallback(htVar, 0);
         }
     }
 

@@ -21,14 +21,14 @@ object CraftScreen {
         // Keyed by the project, so a switch in the project menu starts the next project's timer and dialogs afresh.
         composer.startReplaceGroup(1131569510 xor project.id.hashCode())
         val elapsed = DouGridApp.remember(composer) { ResultSource(project.craftElapsedSeconds) } as ResultSource
-        val running = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as a51
-        val resetOpen = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as a51
-        val menuOpen = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as a51
-        val finishOpen = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as a51
-        val deduct = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as a51
-        val toolsOpen = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as a51
-        val hideDone = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as a51
-        val color = DouGridApp.remember(composer) { StateKt.mutableStateOf(null) } as a51
+        val running = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as SnapshotMutableState
+        val resetOpen = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as SnapshotMutableState
+        val menuOpen = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as SnapshotMutableState
+        val finishOpen = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as SnapshotMutableState
+        val deduct = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as SnapshotMutableState
+        val toolsOpen = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as SnapshotMutableState
+        val hideDone = DouGridApp.remember(composer) { StateKt.mutableStateOf(false) } as SnapshotMutableState
+        val color = DouGridApp.remember(composer) { StateKt.mutableStateOf(null) } as SnapshotMutableState
         val others = viewModel.uiState.value.projects.filter { it.id != project.id }
         val ticking = running.value as Boolean
         val tick: suspend CoroutineScope.() -> Unit = {
@@ -91,7 +91,7 @@ object CraftScreen {
             // with 扣减库存前确认 off it finishes at once, taking the beads from the inventory.
             Buttons.button(FloatSupplier {
                 if (settings.confirmDeduct) finishOpen.value = true
-                else OrderActionRunner(viewModel, project, elapsed, StateKt.mutableStateOf(true) as a51, finishOpen, 0).invoke()
+                else OrderActionRunner(viewModel, project, elapsed, StateKt.mutableStateOf(true) as SnapshotMutableState, finishOpen, 0).invoke()
                 Unit
             }, null, true, Buttons.TEXT, null, ContentLambda5(9), composer)
             composer.startReplaceGroup(1131569512)
@@ -114,7 +114,7 @@ object CraftScreen {
      * (no colour chosen: 完成当前板 marks the whole board) and a swatch of each colour of the board with the count of its
      * beads not done, which chooses the colour (or, chosen, goes back to all).
      */
-    private fun boardTools(project: BeadProject, template: ColorTemplate, color: a51, hideDone: a51, composer: UiComposer) {
+    private fun boardTools(project: BeadProject, template: ColorTemplate, color: SnapshotMutableState, hideDone: SnapshotMutableState, composer: UiComposer) {
         ComposeUtils.row(composer, UiModifierFactory.padding(SizeModifiers.FILL_WIDTH, 16f, 4f)) {
             Toggle.chip(hideDone.value as Boolean, FloatSupplier { hideDone.value = !(hideDone.value as Boolean); Unit }, ActionBarContent(7), null, true,
                 null, null, null, null, null, composer, 0, 0)
@@ -141,7 +141,7 @@ object CraftScreen {
      * kind 0: keeps the time, deducts when asked, and records the deduction and the finish, status COMPLETED, on the project)
      * and 取消.
      */
-    private fun finishDialog(project: BeadProject, viewModel: EditorViewModel, elapsed: ResultSource, deduct: a51, finishOpen: a51, composer: UiComposer) {
+    private fun finishDialog(project: BeadProject, viewModel: EditorViewModel, elapsed: ResultSource, deduct: SnapshotMutableState, finishOpen: SnapshotMutableState, composer: UiComposer) {
         val close = FloatSupplier { finishOpen.value = false; Unit }
         val text: (Any?, Any?) -> Any? = { c, _ ->
             val toggle = FloatSupplier { deduct.value = !(deduct.value as Boolean); Unit }
@@ -165,7 +165,7 @@ object CraftScreen {
      * The reset's confirmation: 重置制作进度, what it clears and keeps (ActionBarContent kinds 2 and 3), 重置, which
      * clears the marks (EditorViewModel.resetProgress, undone once by the bar's undo), and 取消.
      */
-    private fun resetDialog(project: BeadProject, viewModel: EditorViewModel, resetOpen: a51, composer: UiComposer) {
+    private fun resetDialog(project: BeadProject, viewModel: EditorViewModel, resetOpen: SnapshotMutableState, composer: UiComposer) {
         val close = FloatSupplier { resetOpen.value = false; Unit }
         val reset: (Any?, Any?) -> Any? = { c, _ ->
             Buttons.button(FloatSupplier {

@@ -18,14 +18,14 @@ public final class CropEffects {
         // The drag handler keeps its first session, so it reads the region and the callback through states that
         // each composition brings up to date. An edit from the handler turns the current region into the new one,
         // which the next move builds on before the screen has composed it.
-        a51 regionState = StateKt.rememberUpdatedState(current, (Composer) composer);
+        SnapshotMutableState regionState = StateKt.rememberUpdatedState(current, (Composer) composer);
         xd0 applyEdit = edit -> {
             if (onChange == null) return kotlin.Unit.INSTANCE;
             Object next = ((xd0) edit).i(regionState.getValue());
             regionState.setValue(next);
             return onChange.i(next);
         };
-        a51 dragState = StateKt.rememberUpdatedState(applyEdit, (Composer) composer);
+        SnapshotMutableState dragState = StateKt.rememberUpdatedState(applyEdit, (Composer) composer);
         PointerDragHandler drag = new PointerDragHandler(HANDLE_RADIUS, regionState, imageWidth, imageHeight, aspectRatio, dragState);
         UiEmit.leaf(composer, UiEmit.EMPTY_POLICY, modifier.then(new FrameElement(current)).then(new UiModifiers.PointerElement(
                 java.util.Arrays.asList(CropEffects.class, imageWidth, imageHeight, aspectRatio), drag)));

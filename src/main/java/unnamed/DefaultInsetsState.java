@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Adds no behaviour; both constructors only forward to the parent.
  */
-public final class DefaultInsetsState extends ne2 {
+public final class DefaultInsetsState extends WindowInsetsBuilderImpl {
 
     public DefaultInsetsState() {
         super();
     }
 
-    public DefaultInsetsState(df2 insets) {
+    public DefaultInsetsState(InsetsCompat insets) {
         super(insets);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Exposes the shared nf2.a instance as a constant.
+ * Exposes the shared SharedDefaults.a instance as a constant.
  */
 public interface Defaults {
 
-    nf2 defaults = nf2.a;
+    SharedDefaults defaults = SharedDefaults.a;
 }

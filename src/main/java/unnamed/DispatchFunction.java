@@ -49,7 +49,7 @@ public final class DispatchFunction implements xd0 {
                 placement.c(ViewModelScopes.offsetKey,0.0f);
                 return Unit.INSTANCE;
             case 4:
-                m62 layoutInfo=(m62)arg;
+                LayoutInfoValue layoutInfo=(LayoutInfoValue)arg;
                 int result1=TextDefaults.defaultValue;
                 return Unit.INSTANCE;
             case 5:
@@ -109,14 +109,14 @@ public final class DispatchFunction implements xd0 {
                 navState.inclusive = true;
                 // A blank route is rejected; otherwise the navigation pops inclusively up to
                 // "main" without saving state.
-                if(!n02.d0("main")) {
+                if(!StringsKt.d0("main")) {
                     navState.route = "main";
                     navState.popUpToId = -1;
                     Unit result4 = Unit.INSTANCE;
                     navState.saveState =false;
                     return result4;
                 } else{
-                    sc.v("Cannot pop up to an empty route");
+                    RequireHelper.v("Cannot pop up to an empty route");
                     return null;
                 }
 

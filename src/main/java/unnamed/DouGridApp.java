@@ -15,14 +15,14 @@ public final class DouGridApp {
     private DouGridApp() {}
 
     public static void App(EditorViewModel viewModel, State uiState, Composer composer, int changed) {
-        ue0 c = (ue0) composer;
+        ShortComposer c = (ShortComposer) composer;
         Application application = viewModel.getApplication();
         // The activity that hosts the root stays the context (sharing starts activities from it); the application
         // stands in where the root is hosted without one.
         Object context = c.consume(LocalContext.current);
-        LocalValue[] theme = {LocalContext.current.provides(context != null ? context : application), cn.a.provides(an.DEFAULT), ra2.a.provides(pa2.DEFAULT)};
+        LocalValue[] theme = {LocalContext.current.provides(context != null ? context : application), LocalColorScheme.a.provides(MaterialColorScheme.DEFAULT), LocalTypography.a.provides(pa2.DEFAULT)};
         Providers.provideAll(theme, (Function2) (k, ch) -> {
-            content(viewModel, uiState, application, (ue0) k);
+            content(viewModel, uiState, application, (ShortComposer) k);
             return Unit.INSTANCE;
         }, c, 0);
     }
@@ -37,15 +37,15 @@ public final class DouGridApp {
         return value;
     }
 
-    private static void content(EditorViewModel viewModel, State uiStateHolder, Application application, ue0 c) {
+    private static void content(EditorViewModel viewModel, State uiStateHolder, Application application, ShortComposer c) {
         DouGridUiState uiState = (DouGridUiState) uiStateHolder.getValue();
-        t61 navController = (t61) remember(c, t61::new);
+        NavHostController navController = (NavHostController) remember(c, NavHostController::new);
         // LaunchedEffect(openProjectRequestId): a requested project opens in the editor (ProjectAction kind 1).
         Effects.launchedEffect(uiState.openProjectRequestId, null, new ProjectAction(uiState, navController, viewModel, null, 1), c);
-        cy1 hostState = (cy1) remember(c, cy1::new);
-        a51 state = (a51) remember(c, () -> new a51(null));
-        th scope = () -> application.getResources().getConfiguration().screenWidthDp;
+        SnackbarHostState hostState = (SnackbarHostState) remember(c, SnackbarHostState::new);
+        SnapshotMutableState state = (SnapshotMutableState) remember(c, () -> new SnapshotMutableState(null));
+        BoxWithConstraintsScope scope = () -> application.getResources().getConfiguration().screenWidthDp;
         ContentBlock body = new ContentBlock(hostState, uiState, navController, viewModel, state, navController.currentEntryState());
-        UiEmit.container(c, UiLayouts.box(Alignments.TOP_START, false), rw1.c, () -> body.f(scope, c, 0));
+        UiEmit.container(c, UiLayouts.box(Alignments.TOP_START, false), SizeKt.c, () -> body.f(scope, c, 0));
     }
 }

@@ -16,10 +16,10 @@ public final class DragMoveHandler implements Function2<Object, Object, Object> 
     public final int imageWidth;
     public final int imageHeight;
     public final float aspectRatio;
-    public final oi1 scope;
+    public final PointerInputScope scope;
     public final ValueHolder onDrag;
 
-    public DragMoveHandler(ObjectHolder mode, ObjectHolder target, LongHolder startPosition, LongHolder lastPosition, int imageWidth, int imageHeight, float aspectRatio, oi1 scope, ValueHolder onDrag) {
+    public DragMoveHandler(ObjectHolder mode, ObjectHolder target, LongHolder startPosition, LongHolder lastPosition, int imageWidth, int imageHeight, float aspectRatio, PointerInputScope scope, ValueHolder onDrag) {
         this.mode = mode;
         this.target = target;
         this.startPosition = startPosition;

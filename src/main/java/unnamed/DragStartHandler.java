@@ -12,10 +12,10 @@ public final class DragStartHandler implements Function1<Object, Object> {
     public final ObjectHolder mode;
     public final float scale;
     public final LongHolder lastPosition;
-    public final oi1 scope;
+    public final PointerInputScope scope;
     public final ValueHolder progressState;
 
-    public DragStartHandler(LongHolder startPosition, ObjectHolder target, ObjectHolder mode, float scale, LongHolder lastPosition, oi1 scope, ValueHolder progressState) {
+    public DragStartHandler(LongHolder startPosition, ObjectHolder target, ObjectHolder mode, float scale, LongHolder lastPosition, PointerInputScope scope, ValueHolder progressState) {
         this.startPosition = startPosition;
         this.target = target;
         this.mode = mode;

@@ -363,8 +363,8 @@ class EditorViewModel(application: Application) : AppViewModel(application) {
         var changed = false
 
         for (py in startY until endY) {
-            for (px in startX until endX) {
-                val index = grid.indexOf(px, py)
+            for (ValueKeeper in startX until endX) {
+                val index = grid.indexOf(ValueKeeper, py)
                 val oldId = grid.colorIds[index]
                 if (oldId != -1 && (colorId == null || oldId == colorId)) {
                     val marks = grid.marks

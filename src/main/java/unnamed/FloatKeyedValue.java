@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class FloatKeyedValue {
     public final Float key;
-    public y40 value;
+    public KeyframeValue value;
 
-    public FloatKeyedValue(Float key, y40 value) {
+    public FloatKeyedValue(Float key, KeyframeValue value) {
         this.key = key;
         this.value = value;
     }

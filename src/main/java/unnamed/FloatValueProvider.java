@@ -3,11 +3,11 @@ package unnamed;
 /**
  * type 0 reads source.s.a, any other type reads source.s.e, boxed as Float.
  */
-public final class FloatValueProvider implements md0 {
+public final class FloatValueProvider implements Lambda0 {
     public final int type;
-    public final fr1 source;
+    public final TwoFloatState source;
 
-    public FloatValueProvider(fr1 selector, int type) {
+    public FloatValueProvider(TwoFloatState selector, int type) {
         this.type = type;
         this.source = selector;
     }

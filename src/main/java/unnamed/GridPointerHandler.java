@@ -53,7 +53,7 @@ public final class GridPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(oi1 pointerInputScope, Continuation suspendContinuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation suspendContinuation) {
         int stage = this.stage;
         Object unitValue = Unit.INSTANCE;
         Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -71,7 +71,7 @@ public final class GridPointerHandler implements PointerInputEventHandler {
                 ScaleState layout = this.layout;
                 ValueHolder listState = this.listState;
                 Callback1 drawer = this.drawer;
-                Object result = m30.d(pointerInputScope,
+                Object result = DragGestureDetectorKt.d(pointerInputScope,
                         new DragStartAction(onDrag, seen, grid, scroller, dragRef, lazyState, layout, listState, drawer),
                         onTap,
                         new RefCallbackAction(seen, onTap, 1),
@@ -82,7 +82,7 @@ public final class GridPointerHandler implements PointerInputEventHandler {
                 return result == singletons ? result : unitValue;
             }
             default: {
-                Object result = b32.d(pointerInputScope, null,
+                Object result = TapGestureDetectorKt.d(pointerInputScope, null,
                         new GridGestureAction(grid, scroller, lazyState, layout, listState, onDrag, drawer, onTap),
                         suspendContinuation, 7);
                 return result == singletons ? result : unitValue;

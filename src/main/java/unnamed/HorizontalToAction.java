@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Path command holding only an x coordinate; it passes 3 to the parent.
  */
-public final class HorizontalToAction extends ef1 {
+public final class HorizontalToAction extends PathNode {
 
     public final float x;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ImageContent implements ce0 {
+public final class ImageContent implements ScopedComposableBody {
     public final ColorTemplate alignment;
     public final String contentDescription;
     public final ContentScale contentScale;
@@ -34,7 +34,7 @@ public final class ImageContent implements ce0 {
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         ContentScope scope = (ContentScope) o;
-        ue0 composer = (ue0) o1;
+        ShortComposer composer = (ShortComposer) o1;
         int changed = (Integer) o2;
         // The low bits of changed record whether scope was checked: 4 means it changed and 2 means
         // it did not.
@@ -122,7 +122,7 @@ public final class ImageContent implements ce0 {
             // is stored yet.
             boolean invalid = composer.f(bitmapPainter);
             Object value = composer.L();
-            if (invalid || value == oq.a) {
+            if (invalid || value == ComposerCompanion.a) {
                 int imageWidth = this.image.getWidth();
                 // The size packs the width in the high 32 bits and the height in the low 32 bits.
                 long imageSize = this.image.getHeight() & 0xffffffffL | (long) imageWidth << 32;

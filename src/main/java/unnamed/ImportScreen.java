@@ -20,7 +20,7 @@ public final class ImportScreen {
     private ImportScreen() {}
 
     /** handed: the photo that the main screen picked or the camera took (or null), read once, as the first pick. */
-    static void show(EditorViewModel viewModel, Uri handed, ue0 c) {
+    static void show(EditorViewModel viewModel, Uri handed, ShortComposer c) {
         DouGridUiState uiState = (DouGridUiState) viewModel.uiState.getValue();
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
         ValueHolder picked = (ValueHolder) DouGridApp.remember(c, () -> new ValueHolder((Object) handed));

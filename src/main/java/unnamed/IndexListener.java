@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface IndexListener {
 
-    void onIndexChanged(ps1 node, int index);
+    void onIndexChanged(IndexListenerNode node, int index);
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface that adds no members to its parent.
  */
-public interface ItemProvider extends je0 {
+public interface ItemProvider extends LazyLayoutItemProvider {
 }

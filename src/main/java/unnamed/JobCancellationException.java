@@ -29,15 +29,15 @@ public final class JobCancellationException extends CancellationException {
             if (hn0.q(other.getMessage(), getMessage())) {
                 kotlinx.coroutines.Job otherHandle = other.e;
                 if (otherHandle == null) {
-                    // A missing job is replaced by l91.f on both sides, so two null jobs compare
+                    // A missing job is replaced by NoJob.f on both sides, so two null jobs compare
                     // equal.
-                    otherJob = l91.f;
+                    otherJob = NoJob.f;
                 } else {
                     otherJob = otherHandle;
                 }
                 kotlinx.coroutines.Job thisHandle = this.e;
                 if (thisHandle == null) {
-                    thisJob = l91.f;
+                    thisJob = NoJob.f;
                 } else {
                     thisJob = thisHandle;
                 }
@@ -62,7 +62,7 @@ public final class JobCancellationException extends CancellationException {
         // getMessage() must be non-null here or hashCode throws.
         int messageHash = getMessage().hashCode() * 31;
         Object job = this.e;
-        int jobHash = (messageHash + (job == null ? l91.f : job).hashCode()) * 31;
+        int jobHash = (messageHash + (job == null ? NoJob.f : job).hashCode()) * 31;
         Throwable cause = getCause();
         return jobHash + (cause == null ? 0 : cause.hashCode());
     }
@@ -70,6 +70,6 @@ public final class JobCancellationException extends CancellationException {
     @Override // java.lang.Throwable
     public final String toString() {
         Object job = this.e;
-        return super.toString() + "; job=" + (job == null ? l91.f : job);
+        return super.toString() + "; job=" + (job == null ? NoJob.f : job);
     }
 }

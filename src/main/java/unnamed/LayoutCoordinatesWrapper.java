@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LayoutCoordinatesWrapper implements oq0 {
-    public final jz0 coordinator;
+public final class LayoutCoordinatesWrapper implements CoordinatesView {
+    public final WrappedCoordinator coordinator;
 
 
-    public LayoutCoordinatesWrapper(jz0 wrapper) {
+    public LayoutCoordinatesWrapper(WrappedCoordinator wrapper) {
         this.coordinator = wrapper;
     }
 
@@ -22,32 +22,32 @@ public final class LayoutCoordinatesWrapper implements oq0 {
      * Returns an offset in this coordinate space for a point given in relativeTo's space.
      */
     @Override
-    public final long G(oq0 relativeTo, long offset) {
+    public final long G(CoordinatesView relativeTo, long offset) {
         // A foreign coordinates type is handled through the root node, whose integer position is
         // added as a float offset.
         if (!(relativeTo instanceof LayoutCoordinatesWrapper)) {
-            jz0 root = ArrowIcons.findRoot(coordinator);
+            WrappedCoordinator root = ArrowIcons.findRoot(coordinator);
             LayoutNodeRef rootNode = root.s;
             long local = G(root.v, offset);
             long position = root.t;
             // Re-encode the integer position as a packed float offset
             long positionX = Float.floatToRawIntBits((int) (position >> 32));
             long shifted = Event.add(local, (0xffffffffL & Float.floatToRawIntBits((int) (position & 0xffffffffL))) | (positionX << 32));
-            // Detached nodes are reported through yk0.b but the calculation still continues.
+            // Detached nodes are reported through MisuseReports.b but the calculation still continues.
             if (!rootNode.state().attached) {
-                yk0.b("LayoutCoordinate operations are only valid when isAttached is true");
+                MisuseReports.b("LayoutCoordinate operations are only valid when isAttached is true");
             }
             rootNode.refresh();
             LayoutNodeRef parent = rootNode.parent;
             return Event.subtract(shifted, (parent != null ? parent : rootNode).localPositionOf(relativeTo, 0L));
         }
-        jz0 other = ((LayoutCoordinatesWrapper) relativeTo).coordinator;
+        WrappedCoordinator other = ((LayoutCoordinatesWrapper) relativeTo).coordinator;
         LayoutNodeRef layoutNode = other.s;
         layoutNode.refresh();
 
         // With a shared ancestor both chains are measured to it and combined without touching the
         // roots.
-        jz0 ancestor = coordinator.s.commonAncestor(layoutNode).coordinatorOrNull();
+        WrappedCoordinator ancestor = coordinator.s.commonAncestor(layoutNode).coordinatorOrNull();
         if (ancestor != null) {
             long sourceOffset = Event.subtract(other.K0(ancestor, false), Vectors.toVector(offset));
             long targetOffset = coordinator.K0(ancestor, false);
@@ -58,9 +58,9 @@ public final class LayoutCoordinatesWrapper implements oq0 {
         } else {
             // With no common ancestor each side is measured to its own root minus that root's
             // position, and the roots' parents then bridge the gap.
-            jz0 root = ArrowIcons.findRoot(other);
+            WrappedCoordinator root = ArrowIcons.findRoot(other);
             long sourceOffset = Event.subtract(Event.subtract(other.K0(root, false), root.t), Vectors.toVector(offset));
-            jz0 targetRoot = ArrowIcons.findRoot(coordinator);
+            WrappedCoordinator targetRoot = ArrowIcons.findRoot(coordinator);
             long targetOffset = Event.subtract(coordinator.K0(targetRoot, false), targetRoot.t);
             long sum = Event.add(sourceOffset, targetOffset);
             long high = ((long) Float.floatToRawIntBits((int) (sum >> 32))) << 32;
@@ -76,18 +76,18 @@ public final class LayoutCoordinatesWrapper implements oq0 {
     }
 
     @Override
-    public final void J(oq0 other, float[] matrix) {
+    public final void J(CoordinatesView other, float[] matrix) {
         coordinator.s.transformFrom(other, matrix);
     }
 
     @Override
-    public final mm1 L(oq0 other, boolean flag) {
+    public final LayoutRect L(CoordinatesView other, boolean flag) {
         return coordinator.s.localBoundsOf(other, flag);
     }
 
     @Override
     public final long M() {
-        jz0 lookahead = coordinator;
+        WrappedCoordinator lookahead = coordinator;
         // Packs width into the high 32 bits and height into the low 32 bits.
         return (((long) lookahead.e) << 32) | (((long) lookahead.f) & 0xffffffffL);
     }
@@ -102,8 +102,8 @@ public final class LayoutCoordinatesWrapper implements oq0 {
      * below.
      */
     public final long offsetInRoot() {
-        jz0 lookahead = coordinator;
-        jz0 root = ArrowIcons.findRoot(lookahead);
+        WrappedCoordinator lookahead = coordinator;
+        WrappedCoordinator root = ArrowIcons.findRoot(lookahead);
         return Event.add(
                 G(root.v, 0L),
                 lookahead.s.localPositionOf(root.s, 0L));
@@ -125,17 +125,17 @@ public final class LayoutCoordinatesWrapper implements oq0 {
     }
 
     @Override
-    public final oq0 k() {
+    public final CoordinatesView k() {
         // The check only reports; the lookup of the parent still runs.
         if (!C()) {
-            yk0.b("LayoutCoordinate operations are only valid when isAttached is true");
+            MisuseReports.b("LayoutCoordinate operations are only valid when isAttached is true");
         }
         LayoutNodeRef parent = coordinator.s.host.inner.owner.parent;
         LayoutNodeRef layoutNode = parent != null ? parent : null;
         if (layoutNode == null) {
             return null;
         }
-        jz0 lookahead = layoutNode.coordinatorOrNull();
+        WrappedCoordinator lookahead = layoutNode.coordinatorOrNull();
         if (lookahead != null) {
             return lookahead.v;
         }
@@ -143,7 +143,7 @@ public final class LayoutCoordinatesWrapper implements oq0 {
     }
 
     @Override
-    public final long t(oq0 relativeTo, long offset) {
+    public final long t(CoordinatesView relativeTo, long offset) {
         return G(relativeTo, offset);
     }
 

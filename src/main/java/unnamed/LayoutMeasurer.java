@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Implementations derive a measurement and bounds from oq0 coordinates and expose a current t32.
+ * Implementations derive a measurement and bounds from CoordinatesView coordinates and expose a current CurrentLayoutValue.
  */
 public interface LayoutMeasurer {
-	public long measure(oq0 coordinates);
+	public long measure(CoordinatesView coordinates);
 
-	public mm1 bounds(oq0 coordinates);
+	public LayoutRect bounds(CoordinatesView coordinates);
 
-	public t32 current();
+	public CurrentLayoutValue current();
 }

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Decides whether a lazy list may lay out items beyond its visible bounds in a direction.
  */
-public final class LazyLayoutBeyondBoundsModifierNode extends p21 implements xq0 {
-    public static final ct0 v = new ct0();
-    public ft0 s;
-    public vh t;
+public final class LazyLayoutBeyondBoundsModifierNode extends ScopedModifierNode implements LayoutModifierNode {
+    public static final BeyondBoundsNodeCompanion v = new BeyondBoundsNodeCompanion();
+    public LazyLayoutBeyondBoundsState s;
+    public LazyLayoutBeyondBoundsInfo t;
     public Axis u;
 
     /**
      * Directions across the list's orientation return false; unknown directions report an error
      * and return false.
      */
-    public final boolean L0(at0 anchor, int direction) {
+    public final boolean L0(BeyondBoundsInterval anchor, int direction) {
         if (direction == 5 || direction == 6) {
             if (this.u == Axis.Horizontal) {
                 return false;
@@ -23,7 +23,7 @@ public final class LazyLayoutBeyondBoundsModifierNode extends p21 implements xq0
                 return false;
             }
         } else if (!(direction == 1 || direction == 2)) {
-            sc.n("Lazy list does not support beyond bounds layout for the specified direction");
+            RequireHelper.n("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
         // Forward checks whether the last visible index is before the final item; backward checks
@@ -48,35 +48,35 @@ public final class LazyLayoutBeyondBoundsModifierNode extends p21 implements xq0
         // Direction 3 and 4 depend on layout direction ordinal: 3 is forward only at ordinal 1, 4
         // only at ordinal 0.
         if (direction == 3) {
-            int ordinal = gk.I(this).C.ordinal();
+            int ordinal = RequireLayoutNode.I(this).C.ordinal();
             if (ordinal == 0) {
                 return false;
             }
             if (ordinal == 1) {
                 return true;
             }
-            sc.l();
+            RequireHelper.l();
             return false;
         }
         if (direction == 4) {
-            int ordinal = gk.I(this).C.ordinal();
+            int ordinal = RequireLayoutNode.I(this).C.ordinal();
             if (ordinal == 0) {
                 return true;
             }
             if (ordinal == 1) {
                 return false;
             }
-            sc.l();
+            RequireHelper.l();
             return false;
         }
-        sc.n("Lazy list does not support beyond bounds layout for the specified direction");
+        RequireHelper.n("Lazy list does not support beyond bounds layout for the specified direction");
         return false;
     }
 
     @Override
     public final LayoutResult e(a11 scope, t01 measurable, long constraints) {
-        vg1 placeable = measurable.e(constraints);
+        PlacedChild placeable = measurable.e(constraints);
         // Measures the child with the given constraints and reports exactly its width and height.
-        return scope.i0(placeable.e, placeable.f, e80.e, new ld(placeable, 5));
+        return scope.i0(placeable.e, placeable.f, e80.e, new PlaceAtOrigin(placeable, 5));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A node in a chain where activeChild is the matched child and fallback is an alternative path
  * used when no child matches.
  */
-public final class LinkedNode extends p21 implements q92, mq0 {
+public final class LinkedNode extends ScopedModifierNode implements TraversableNode, LayoutAwareModifierNode {
          public long size;
          public LinkedNode activeChild;
          public LinkedNode fallback;
@@ -90,20 +90,20 @@ public final class LinkedNode extends p21 implements q92, mq0 {
           * Picks a target for the event, activates or deactivates subtrees by what changed, and
           * then stores the target as activeChild.
           */
-         public final void rebindSibling(id2 event) {
+         public final void rebindSibling(DragAndDropEvent event) {
                   LinkedNode target;
-                  q92 found;
+                  TraversableNode found;
                   LinkedNode current = this.activeChild;
-                  if (current != null && wj.i(current, ek.y(event))) {
+                  if (current != null && RememberComposableLambda.i(current, CompositeKeyHash.y(event))) {
                            target = current;
-                  } else if (!e.r) {
+                  } else if (!ComposeUiFlags.r) {
                            found = null;
                            target = (LinkedNode) found;
                   } else {
                            // Search the traversable descendants for a node matching the event
-                           um1 result = new um1();
-                           i71.U(this, new ka(result, this, event, 1));
-                           found = (q92) result.e;
+                           ObjectRef result = new ObjectRef();
+                           TraverseDescendants.U(this, new DragAndDropHitLambda(result, this, event, 1));
+                           found = (TraversableNode) result.e;
                            target = (LinkedNode) found;
                   }
                   // The new target is activated and handed the event before the old side is

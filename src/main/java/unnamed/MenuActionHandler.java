@@ -4,7 +4,7 @@ package unnamed;
  * One composable body per id; f dispatches on id, and any id outside 0 to 25 falls to the default
  * branch.
  */
-public final class MenuActionHandler implements ce0 {
+public final class MenuActionHandler implements ScopedComposableBody {
     public final int id;
 
     public MenuActionHandler(int id) {
@@ -13,7 +13,7 @@ public final class MenuActionHandler implements ce0 {
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
-        ue0 composer = (ue0) composerArg;
+        ShortComposer composer = (ShortComposer) composerArg;
         switch (this.id) {
             case 0: {
                 int changed = ((Integer) changedArg).intValue();
@@ -22,11 +22,11 @@ public final class MenuActionHandler implements ce0 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Icon first, then an 8.0f spacer, then the label; reordering changes the
                     // visual order in the row.
-                    zh0.a(cv1.t(), null, null, 0L, composer, 48, 12);
-                    c71.h(composer, rw1.g(n21.a, 8.0f));
+                    MaterialIcon.a(ReplaceIconHolder.t(), null, null, 0L, composer, 48, 12);
+                    NavHost.h(composer, SizeKt.g(n21.a, 8.0f));
                     // The trailing 6, 0, 262142 are changed and default masks passed through to b;
                     // they must stay in step with which arguments are given explicitly.
-                    j62.b("替换全部豆仓（REPLACE）", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("替换全部豆仓（REPLACE）", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -35,7 +35,7 @@ public final class MenuActionHandler implements ce0 {
             case 1: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    j62.b("查看", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("查看", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -44,9 +44,9 @@ public final class MenuActionHandler implements ce0 {
             case 2: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    zh0.a(oj.H(), null, null, 0L, composer, 48, 12);
-                    c71.h(composer, rw1.g(n21.a, 8.0f));
-                    j62.b("到货入库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialIcon.a(ArrivalsIconHolder.H(), null, null, 0L, composer, 48, 12);
+                    NavHost.h(composer, SizeKt.g(n21.a, 8.0f));
+                    MaterialText.b("到货入库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -56,9 +56,9 @@ public final class MenuActionHandler implements ce0 {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 2 and 3 emit identical content; editing one does not change the other.
-                    zh0.a(oj.H(), null, null, 0L, composer, 48, 12);
-                    c71.h(composer, rw1.g(n21.a, 8.0f));
-                    j62.b("到货入库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialIcon.a(ArrivalsIconHolder.H(), null, null, 0L, composer, 48, 12);
+                    NavHost.h(composer, SizeKt.g(n21.a, 8.0f));
+                    MaterialText.b("到货入库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -67,7 +67,7 @@ public final class MenuActionHandler implements ce0 {
             case 4: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    j62.b("创建", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("创建", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -76,7 +76,7 @@ public final class MenuActionHandler implements ce0 {
             case 5: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    j62.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -85,7 +85,7 @@ public final class MenuActionHandler implements ce0 {
             case 6: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    j62.b("永久删除", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("永久删除", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -94,7 +94,7 @@ public final class MenuActionHandler implements ce0 {
             case 7: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    j62.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -103,7 +103,7 @@ public final class MenuActionHandler implements ce0 {
             case 8: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    j62.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -112,7 +112,7 @@ public final class MenuActionHandler implements ce0 {
             case 9: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    j62.b("清空", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("清空", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -121,7 +121,7 @@ public final class MenuActionHandler implements ce0 {
             case 10: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    j62.b("恢复", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("恢复", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -130,7 +130,7 @@ public final class MenuActionHandler implements ce0 {
             case 11: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    j62.b("新建空白图纸", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("新建空白图纸", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -212,7 +212,7 @@ public final class MenuActionHandler implements ce0 {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Emits only a 32.0f spacer, with no text.
-                    c71.h(composer, rw1.g(n21.a, 32.0f));
+                    NavHost.h(composer, SizeKt.g(n21.a, 32.0f));
                 } else {
                     composer.R();
                 }
@@ -221,7 +221,7 @@ public final class MenuActionHandler implements ce0 {
             case 21: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    j62.b("永久删除", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("永久删除", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -230,7 +230,7 @@ public final class MenuActionHandler implements ce0 {
             case 22: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    j62.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -239,7 +239,7 @@ public final class MenuActionHandler implements ce0 {
             case 23: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    j62.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -250,7 +250,7 @@ public final class MenuActionHandler implements ce0 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Unlike the other labels, this one passes an explicit style read from the
                     // composer, so its default mask is 131070 rather than 262142.
-                    j62.b("品牌名称仅用于说明色卡兼容性，晨帆与相关品牌无官方关联。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((pa2) composer.j(ra2.a)).k, composer, 6, 0, 131070);
+                    MaterialText.b("品牌名称仅用于说明色卡兼容性，晨帆与相关品牌无官方关联。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((pa2) composer.j(LocalTypography.a)).k, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -260,7 +260,7 @@ public final class MenuActionHandler implements ce0 {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Emits only a 12.0f spacer.
-                    c71.h(composer, rw1.g(n21.a, 12.0f));
+                    NavHost.h(composer, SizeKt.g(n21.a, 12.0f));
                 } else {
                     composer.R();
                 }
@@ -269,7 +269,7 @@ public final class MenuActionHandler implements ce0 {
             default: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    j62.b("上一步", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialText.b("上一步", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
                 }

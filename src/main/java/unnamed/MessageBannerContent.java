@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The message banner's content: the message as text, padded inside its surface (kind 1).
  */
-public final class MessageBannerContent implements be0 {
+public final class MessageBannerContent implements ComposableBody {
     public final Object message;
     public final int kind;
 
@@ -14,10 +14,10 @@ public final class MessageBannerContent implements be0 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        ue0 composer = (ue0) composerArg;
+        ShortComposer composer = (ShortComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            j62.b(String.valueOf(message), r01.y(n21.a, 16.0F, 12.0F, 16.0F, 12.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            MaterialText.b(String.valueOf(message), Paddings.y(n21.a, 16.0F, 12.0F, 16.0F, 12.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         } else {
             composer.R();
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public abstract class ModifierNodeElementBase implements o21 {
+public abstract class ModifierNodeElementBase implements ModifierElement {
 	/**
 	 * Subclasses supply both methods. This class adds no state.
 	 */
-	public abstract p21 f();
+	public abstract ScopedModifierNode f();
 
-	public abstract void g(p21 node);
+	public abstract void g(ScopedModifierNode node);
 }

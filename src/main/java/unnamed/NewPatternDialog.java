@@ -28,7 +28,7 @@ public final class NewPatternDialog {
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, changed) -> {
-            Buttons.button((md0) () -> {
+            Buttons.button((Lambda0) () -> {
                 String title = EditorViewModel.Companion.sanitizeName((String) nameText.getValue(), 512);
                 BeadProject project = new BeadProject(title.isEmpty() ? "空白图纸" : title, ((ColorTemplate) palette.getValue()).id,
                         new PixelBuffer(width, height, 0, null), SourceMode.SPRITE, boardSize.getIntValue(), 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Has no members, so every pm0 method it exposes must come from defaults.
+ * Has no members, so every EmptyCallback method it exposes must come from defaults.
  */
-public final class NoOpCallback implements pm0 {
+public final class NoOpCallback implements EmptyCallback {
 }

@@ -6,7 +6,7 @@ package unnamed;
 final class PatternCanvasElement extends ModifierNodeElementBase {
 
     @Override
-    public final p21 f() {
+    public final ScopedModifierNode f() {
         PatternCanvasNode node = new PatternCanvasNode();
         node.tag="editor_pattern_canvas";
         return node;
@@ -14,7 +14,7 @@ final class PatternCanvasElement extends ModifierNodeElementBase {
     }
 
     @Override
-    public final void g(p21 node) {
+    public final void g(ScopedModifierNode node) {
         ((PatternCanvasNode)node).tag="editor_pattern_canvas";
 
     }

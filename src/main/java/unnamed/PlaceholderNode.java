@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceholderNode extends p21 implements PlaceholderHost {
+public final class PlaceholderNode extends ScopedModifierNode implements PlaceholderHost {
     public PlaceholderOwner owner;
 
 

@@ -29,12 +29,12 @@ public final class PointerDragHandler implements PointerInputEventHandler {
      * 0.5 and 0.5 measure from the center. The position holds x and y as float bits in the high
      * and low halves. The size holds width and height as ints.
      */
-    public static final float distanceFromCenter(oi1 scope, long position, float fractionX, float fractionY) {
+    public static final float distanceFromCenter(PointerInputScope scope, long position, float fractionX, float fractionY) {
         return (float) Math.hypot(Float.intBitsToFloat((int) (position >> 32)) - fractionX * (int) (((PointerScope) scope).size >> 32),
                 Float.intBitsToFloat((int) (position & 0xffffffffL)) - fractionY * (int) (((PointerScope) scope).size & 0xffffffffL));
     }
 
-    public static final long normalizePosition(oi1 scope, long position) {
+    public static final long normalizePosition(PointerInputScope scope, long position) {
         float x = Float.intBitsToFloat((int) (position >> 32));
         int width = (int) (((PointerScope) scope).size >> 32);
         // A width below 1 is treated as 1, which avoids dividing by zero. The result is clamped to
@@ -49,7 +49,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(oi1 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // These mutable holders are shared by the start and move handlers, so values set when a
         // drag starts are visible on later moves.
         ObjectHolder mode = new ObjectHolder();

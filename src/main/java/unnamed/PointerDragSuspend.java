@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerDragSuspend extends t12 implements Invokable3 {
+public final class PointerDragSuspend extends ShortSuspendLambda implements Invokable3 {
     public final Context2 dragState;
     public long startOffset;
 
@@ -16,7 +16,7 @@ public final class PointerDragSuspend extends t12 implements Invokable3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        pj1 receiver = (pj1) p1;
+        DragStartScope receiver = (DragStartScope) p1;
         long offset = ((Event) p2).packed;
         Continuation cont = (Continuation) p3;
         PointerDragSuspend lambda = new PointerDragSuspend(dragState, cont);
@@ -31,7 +31,7 @@ public final class PointerDragSuspend extends t12 implements Invokable3 {
         // Vertical reads y; a reversed horizontal axis measures x from the far end, e.g. extent
         // 300 and x 40 give 260.
         float delta;
-        c71.J(o);
+        NavHost.J(o);
         long offset = this.startOffset;
         Context2 ctx = this.dragState;
         // The packed offset holds x in the high and y in the low 32 bits

@@ -15,7 +15,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(oi1 input, Continuation continuation) {
+    public final Object invoke(PointerInputScope input, Continuation continuation) {
         int n = kind;
         return Unit.INSTANCE;
     }

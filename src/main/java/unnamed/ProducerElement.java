@@ -9,7 +9,7 @@ final class ProducerElement extends ModifierNodeElementBase {
     }
 
     @Override
-    public final p21 f() {
+    public final ScopedModifierNode f() {
         // A new node receives the producer; output is computed later, once input exists.
         ProducerNode node = new ProducerNode(ThemeTokens.DEFAULT);
         node.producer = this.producer;
@@ -20,7 +20,7 @@ final class ProducerElement extends ModifierNodeElementBase {
      * Output is recomputed only when the producer instance changes and input is already set.
      */
     @Override
-    public final void g(p21 node) {
+    public final void g(ScopedModifierNode node) {
         ProducerNode producerNode = (ProducerNode) node;
         xd0 producer = this.producer;
         if (producerNode.producer != producer) {

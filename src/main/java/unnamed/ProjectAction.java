@@ -44,7 +44,7 @@ public final class ProjectAction extends SuspendLambda implements Function2 {
             case 0:
                 return new ProjectAction((ValueHolder) this.first, (DialogNavigator) this.second, (SnapshotList) this.third, continuation, 0);
             case 1:
-                return new ProjectAction((DouGridUiState) this.first, (t61) this.second, (EditorViewModel) this.third, continuation, 1);
+                return new ProjectAction((DouGridUiState) this.first, (NavHostController) this.second, (EditorViewModel) this.third, continuation, 1);
             case 2:
                 return new ProjectAction((EditorViewModel) this.first, (Uri) this.second, (List) this.third, continuation, 2);
             case 3:
@@ -113,7 +113,7 @@ public final class ProjectAction extends SuspendLambda implements Function2 {
                     // pending id is cleared so the same project is not opened twice.
                     String projectId = ((DouGridUiState) this.first).openProjectRequestId;
                     if (projectId != null) {
-                        t61 navigation = (t61) this.second;
+                        NavHostController navigation = (NavHostController) this.second;
                         String concat = "editor/".concat(projectId);
                         DispatchFunction optionsBuilder = new DispatchFunction(16);
                         navigation.getClass();

@@ -90,7 +90,7 @@ public final class ProjectActionLambda implements xd0 {
                 }
                 return str;
             case 3:
-                ((yz) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 return new CleanupTask(10, editorViewModel);
             case 4:
                 Uri uri = (Uri) value;
@@ -98,8 +98,8 @@ public final class ProjectActionLambda implements xd0 {
                 if (uri != null) {
                     // The inventory list is captured from the current state before launching, so
                     // the coroutine works on that snapshot.
-                    List list2 = pm.A0(((DouGridUiState) editorViewModel.uiState.getValue()).inventory);
-                    da2.t(ProjectMenuItems.D(editorViewModel), null, new InventoryExportTask(editorViewModel, uri, list2, null, 3), 3);
+                    List list2 = CollectionsToList.A0(((DouGridUiState) editorViewModel.uiState.getValue()).inventory);
+                    CoroutineLauncher.t(ProjectMenuItems.D(editorViewModel), null, new InventoryExportTask(editorViewModel, uri, list2, null, 3), 3);
                 }
                 return unit;
             case 5:

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A project menu item's click (index 0 to 3): closes the menu held in state, then runs the item's action.
  */
-public final class ProjectMenuClick implements md0 {
-    public final md0 action;
-    public final a51 menuOpen;
+public final class ProjectMenuClick implements Lambda0 {
+    public final Lambda0 action;
+    public final SnapshotMutableState menuOpen;
     public final int index;
 
-    public ProjectMenuClick(md0 action, a51 menuOpen, int index) {
+    public ProjectMenuClick(Lambda0 action, SnapshotMutableState menuOpen, int index) {
         this.action = action;
         this.menuOpen = menuOpen;
         this.index = index;

@@ -8,12 +8,12 @@ package unnamed;
 public final class ProjectMenuItems {
     private ProjectMenuItems() {}
 
-    private static qo label(int key, String text) {
-        return new qo(key, (be0) (composerArg, changedArg) -> {
-            ue0 composer = (ue0) composerArg;
+    private static ComposableLambdaImpl label(int key, String text) {
+        return new ComposableLambdaImpl(key, (ComposableBody) (composerArg, changedArg) -> {
+            ShortComposer composer = (ShortComposer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-                j62.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                MaterialText.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.R();
             }
@@ -21,16 +21,16 @@ public final class ProjectMenuItems {
         }, false);
     }
 
-    private static qo icon(int key) {
-        return new qo(key, (be0) (composerArg, changedArg) -> Unit.INSTANCE, false);
+    private static ComposableLambdaImpl icon(int key) {
+        return new ComposableLambdaImpl(key, (ComposableBody) (composerArg, changedArg) -> Unit.INSTANCE, false);
     }
 
-    public static final qo u = label(-1812433254, "\u521b\u5efa\u526f\u672c");
-    public static final qo v = icon(-1812433253);
-    public static final qo w = label(-1812433252, "\u5bfc\u51fa\u9879\u76ee");
-    public static final qo x = icon(-1812433251);
-    public static final qo y = label(-1812433250, "\u79fb\u5230\u56de\u6536\u7ad9");
-    public static final qo z = icon(-1812433249);
+    public static final ComposableLambdaImpl u = label(-1812433254, "\u521b\u5efa\u526f\u672c");
+    public static final ComposableLambdaImpl v = icon(-1812433253);
+    public static final ComposableLambdaImpl w = label(-1812433252, "\u5bfc\u51fa\u9879\u76ee");
+    public static final ComposableLambdaImpl x = icon(-1812433251);
+    public static final ComposableLambdaImpl y = label(-1812433250, "\u79fb\u5230\u56de\u6536\u7ad9");
+    public static final ComposableLambdaImpl z = icon(-1812433249);
 
     /** The view model's coroutine scope (androidx.lifecycle's viewModelScope) under this holder's name. */
     public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.ViewModel viewModel) {
@@ -38,7 +38,7 @@ public final class ProjectMenuItems {
     }
 
     /** Compose's Modifier companion (the empty modifier) under this holder's name. */
-    public static q21 E() {
+    public static ChainModifier E() {
         return n21.a;
     }
 
@@ -46,7 +46,7 @@ public final class ProjectMenuItems {
      * Compose foundation's height(IntrinsicSize) under this holder's name: these stand-ins measure no intrinsic
      * sizes, so the height is left to the content.
      */
-    public static q21 P(q21 modifier, bn0 size) {
+    public static ChainModifier P(ChainModifier modifier, IntrinsicSize size) {
         return modifier;
     }
 }

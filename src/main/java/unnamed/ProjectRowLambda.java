@@ -30,17 +30,17 @@ public final class ProjectRowLambda implements kotlin.jvm.functions.Function4<Ob
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        ue0 c = (ue0) composer;
+        ShortComposer c = (ShortComposer) composer;
         BeadProject project = (BeadProject) projects.get((Integer) index);
-        a51 open = (a51) DouGridApp.remember(c, () -> Icons.mutableState(false));
+        SnapshotMutableState open = (SnapshotMutableState) DouGridApp.remember(c, () -> Icons.mutableState(false));
         UiContainers.row(c, n21.a, 0.0F, () -> {
-            q21 row = UiModifierFactory.clickable(r01.y(UiModifierFactory.weight(n21.a, 1f, true), 16.0F, 12.0F, 16.0F, 12.0F, 0), true,
-                    (md0) () -> {
+            ChainModifier row = UiModifierFactory.clickable(Paddings.y(UiModifierFactory.weight(n21.a, 1f, true), 16.0F, 12.0F, 16.0F, 12.0F, 0), true,
+                    (Lambda0) () -> {
                         viewModel.uiState.setValue(DouGridUiState.copy((DouGridUiState) viewModel.uiState.getValue(), false, null, null, null, null,
                                 null, null, 0L, 0L, 0, null, null, project.id, null, null, false, null, null, 516095));
                         return Unit.INSTANCE;
                     });
-            j62.b(project.title, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
+            MaterialText.b(project.title, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
             UiContainers.node(c, UiLayouts.box(new Alignment2(-1f, -1f), false), n21.a, () -> {
                 Widgets.iconButton(() -> {
                     open.setValue(!(Boolean) open.getValue());
@@ -52,23 +52,23 @@ public final class ProjectRowLambda implements kotlin.jvm.functions.Function4<Ob
         return Unit.INSTANCE;
     }
 
-    private void projectMenu(BeadProject project, a51 menuOpen, ue0 composer) {
+    private void projectMenu(BeadProject project, SnapshotMutableState menuOpen, ShortComposer composer) {
         String id = project.id;
-        md0 favorite = () -> {
+        Lambda0 favorite = () -> {
             viewModel.updateLayerNow(id, p -> (BeadProject) new DispatchFunction(19).i(p));
             return Unit.INSTANCE;
         };
-        md0 duplicate = () -> {
+        Lambda0 duplicate = () -> {
             viewModel.duplicateLayer(id);
             return Unit.INSTANCE;
         };
-        md0 export = () -> {
+        Lambda0 export = () -> {
             pendingExport.setValue(id);
             String name = StringUtils.trim(java.util.regex.Pattern.compile("[^\\p{L}\\p{N}_-]+").matcher(project.title).replaceAll("-"), '-');
             exportLauncher.upload((StringUtils.isBlank(name) ? "dougrid" : name) + ".zip");
             return Unit.INSTANCE;
         };
-        md0 trash = () -> {
+        Lambda0 trash = () -> {
             viewModel.moveToTrash(id);
             return Unit.INSTANCE;
         };
@@ -76,6 +76,6 @@ public final class ProjectRowLambda implements kotlin.jvm.functions.Function4<Ob
             menuOpen.setValue(false);
             return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) ->
-                new ContentBlock(favorite, duplicate, export, trash, project, menuOpen).f(mn.a, c, 0), composer, 0);
+                new ContentBlock(favorite, duplicate, export, trash, project, menuOpen).f(ColumnScopeInstance.a, c, 0), composer, 0);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * kind picks the getter; every kind except 2 casts f to zz1, so f must be one when kind is not 2.
+ * kind picks the getter; every kind except 2 casts f to StateRead, so f must be one when kind is not 2.
  */
-public final class PropertyAccessor extends cl1 implements rp0 {
+public final class PropertyAccessor extends BoundPropertyReference implements KProperty0 {
     public final int kind;
 
     public PropertyAccessor(int flags, int kind, Class owner, Object receiver, String name, String signature) {
@@ -17,8 +17,8 @@ public final class PropertyAccessor extends cl1 implements rp0 {
     }
 
     @Override
-    public final mp0 d() {
-        vm1.a.getClass();
+    public final KCallable d() {
+        ReflectionFactoryHolder.a.getClass();
         return this;
     }
 
@@ -26,16 +26,16 @@ public final class PropertyAccessor extends cl1 implements rp0 {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return ((zz1) this.f).getValue();
+                return ((StateRead) this.f).getValue();
             case 1:
-                return ((zz1) this.f).getValue();
+                return ((StateRead) this.f).getValue();
             case 2:
                 // kind 2 yields the receiver's simple class name instead of a value.
                 return this.f.getClass().getSimpleName();
             case 3:
-                return ((zz1) this.f).getValue();
+                return ((StateRead) this.f).getValue();
             default:
-                return ((zz1) this.f).getValue();
+                return ((StateRead) this.f).getValue();
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Measures a square thumb whose side and offset are driven by the endSize and startSize
  * animations.
  */
-public final class ResizableModifierNode extends p21 implements MeasuringNode {
+public final class ResizableModifierNode extends ScopedModifierNode implements MeasuringNode {
     public MotionSpec brush;
     public PressSource scope;
     public AnimatableValue endSize;

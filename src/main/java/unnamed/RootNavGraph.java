@@ -18,11 +18,11 @@ import java.util.List;
 public final class RootNavGraph implements xd0 {
     public final DouGridUiState uiState;
     public final EditorViewModel viewModel;
-    public final a51 state;
-    public final t61 navController;
+    public final SnapshotMutableState state;
+    public final NavHostController navController;
     public final int kind;
 
-    public RootNavGraph(DouGridUiState uiState, EditorViewModel viewModel, a51 state, t61 navController, int kind) {
+    public RootNavGraph(DouGridUiState uiState, EditorViewModel viewModel, SnapshotMutableState state, NavHostController navController, int kind) {
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.state = state;
@@ -32,7 +32,7 @@ public final class RootNavGraph implements xd0 {
 
     @Override
     public final Object i(Object builderArg) {
-        t61.Graph graph = (t61.Graph) builderArg;
+        NavHostController.Graph graph = (NavHostController.Graph) builderArg;
         graph.composable("main", (entry, composer, changed) -> {
             // The settings icon (ComposeActionHandler 2) opens the settings route; the first commit's main top bar, which
             // holds it, is not in the build yet.
@@ -48,10 +48,10 @@ public final class RootNavGraph implements xd0 {
                         return Unit.INSTANCE;
                     }, null, true, null, null, new IconComposable(24), composer, 0, 0);
                 });
-                ((ue0) composer).W(-1650011225);
-                if (uiState.showTutorial) TutorialScreen.show(viewModel, (ue0) composer);
-                ((ue0) composer).p(false);
-                mainScreen((ue0) composer);
+                ((ShortComposer) composer).W(-1650011225);
+                if (uiState.showTutorial) TutorialScreen.show(viewModel, (ShortComposer) composer);
+                ((ShortComposer) composer).p(false);
+                mainScreen((ShortComposer) composer);
             });
             return Unit.INSTANCE;
         });
@@ -59,21 +59,21 @@ public final class RootNavGraph implements xd0 {
             SettingsScreen.show(uiState, viewModel, () -> {
                 navController.popBackStack();
                 return Unit.INSTANCE;
-            }, (ue0) composer);
+            }, (ShortComposer) composer);
             return Unit.INSTANCE;
         });
         // The photo that 图片转图纸 picked or the camera took, handed over on the route's entry.
         graph.composable("import", (entry, composer, changed) -> {
-            ImportScreen.show(viewModel, (android.net.Uri) ((r51) entry).savedStateHandle.get("photo"), (ue0) composer);
+            ImportScreen.show(viewModel, (android.net.Uri) ((ComposeBackStackEntry) entry).savedStateHandle.get("photo"), (ShortComposer) composer);
             return Unit.INSTANCE;
         });
         // The inventory (豆仓), which the editor's colour sheet opens with its 采购单 for the project's materials.
         graph.composable("inventory", (entry, composer, changed) -> {
-            ThemeTokens.ItemListSection(0, uiState, viewModel, (ue0) composer);
+            ThemeTokens.ItemListSection(0, uiState, viewModel, (ShortComposer) composer);
             return Unit.INSTANCE;
         });
         graph.composable("editor/{projectId}", (entry, composer, changed) -> {
-            editorScreen(((r51) entry).getArgument("projectId"), (ue0) composer);
+            editorScreen(((ComposeBackStackEntry) entry).getArgument("projectId"), (ShortComposer) composer);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
@@ -85,17 +85,17 @@ public final class RootNavGraph implements xd0 {
      * the projects and templates that pass them, the template categories, the new blank pattern dialog's flag and
      * the package export's pending id and launcher. Its 图片转图纸 and 拍照 open the import route with their photo.
      */
-    private void mainScreen(ue0 composer) {
-        a51 sortState = rememberState(composer, Category.RECENT);
-        a51 statusState = rememberState(composer, null);
-        a51 favoritesState = rememberState(composer, false);
-        a51 folderState = rememberState(composer, null);
-        a51 queryState = rememberState(composer, "");
-        a51 trashOpen = rememberState(composer, false);
-        a51 newPatternOpen = rememberState(composer, false);
-        a51 categoryState = rememberState(composer, ALL_CATEGORIES);
-        a51 cameraFile = rememberState(composer, null);
-        a51 cameraUri = rememberState(composer, null);
+    private void mainScreen(ShortComposer composer) {
+        SnapshotMutableState sortState = rememberState(composer, Category.RECENT);
+        SnapshotMutableState statusState = rememberState(composer, null);
+        SnapshotMutableState favoritesState = rememberState(composer, false);
+        SnapshotMutableState folderState = rememberState(composer, null);
+        SnapshotMutableState queryState = rememberState(composer, "");
+        SnapshotMutableState trashOpen = rememberState(composer, false);
+        SnapshotMutableState newPatternOpen = rememberState(composer, false);
+        SnapshotMutableState categoryState = rememberState(composer, ALL_CATEGORIES);
+        SnapshotMutableState cameraFile = rememberState(composer, null);
+        SnapshotMutableState cameraUri = rememberState(composer, null);
         // Once the main screen shows, camera photos older than a day, but the one cameraFile holds, are deleted on the
         // background dispatcher (the first commit's ImageCacheSuspendLambda kind 3).
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -103,7 +103,7 @@ public final class RootNavGraph implements xd0 {
                 CoroutineDispatchers.background, new ImageCacheSuspendLambda(context, cameraFile, null, 3), Continuation.wrap((kotlin.coroutines.Continuation) continuation)), composer);
         // 导出项目: the project's id waits in pendingExport while the user creates the document; the first commit's
         // UriSelectionHandler (kind 1) then writes the package there (ReferenceImageExporter mode 1).
-        a51 pendingExport = rememberState(composer, null);
+        SnapshotMutableState pendingExport = rememberState(composer, null);
         UriSelectionHandler exportHandler = new UriSelectionHandler(viewModel, pendingExport, 1);
         ActivityLauncher exportLauncher = Launchers.rememberLauncher(new CreateDocumentContract("application/zip"), new Consumer() {
             public Object accept(Object uri) { return exportHandler.invoke(uri); }
@@ -156,7 +156,7 @@ public final class RootNavGraph implements xd0 {
         if ((Boolean) trashOpen.getValue()) trashDialog(trashOpen, composer);
         composer.p(false);
         new ComposableLambda2(10, uiState, trashOpen).invoke(ROW_SCOPE, composer, 1);
-        LazyLists.lazyColumn(rw1.c, new ScreenContentBuilder(queryState, photoPicker, context,
+        LazyLists.lazyColumn(SizeKt.c, new ScreenContentBuilder(queryState, photoPicker, context,
                 cameraFile, cameraUri, camera, viewModel, newPatternOpen, importLauncher, sort, status, folders, sortState, statusState, favoritesState,
                 folderState, uiState, StateFactory.stateOf(projects), (String) queryState.getValue(), pendingExport, exportLauncher,
                 StateFactory.stateOf(templates), category, categoryState, categories), composer);
@@ -165,7 +165,7 @@ public final class RootNavGraph implements xd0 {
     /** Opens the import route with the photo, which its entry hands to ImportScreen. */
     private void openImport(android.net.Uri photo) {
         navController.navigate("import");
-        ((r51) navController.currentEntryState().getValue()).savedStateHandle.put("photo", photo);
+        ((ComposeBackStackEntry) navController.currentEntryState().getValue()).savedStateHandle.put("photo", photo);
     }
 
     /**
@@ -175,7 +175,7 @@ public final class RootNavGraph implements xd0 {
     private void leaveEditor() {
         if (navController.popBackStack()) return;
         NavOptions options = new NavOptions();
-        options.route = ((r51) navController.currentEntryState().getValue()).route;
+        options.route = ((ComposeBackStackEntry) navController.currentEntryState().getValue()).route;
         options.inclusive = true;
         navController.navigate("main", options);
     }
@@ -186,7 +186,7 @@ public final class RootNavGraph implements xd0 {
     private static final RowContentScope ROW_SCOPE = new RowContentScope() {};
 
     /** The trash (回收站): each deleted project with 恢复, which puts it back; 清空回收站 deletes them all for good. */
-    private void trashDialog(a51 trashOpen, ue0 composer) {
+    private void trashDialog(SnapshotMutableState trashOpen, ShortComposer composer) {
         FloatSupplier close = () -> {
             trashOpen.setValue(false);
             return Unit.INSTANCE;
@@ -196,8 +196,8 @@ public final class RootNavGraph implements xd0 {
                 for (BeadProject project : uiState.deletedProjects) {
                     composer.W(project.id.hashCode());
                     UiContainers.row(c, n21.a, 8.0F, () -> {
-                        j62.b(project.title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-                        Buttons.button((md0) () -> {
+                        MaterialText.b(project.title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+                        Buttons.button((Lambda0) () -> {
                             viewModel.restoreDeleted(project.id);
                             return Unit.INSTANCE;
                         }, null, true, Buttons.TEXT, null, new MenuActionHandler(10), composer);
@@ -211,9 +211,9 @@ public final class RootNavGraph implements xd0 {
             Buttons.button(close, null, true, Buttons.TEXT, null, new MenuActionHandler(8), c);
             return kotlin.Unit.INSTANCE;
         };
-        a51 confirmOpen = rememberState(composer, false);
+        SnapshotMutableState confirmOpen = rememberState(composer, false);
         kotlin.jvm.functions.Function2<Object, Object, Object> emptyButton = (c, changed) -> {
-            Buttons.button((md0) () -> {
+            Buttons.button((Lambda0) () -> {
                 confirmOpen.setValue(true);
                 return Unit.INSTANCE;
             }, null, !uiState.deletedProjects.isEmpty(), Buttons.TEXT, null, new ComposeActionHandler(1, (byte) 0), c);
@@ -230,13 +230,13 @@ public final class RootNavGraph implements xd0 {
      * 清空回收站 asks first: the first commit's title (清空回收站), its count text (WorkCountLabel: "N 个作品将永久删除。"),
      * 永久删除, which empties the trash, and 取消.
      */
-    private void emptyTrashConfirmation(a51 confirmOpen, ue0 composer) {
+    private void emptyTrashConfirmation(SnapshotMutableState confirmOpen, ShortComposer composer) {
         FloatSupplier cancel = () -> {
             confirmOpen.setValue(false);
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> deleteButton = (c, changed) -> {
-            Buttons.button((md0) () -> {
+            Buttons.button((Lambda0) () -> {
                 confirmOpen.setValue(false);
                 viewModel.deleteLayers();
                 return Unit.INSTANCE;
@@ -251,8 +251,8 @@ public final class RootNavGraph implements xd0 {
                 0L, 0L, null, composer, 0, 0);
     }
 
-    private static a51 rememberState(ue0 composer, Object initial) {
-        return (a51) DouGridApp.remember(composer, () -> Icons.mutableState(initial));
+    private static SnapshotMutableState rememberState(ShortComposer composer, Object initial) {
+        return (SnapshotMutableState) DouGridApp.remember(composer, () -> Icons.mutableState(initial));
     }
 
     /** The folders that projects are filed in, each once, in the order first met. */
@@ -280,7 +280,7 @@ public final class RootNavGraph implements xd0 {
         return visible;
     }
 
-    private void editorScreen(String projectId, ue0 composer) {
+    private void editorScreen(String projectId, ShortComposer composer) {
         BeadProject project = null;
         BeadProject craft = null;
         for (BeadProject p : uiState.projects) {
@@ -290,25 +290,25 @@ public final class RootNavGraph implements xd0 {
         // Once 开拼 was tapped here, craft mode shows the active craft project in place of the editor, following the
         // project that its project menu switches to. (The load makes the first project the active one, so its editor
         // opens as the others' do until 开拼.)
-        a51 crafting = rememberState(composer, false);
+        SnapshotMutableState crafting = rememberState(composer, false);
         if (craft != null && (Boolean) crafting.getValue()) {
             CraftScreen.show(craft, viewModel, composer);
             return;
         }
         composer.W(-1650011222);
         if (project == null) {
-            j62.b(projectId, r01.y(n21.a, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    ((pa2) composer.j(ra2.a)).g, composer, 0, 0, 131068);
+            MaterialText.b(projectId, Paddings.y(n21.a, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    ((pa2) composer.j(LocalTypography.a)).g, composer, 0, 0, 131068);
         } else {
             BeadProject shown = project;
-            UiEmit.container(composer, jn.a(r01.k, z2.r, composer, 0), rw1.c, () -> {
-                q21 craftButton = UiModifierFactory.clickable(r01.y(n21.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), true,
-                        (md0) () -> {
+            UiEmit.container(composer, RowColumnMeasurePolicies.a(Paddings.k, z2.r, composer, 0), SizeKt.c, () -> {
+                ChainModifier craftButton = UiModifierFactory.clickable(Paddings.y(n21.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), true,
+                        (Lambda0) () -> {
                             viewModel.selectLayer(projectId);
                             crafting.setValue(true);
                             return Unit.INSTANCE;
                         });
-                j62.b("\u5f00\u62fc", craftButton, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                MaterialText.b("\u5f00\u62fc", craftButton, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 // The first commit's editor screen (ToolPanels.exportSheet): top bar with the export menu, canvas, tool
                 // row, tools and colour sheets, export and settings dialogs. Back leaves the editor (leaveEditor);
                 // the colour sheet's 采购单 asks for the project's materials (materialSummaryRequestProjectId, which

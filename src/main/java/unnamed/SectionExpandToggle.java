@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SectionExpandToggle implements xd0 {
     public final int kind;
-    public final a51 state;
+    public final SnapshotMutableState state;
 
-    public SectionExpandToggle(int kind, a51 state) {
+    public SectionExpandToggle(int kind, SnapshotMutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface SessionHolder2 {
 
-    void setSession(pf0 session);
+    void setSession(HeldSession session);
 
-    pf0 getSession();
+    HeldSession getSession();
 }

@@ -16,7 +16,7 @@ public final class SettingsScreen {
 
     private static final ColumnScope COLUMN = new ColumnScope() {};
 
-    static void show(DouGridUiState uiState, EditorViewModel viewModel, FloatSupplier onBack, ue0 c) {
+    static void show(DouGridUiState uiState, EditorViewModel viewModel, FloatSupplier onBack, ShortComposer c) {
         Modifier2 scrolled = ScrollModifiers.verticalScroll(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1f), ScrollModifiers.rememberScrollState(c));
         UiContainers.column(c, UiModifierFactory.padding(scrolled, 16f, 8f), 8f, () -> {
             UiContainers.row(c, ModifierCompanion.INSTANCE, 8f, () -> {
@@ -40,7 +40,7 @@ public final class SettingsScreen {
      * inventory screen's launchers and results: a picked CSV waits in importUri for the import dialog's choice
      * (ThemeTokens.ActionRow: 合并导入 or 替换导入), a created document gets the whole inventory.
      */
-    private static void dataSection(EditorViewModel viewModel, ue0 c) {
+    private static void dataSection(EditorViewModel viewModel, ShortComposer c) {
         new MenuActionHandler(17).f(COLUMN, c, 1);
         ValueHolder importUri = (ValueHolder) DouGridApp.remember(c, () -> StateHolders.mutableState(null));
         Context context = (Context) c.consume(LocalContext.current);
@@ -56,7 +56,7 @@ public final class SettingsScreen {
     }
 
     /** 关于: the app's name and version as its package gives them. */
-    private static void aboutSection(ue0 c) {
+    private static void aboutSection(ShortComposer c) {
         new MenuActionHandler(19).f(COLUMN, c, 1);
         Context context = (Context) c.consume(LocalContext.current);
         PackageManager packages = context.getPackageManager();
@@ -73,7 +73,7 @@ public final class SettingsScreen {
      * 默认色卡: the default palette's name; a tap opens the palette menu (ComposableLambda2 kind 11), whose entry makes
      * that palette the default and closes the menu.
      */
-    private static void paletteSection(DouGridUiState uiState, EditorViewModel viewModel, ue0 c) {
+    private static void paletteSection(DouGridUiState uiState, EditorViewModel viewModel, ShortComposer c) {
         new MenuActionHandler(14).f(COLUMN, c, 1);
         ValueHolder menuOpen = (ValueHolder) DouGridApp.remember(c, () -> new ValueHolder(Boolean.FALSE));
         Modifier2 row = UiModifierFactory.clickable(UiModifierFactory.padding(ModifierCompanion.INSTANCE, 0f, 8f), true, (FloatSupplier) () -> {
@@ -88,7 +88,7 @@ public final class SettingsScreen {
     }
 
     /** A section title, then its choices in order. */
-    private static void section(int title, int[] bodies, DouGridUiState uiState, EditorViewModel viewModel, ue0 c) {
+    private static void section(int title, int[] bodies, DouGridUiState uiState, EditorViewModel viewModel, ShortComposer c) {
         new MenuActionHandler(title).f(COLUMN, c, 1);
         for (int body : bodies) {
             new EditorSettingsContent(uiState, viewModel, body).invoke(COLUMN, c, 1);

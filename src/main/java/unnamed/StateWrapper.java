@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Keeps the given ru1 reference and adds no behavior.
+ * Keeps the given WrappedStateType reference and adds no behavior.
  */
-public final class StateWrapper implements v31 {
-	public final ru1 state;
+public final class StateWrapper implements StateWrapperType {
+	public final WrappedStateType state;
 
-	public StateWrapper(ru1 state) {
+	public StateWrapper(WrappedStateType state) {
 		this.state = state;
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class StringUtils2 extends t02 {
+public abstract class StringUtils2 extends StringsKtPart {
     /**
      * Null matches only null. A non-null first against a null second gives false.
      */
@@ -21,11 +21,11 @@ public abstract class StringUtils2 extends t02 {
     }
 
     /**
-     * Replaces every non-overlapping match found by n02.Y. Returns source itself when there is no
+     * Replaces every non-overlapping match found by StringsKt.Y. Returns source itself when there is no
      * match.
      */
     public static String replaceAll(String source, String target, String replacement) {
-        int index = n02.Y(0, source, target, false);
+        int index = StringsKt.Y(0, source, target, false);
         if (index < 0) {
             return source;
         }
@@ -53,7 +53,7 @@ public abstract class StringUtils2 extends t02 {
             if (index >= source.length()) {
                 break;
             }
-            index = n02.Y(index + step, source, target, false);
+            index = StringsKt.Y(index + step, source, target, false);
         } while (index > 0);
         sb.append((CharSequence) source, start, source.length());
         return sb.toString();
@@ -67,7 +67,7 @@ public abstract class StringUtils2 extends t02 {
 
     public static Integer parseIntOrNullRadix(String str, int radix) {
         str.getClass();
-        ek.k(radix);
+        CompositeKeyHash.k(radix);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -127,7 +127,7 @@ public abstract class StringUtils2 extends t02 {
 
     public static Long parseLongOrNullRadix(String str, int radix) {
         str.getClass();
-        ek.k(radix);
+        CompositeKeyHash.k(radix);
         int length = str.length();
         if (length == 0) {
             return null;

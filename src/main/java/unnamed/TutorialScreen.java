@@ -11,7 +11,7 @@ public final class TutorialScreen {
 
     private static final LayoutScope ROW_SCOPE = new LayoutScope() {};
 
-    static void show(EditorViewModel viewModel, ue0 composer) {
+    static void show(EditorViewModel viewModel, ShortComposer composer) {
         ValueHolder pageState = (ValueHolder) DouGridApp.remember(composer, () -> new ValueHolder(0));
         int page = (Integer) pageState.getValue();
         TutorialPage shown = SupportOverviewKt.pages.get(page);

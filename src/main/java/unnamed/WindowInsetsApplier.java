@@ -11,10 +11,10 @@ import android.view.WindowInsets;
 public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListener {
 
     public final View view;
-    public final ha1 callback;
-    public df2 lastInsets;
+    public final OnApplyWindowInsetsListener callback;
+    public InsetsCompat lastInsets;
 
-    public WindowInsetsApplier(View view, ha1 callback) {
+    public WindowInsetsApplier(View view, OnApplyWindowInsetsListener callback) {
         this.view = view;
         this.callback = callback;
         this.lastInsets = null;
@@ -22,11 +22,11 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        df2 current = df2.c(insets, view);
+        InsetsCompat current = InsetsCompat.c(insets, view);
         int sdkInt = Build.VERSION.SDK_INT;
-        ha1 callback = this.callback;
+        OnApplyWindowInsetsListener callback = this.callback;
         if (sdkInt < 30) {
-            pc2.a(insets, this.view);
+            InsetsAnimationCompat.a(insets, this.view);
             // Below API 30 an unchanged inset set skips recording and the extra
             // requestApplyInsets, which would otherwise loop.
             if (current.equals(this.lastInsets)) {
@@ -34,11 +34,11 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
             }
         }
         this.lastInsets = current;
-        df2 result = callback.a(view, current);
+        InsetsCompat result = callback.a(view, current);
         if (sdkInt >= 30) {
             return result.b();
         }
-        int value = uc2.a;
+        int value = ViewTagIds.a;
         // Below API 30 a new inset set triggers another apply pass.
         view.requestApplyInsets();
         return result.b();

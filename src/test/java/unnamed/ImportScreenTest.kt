@@ -36,7 +36,7 @@ class ImportScreenTest {
         val view = UiHostView(activity)
         waitFor(view, "the stored data") { !viewModel.uiState.value.isLoading }
         // As MainActivity hosts the root: the activity as the LocalContext.
-        val screen: (Any?, Any?) -> Any? = { c, _ -> ImportScreen.show(viewModel, null, c as ue0); kotlin.Unit }
+        val screen: (Any?, Any?) -> Any? = { c, _ -> ImportScreen.show(viewModel, null, c as ShortComposer); kotlin.Unit }
         view.setContent { c: Any?, _: Any? -> Providers.provideAll(arrayOf(LocalContext.current.provides(activity)), screen, c as Composer, 0) }
         settle(view)
         assertTrue(view.texts().toString(), view.texts().contains("图片转图纸"))

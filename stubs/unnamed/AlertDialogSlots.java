@@ -1,0 +1,26 @@
+// Stands in for material3's AlertDialog content slots: kind 0 the title, padded 16 dp
+// below, kind 1 the text, padded 24 dp below.
+package unnamed;
+
+public final class AlertDialogSlots implements ComposableBody {
+    public final int kind;
+    public final ComposableBody content;
+
+    public AlertDialogSlots(int kind, ComposableBody content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ShortComposer c = (ShortComposer) composer;
+        int ch = (Integer) changed;
+        if (c.O(ch & 1, (ch & 3) != 2)) {
+            float bottom = kind == 0 ? 16f : 24f;
+            UiEmit.container(c, UiLayouts.box(Alignments.TOP_START, false), Paddings.y(n21.a, 0f, 0f, 0f, bottom, 0), () -> content.h(c, 0));
+        } else {
+            c.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

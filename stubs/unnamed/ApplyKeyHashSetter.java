@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode's apply-key-hash step type.
+package unnamed;
+
+public interface ApplyKeyHashSetter extends NodeSetter {
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.core's BundleCompat.getParcelable (BundleCompat.b) for an ActivityResult (ActivityResult).
+package unnamed;
+
+import android.os.Bundle;
+
+public final class BundleCompat {
+    private BundleCompat() {}
+
+    public static Object b(String key, Bundle bundle) {
+        return bundle.getParcelable(key, ActivityResult.class);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime's MutableState, as MutableStateFactory.I makes it (see MutableValue).
+package unnamed;
+
+public final class CreatedMutableState extends ValueHolder {
+    CreatedMutableState(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' CoroutineScope: the receiver of a drag-start lambda.
+package unnamed;
+
+public interface DragStartScope extends CoroutineScope {
+}

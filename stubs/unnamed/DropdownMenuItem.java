@@ -1,0 +1,19 @@
+// Stands in for material3's DropdownMenuItem (DropdownMenuItem.b): a clickable row with the leading icon
+// and the text. Defaults mask: bit 4 the modifier, bit 16 enabled (true).
+package unnamed;
+
+public final class DropdownMenuItem {
+    private DropdownMenuItem() {}
+
+    public static void b(ComposableLambdaImpl text, Lambda0 onClick, ChainModifier modifier, ComposableLambdaImpl leadingIcon, boolean enabled, Object colors, Object contentPadding, Object composer,
+                         int changed, int defaults) {
+        ShortComposer c = (ShortComposer) composer;
+        ChainModifier m = (defaults & 4) != 0 || modifier == null ? n21.a : modifier;
+        boolean on = (defaults & 16) != 0 || enabled;
+        ChainModifier row = UiModifierFactory.clickable(Paddings.y(m.c(SizeKt.a), 12.0F, 0.0F, 12.0F, 0.0F, 0), on, onClick);
+        UiEmit.container(c, RowColumnMeasurePolicies.a(Arrangement2.spacedBy(12.0F), z2.s, c, 0), SizeModifiers.heightIn(row, 48.0F, 0.0F, 2), () -> {
+            if (leadingIcon != null) leadingIcon.h(c, 0);
+            text.h(c, 0);
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose UI modifier (FollowingModifier) that a row's modifier is followed by (hn0.L).
+package unnamed;
+
+public interface FollowingModifier extends ChainModifier {
+}

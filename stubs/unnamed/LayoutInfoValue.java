@@ -1,0 +1,5 @@
+// Stands in for a Compose UI layout info value (LayoutInfoValue).
+package unnamed;
+
+public interface LayoutInfoValue {
+}

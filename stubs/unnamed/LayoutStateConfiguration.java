@@ -1,0 +1,5 @@
+// Stands in for a Compose configuration (LayoutStateConfiguration) that a layout state (LayoutStateHolder) is made with.
+package unnamed;
+
+public interface LayoutStateConfiguration {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyLayoutBeyondBoundsInfo.
+package unnamed;
+
+public final class LazyLayoutBeyondBoundsInfo {
+}

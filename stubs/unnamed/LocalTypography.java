@@ -1,0 +1,15 @@
+// Stands in for material3's LocalTypography: a is the local (pa2.DEFAULT its default),
+// a(token, composer) the current typography's style for a token.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LocalTypography {
+    public static final ProvidableLocal a = new ProvidableLocal((Function0) () -> pa2.DEFAULT);
+
+    private LocalTypography() {}
+
+    public static TypographyStyle a(int token, Object composer) {
+        return ((pa2) ((Composer) composer).consume(a)).style(token);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a Compose UI check helper (MisuseReports.b) that reports a misuse and lets the caller carry on.
+package unnamed;
+
+import android.util.Log;
+
+public final class MisuseReports {
+    private MisuseReports() {}
+
+    public static void b(String message) {
+        Log.w("LayoutCoordinates", message);
+    }
+}

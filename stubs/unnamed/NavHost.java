@@ -1,0 +1,46 @@
+// Stands in for Navigation Compose's NavHost (NavHost.a): builds the graph with the builder
+// (again whenever the builder changes) and shows the current back stack entry's content, keyed by the entry; a back
+// press of the host Activity pops the back stack while it has an entry to pop.
+package unnamed;
+
+public final class NavHost {
+    private NavHost() {}
+
+    public static void a(NavHostController navController, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
+                         Object sizeTransform, xd0 builder, Object composer, int changed) {
+        ShortComposer c = (ShortComposer) composer;
+        if (c.h(builder) | c.L() == ComposerCompanion.a) {
+            NavHostController.Graph graph = new NavHostController.Graph();
+            builder.i(graph);
+            c.g0(graph);
+            navController.setGraph(graph);
+            Object context = c.consume(AndroidLocals.CONTEXT);
+            if (context instanceof BackDispatcherOwner) ((BackDispatcherOwner) context).setBackCallback(navController::popBackStack);
+        }
+        ComposeBackStackEntry entry = (ComposeBackStackEntry) navController.currentEntryState().getValue();
+        Modifier2 m = modifier instanceof Modifier2 ? (Modifier2) modifier : n21.a;
+        UiEmit.container(c, UiLayouts.box(Alignments.TOP_START, true), m, () -> {
+            if (entry != null && entry.f != null) {
+                c.W(System.identityHashCode(entry));
+                entry.f.content.f(entry, c, 0);
+                c.p(false);
+            }
+        });
+    }
+
+    // Compose foundation's Spacer(modifier) under this holder's name.
+    public static void h(Object composer, Modifier2 modifier) {
+        UiEmit.spacer(composer, modifier);
+    }
+
+    // kotlin.ResultKt's throwOnFailure under this holder's name, which a suspend lambda calls on its resumed value.
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // A renamed Compose composable (NavHost.e) of two contents and a value: composes the first, then the second.
+    public static void e(ComposableBody first, ComposableLambdaImpl second, NavHostValue value, Object composer, int changed) {
+        first.h(composer, 0);
+        second.h(composer, 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.internal.Reflection's factory (ReflectionFactoryHolder.a): hands on to kotlin's
+// ReflectionFactory.
+package unnamed;
+
+public final class ReflectionFactoryHolder {
+    private ReflectionFactoryHolder() {}
+
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+}

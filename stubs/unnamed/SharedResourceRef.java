@@ -1,0 +1,17 @@
+// Stands in for a shared resource reference (SharedResourceRef): a the resource, b its release, c the lock, d the users,
+// e closed, f released.
+package unnamed;
+
+public class SharedResourceRef {
+    public final Object a;
+    public final xd0 b;
+    public final Object c = new Object();
+    public int d;
+    public boolean e;
+    public boolean f;
+
+    public SharedResourceRef(Object resource, xd0 release) {
+        this.a = resource;
+        this.b = release;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's SnapshotMutationPolicy.
+package unnamed;
+
+public interface SnapshotMutationPolicy {
+}

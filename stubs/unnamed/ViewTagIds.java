@@ -1,0 +1,10 @@
+// Stands in for an androidx.core view tag id (ViewTagIds.a): one id no other view tag uses.
+package unnamed;
+
+import android.view.View;
+
+public final class ViewTagIds {
+    private ViewTagIds() {}
+
+    public static final int a = View.generateViewId();
+}

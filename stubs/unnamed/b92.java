@@ -1,5 +1,0 @@
-// Stands in for Compose text's TransformedText (renamed): the transformed text of a text field.
-package unnamed;
-
-public class b92 {
-}

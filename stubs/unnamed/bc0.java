@@ -1,5 +1,0 @@
-// Stands in for Compose UI's FocusRequester (renamed).
-package unnamed;
-
-public class bc0 {
-}

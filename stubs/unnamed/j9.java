@@ -1,9 +1,0 @@
-// Stands in for Compose UI's AndroidTextToolbar (renamed): e its state, h the action mode it shows.
-package unnamed;
-
-import android.view.ActionMode;
-
-public class j9 {
-    public ez1 e;
-    public ActionMode h;
-}

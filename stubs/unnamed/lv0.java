@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's LegacyTextFieldState (renamed): a text field's state.
-package unnamed;
-
-public class lv0 {
-}

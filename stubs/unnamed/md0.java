@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 under a renamed name (md0) whose call is a; invoke hands on to it.
-package unnamed;
-
-public interface md0 extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
-
-    @Override
-    default Object invoke() { return a(); }
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose text input's ImeOptions (renamed).
-package unnamed;
-
-public class qj0 {
-}

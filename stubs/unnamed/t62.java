@@ -1,8 +1,0 @@
-// Stands in for Compose text's TextRange helpers (renamed holder): c tells whether a packed range is collapsed.
-package unnamed;
-
-public final class t62 {
-    private t62() {}
-
-    public static boolean c(long packed) { return TextRangeUtils.isCollapsed(packed); }
-}

@@ -1,5 +1,0 @@
-// Stands in for ComposeUiNode's apply-key-hash step type under a renamed name (u4).
-package unnamed;
-
-public interface u4 extends NodeSetter {
-}

@@ -1,6 +1,0 @@
-// Stands in for the Compose runtime's DisposableEffectResult (renamed): a is its dispose.
-package unnamed;
-
-public interface xz {
-    void a();
-}

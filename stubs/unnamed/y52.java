@@ -1,6 +1,0 @@
-// Stands in for Compose text input's TextFieldValue (renamed): its selection (b), a range packed in a long.
-package unnamed;
-
-public class y52 {
-    public long b;
-}

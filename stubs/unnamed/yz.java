@@ -1,5 +1,0 @@
-// Stands in for the Compose runtime's DisposableEffectScope (renamed): the receiver of a DisposableEffect block.
-package unnamed;
-
-public interface yz {
-}
