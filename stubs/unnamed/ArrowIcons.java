@@ -73,7 +73,7 @@ public final class ArrowIcons {
     public static long fromInt(int argb) { return toComposeColor(argb); }
 
     // Navigation's navOptions { ... } (renamed into this holder): the options that the builder lambda sets.
-    public static NavOptions navOptions(xd0 builder) {
+    public static NavOptions navOptions(UnaryLambda builder) {
         NavOptions options = new NavOptions();
         builder.i(options);
         return options;

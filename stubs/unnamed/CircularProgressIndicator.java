@@ -7,7 +7,7 @@ public final class CircularProgressIndicator {
 
     public static void a(ChainModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer,
                          int changed, int defaults) {
-        Modifier2 m = (defaults & 1) != 0 || modifier == null ? n21.a : modifier;
+        Modifier2 m = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         long c = (defaults & 2) != 0 ? ((ThemeValues) ((Composer) composer).consume(ThemeLocals.LOCAL_COLORS)).primary : color;
         float w = (defaults & 4) != 0 ? 4f : strokeWidth;
         UiEmit.spacer(composer, UiModifierFactory.border(SizeModifiers.size(m, 40f), w, c, UiShape.CIRCLE));

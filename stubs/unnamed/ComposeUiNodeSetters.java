@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ComposeUiNodeSetters {
-    public static final br b = NodeOp.CONSTRUCTOR;
+    public static final NodeConstructor b = NodeOp.CONSTRUCTOR;
     public static final NodeSetterFunction d = NodeOp.SET_MODIFIER;
     public static final NodeSetterFunction e = NodeOp.SET_LOCALS;
     public static final NodeSetterFunction f = NodeOp.SET_MEASURE_POLICY;

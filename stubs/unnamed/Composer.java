@@ -30,7 +30,7 @@ public class Composer implements NodeComposer {
     int pos;
     int lastSlot = -1;
     int force;
-    eg1 locals = eg1.NONE;
+    CompositionLocalsMap locals = CompositionLocalsMap.NONE;
     Recompose scope;
     final ArrayList<Object[]> frames = new ArrayList<>();
 
@@ -79,7 +79,7 @@ public class Composer implements NodeComposer {
         cur = (Group) f[0];
         pos = (Integer) f[1] + 1;
         setInserting((Boolean) f[2]);
-        locals = (eg1) f[3];
+        locals = (CompositionLocalsMap) f[3];
         force = (Integer) f[4];
         setKey((Long) f[5]);
         scope = (Recompose) f[6];
@@ -210,18 +210,18 @@ public class Composer implements NodeComposer {
         return locals.get(key);
     }
 
-    public eg1 currentLocalMap() { return locals; }
-    public eg1 getCurrentCompositionLocalMap() { return locals; }
-    public eg1 currentCompositionLocalMap() { return locals; }
-    public eg1 currentLocals() { return locals; }
-    public eg1 locals() { return locals; }
-    public eg1 getViewModelStore() { return locals; }
+    public CompositionLocalsMap currentLocalMap() { return locals; }
+    public CompositionLocalsMap getCurrentCompositionLocalMap() { return locals; }
+    public CompositionLocalsMap currentCompositionLocalMap() { return locals; }
+    public CompositionLocalsMap currentLocals() { return locals; }
+    public CompositionLocalsMap locals() { return locals; }
+    public CompositionLocalsMap getViewModelStore() { return locals; }
 
     public void startProviders(LocalValue[] values) {
         start(201);
-        eg1 next = locals.with(values);
+        CompositionLocalsMap next = locals.with(values);
         if (changed(next)) force++;
-        else next = (eg1) cur.items.get(pos - 1);
+        else next = (CompositionLocalsMap) cur.items.get(pos - 1);
         locals = next;
     }
 

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class ComputedLocalValue implements CompositionLocalValueHolder {
-    public final xd0 compute;
+    public final UnaryLambda compute;
 
-    public ComputedLocalValue(xd0 compute) {
+    public ComputedLocalValue(UnaryLambda compute) {
         this.compute = compute;
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
 public final class CoreSemanticsModifierNode extends ScopedModifierNode {
     public boolean s;
     public boolean t;
-    public xd0 u;
+    public UnaryLambda u;
 
-    public CoreSemanticsModifierNode(boolean mergeDescendants, boolean clearAndSet, xd0 properties) {
+    public CoreSemanticsModifierNode(boolean mergeDescendants, boolean clearAndSet, UnaryLambda properties) {
         this.s = mergeDescendants;
         this.t = clearAndSet;
         this.u = properties;

@@ -61,7 +61,7 @@ class DragPositionInfo {
     fun positionOf(offset: Long): Long = Event.add(position, offset)
 }
 
-class DragOwner(@JvmField val orientation: Orientation, @JvmField val flag: xd0) {
+class DragOwner(@JvmField val orientation: Orientation, @JvmField val flag: UnaryLambda) {
     @JvmField val info: DragPositionInfo = DragPositionInfo()
     @JvmField val events: MutableList<Any> = ArrayList()
 

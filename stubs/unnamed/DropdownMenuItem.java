@@ -8,10 +8,10 @@ public final class DropdownMenuItem {
     public static void b(ComposableLambdaImpl text, Lambda0 onClick, ChainModifier modifier, ComposableLambdaImpl leadingIcon, boolean enabled, Object colors, Object contentPadding, Object composer,
                          int changed, int defaults) {
         ShortComposer c = (ShortComposer) composer;
-        ChainModifier m = (defaults & 4) != 0 || modifier == null ? n21.a : modifier;
+        ChainModifier m = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         boolean on = (defaults & 16) != 0 || enabled;
         ChainModifier row = UiModifierFactory.clickable(Paddings.y(m.c(SizeKt.a), 12.0F, 0.0F, 12.0F, 0.0F, 0), on, onClick);
-        UiEmit.container(c, RowColumnMeasurePolicies.a(Arrangement2.spacedBy(12.0F), z2.s, c, 0), SizeModifiers.heightIn(row, 48.0F, 0.0F, 2), () -> {
+        UiEmit.container(c, RowColumnMeasurePolicies.a(Arrangement2.spacedBy(12.0F), AlignmentConstants.s, c, 0), SizeModifiers.heightIn(row, 48.0F, 0.0F, 2), () -> {
             if (leadingIcon != null) leadingIcon.h(c, 0);
             text.h(c, 0);
         });

@@ -5,6 +5,6 @@ package unnamed;
 public class EmptyComposerValue {
     EmptyComposerValue() {}
 
-    // The Compose runtime's structural equality policy (ContentSequence), as a composition local's values are compared.
+    // The Compose runtime's structural equality policy (o), as a composition local's values are compared.
     public static final SnapshotMutationPolicy o = new SnapshotMutationPolicy() {};
 }

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI modifier (FollowingModifier) that a row's modifier is followed by (hn0.L).
+// Stands in for a Compose UI modifier (FollowingModifier) that a row's modifier is followed by (IntrinsicsAndTokens.L).
 package unnamed;
 
 public interface FollowingModifier extends ChainModifier {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutModifierNode {
-    LayoutResult e(a11 scope, t01 measurable, long constraints);
+    LayoutResult e(PlainMeasureScope scope, ConstraintMeasurable measurable, long constraints);
 }

@@ -105,7 +105,7 @@ public abstract class LayoutWrapper extends PlaceableCoordinator implements Meas
 
     public long minimumTouchTargetSize() { return 0L; }
 
-    // Adds to result, outermost first, each pointer or click element hit at (ValueKeeper, py) in the parent's space.
+    // Adds to result, outermost first, each pointer or click element hit at (px, py) in the parent's space.
     public void hitTest(float px, float py, HitTestResult result) {
         float lx = px - x, ly = py - y;
         boolean in = isPointerInBounds(DrawScope.pack(lx, ly));

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 public class LocalValueMap extends LocalsMap {
-    public static final eg1 EMPTY = eg1.NONE;
+    public static final CompositionLocalsMap EMPTY = CompositionLocalsMap.NONE;
 
     LocalValueMap(HashMap<Object, Object> values) {
         super(values);

@@ -7,7 +7,7 @@ public final class NavHost {
     private NavHost() {}
 
     public static void a(NavHostController navController, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
-                         Object sizeTransform, xd0 builder, Object composer, int changed) {
+                         Object sizeTransform, UnaryLambda builder, Object composer, int changed) {
         ShortComposer c = (ShortComposer) composer;
         if (c.h(builder) | c.L() == ComposerCompanion.a) {
             NavHostController.Graph graph = new NavHostController.Graph();
@@ -18,7 +18,7 @@ public final class NavHost {
             if (context instanceof BackDispatcherOwner) ((BackDispatcherOwner) context).setBackCallback(navController::popBackStack);
         }
         ComposeBackStackEntry entry = (ComposeBackStackEntry) navController.currentEntryState().getValue();
-        Modifier2 m = modifier instanceof Modifier2 ? (Modifier2) modifier : n21.a;
+        Modifier2 m = modifier instanceof Modifier2 ? (Modifier2) modifier : ModifierCompanion.INSTANCE;
         UiEmit.container(c, UiLayouts.box(Alignments.TOP_START, true), m, () -> {
             if (entry != null && entry.f != null) {
                 c.W(System.identityHashCode(entry));

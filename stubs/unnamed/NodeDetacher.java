@@ -1,6 +1,6 @@
-// Stands in for an owner (NodeDetacher) of a node (c, a jq0) that it detaches on disposal.
+// Stands in for an owner (NodeDetacher) of a node (c, a AttachFlagNode) that it detaches on disposal.
 package unnamed;
 
 public class NodeDetacher {
-    public jq0 c;
+    public AttachFlagNode c;
 }

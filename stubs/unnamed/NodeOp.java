@@ -1,7 +1,7 @@
 package unnamed;
 
 // One node operation of Compose UI's ComposeUiNode companion: the constructor, or a setter by kind.
-public final class NodeOp implements NodeConstructor, NodeFunction, HashApplier, Cleanup, NodeHook, br, NodeSetterFunction, ApplyKeyHashSetter, Setter, NodeEffect, Factory {
+public final class NodeOp implements NodeConstructor, NodeFunction, HashApplier, Cleanup, NodeHook, NodeSetterFunction, ApplyKeyHashSetter, Setter, NodeEffect, Factory {
     public static final int CREATE = 0, MODIFIER = 1, POLICY = 2, LOCALS = 3, KEY_HASH = 4, APPLY_HASH = 5, OTHER = 6;
     public static final NodeOp CONSTRUCTOR = new NodeOp(CREATE), SET_MODIFIER = new NodeOp(MODIFIER), SET_MEASURE_POLICY = new NodeOp(POLICY),
             SET_LOCALS = new NodeOp(LOCALS), SET_KEY_HASH = new NodeOp(KEY_HASH), APPLY_KEY_HASH = new NodeOp(APPLY_HASH), NO_OP = new NodeOp(OTHER);

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class OnPlacedModifier extends EmptyModifier implements ChainModifier {
-    public final xd0 callback;
+    public final UnaryLambda callback;
 
-    public OnPlacedModifier(xd0 callback) {
+    public OnPlacedModifier(UnaryLambda callback) {
         this.callback = callback;
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ProducerNode extends ScopedModifierNode {
-    public xd0 producer;
+    public UnaryLambda producer;
     public Input input;
     public Output output;
 

@@ -10,6 +10,6 @@ public abstract class ProvidableCompositionLocal extends CompositionLocalKey {
     public abstract ProvidedValue a(Object value);
 
     public CompositionLocalValueHolder b() {
-        return new ComputedLocalValue((xd0) scope -> defaultValue());
+        return new ComputedLocalValue((UnaryLambda) scope -> defaultValue());
     }
 }

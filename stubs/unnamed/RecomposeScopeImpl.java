@@ -6,7 +6,7 @@ public class RecomposeScopeImpl {
     public Object block, updateBlock, updater;
     Composer.Group group;
     final Composer composer;
-    eg1 locals;
+    CompositionLocalsMap locals;
     long keyHash;
 
     RecomposeScopeImpl(Composer.Group group, Composer composer) {

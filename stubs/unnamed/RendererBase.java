@@ -7,5 +7,5 @@ public abstract class RendererBase {
     public static ChainModifier Y(ChainModifier modifier, Object layoutId) { return UiModifierFactory.layoutId(modifier, layoutId); }
 
     // Compose foundation's Modifier.background(color, shape) under this holder's name.
-    public static ChainModifier D(ChainModifier modifier, long color, ov1 shape) { return UiModifierFactory.background(modifier, color, shape); }
+    public static ChainModifier D(ChainModifier modifier, long color, ShapeArgument shape) { return UiModifierFactory.background(modifier, color, shape); }
 }

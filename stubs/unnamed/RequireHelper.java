@@ -1,5 +1,5 @@
 // Stands in for a kotlin-stdlib throw helper holder (RequireHelper): v throws IllegalArgumentException (require). The
-// same name is foundation's spacedBy alignment lambda (new sc(kind)), which Arrangement's spacing (SpacedBy) only keeps.
+// same name is foundation's spacedBy alignment lambda (new RequireHelper(kind)), which Arrangement's spacing (SpacedBy) only keeps.
 package unnamed;
 
 public final class RequireHelper {

@@ -23,6 +23,6 @@ public final class RotateRightCache {
 
     public static void init(Object composer, NodeSetter block) { NodeUpdater.update(composer, block); }
 
-    // kotlin.ActivityResultRegistry's Reader.readText under this holder's name; hands on to kotlin-stdlib.
+    // kotlin.io's Reader.readText under this holder's name; hands on to kotlin-stdlib.
     public static String readText(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
 }

@@ -4,13 +4,13 @@ package unnamed;
 
 public class SharedResourceRef {
     public final Object a;
-    public final xd0 b;
+    public final UnaryLambda b;
     public final Object c = new Object();
     public int d;
     public boolean e;
     public boolean f;
 
-    public SharedResourceRef(Object resource, xd0 release) {
+    public SharedResourceRef(Object resource, UnaryLambda release) {
         this.a = resource;
         this.b = release;
     }

@@ -16,7 +16,7 @@ public final class ShortComposer extends UiComposer {
     public void Z() { startReusableNode(); }
     public void k(Object factory) { createNode(factory); }
     public void j0() { useNode(); }
-    public eg1 l() { return locals; }
+    public CompositionLocalsMap l() { return locals; }
     public boolean h(Object value) { return changedInstance(value); }
     public boolean f(Object value) { return changed(value); }
     public Object j(Object key) { return consume(key); }

@@ -2,7 +2,7 @@
 // current value (the offset an indicator is moved by).
 package unnamed;
 
-public final class StateOffsetLambda implements xd0 {
+public final class StateOffsetLambda implements UnaryLambda {
     public final StateRead state;
     public final int kind;
 

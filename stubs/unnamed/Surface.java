@@ -7,7 +7,7 @@ public final class Surface {
 
     public static void a(ChainModifier modifier, Object shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation,
                          ComposableLambdaImpl content, Object composer, int changed, int defaults) {
-        Modifier2 m = (defaults & 1) != 0 || modifier == null ? n21.a : modifier;
+        Modifier2 m = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Object s = (defaults & 2) != 0 ? UiShape.RECTANGLE : shape;
         UiEmit.container(composer, UiLayouts.box(Alignments.TOP_START, true), UiModifierFactory.background(m, containerColor, s),
                 () -> content.h(composer, 0));

@@ -1,7 +1,7 @@
 // Stands in for a Compose lambda (ValueKeeper, kind 5): keeps the value it is given in its target (LastValueHolder).
 package unnamed;
 
-public final class ValueKeeper implements xd0 {
+public final class ValueKeeper implements UnaryLambda {
     public final int kind;
     public final LastValueHolder target;
 

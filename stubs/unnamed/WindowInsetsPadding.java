@@ -10,7 +10,7 @@ public final class WindowInsetsPadding {
 
     // Compose foundation's Modifier.offset(offset lambda): the offset is read at placement, which these stand-ins'
     // modifier chain does not do for a lambda, so the modifier is left as it is.
-    public static ChainModifier o(ChainModifier modifier, xd0 offset) {
+    public static ChainModifier o(ChainModifier modifier, UnaryLambda offset) {
         return modifier;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * import dialog (取消). Both call onClick. Kind 29 is the writer that FileStore.writeAtomically runs to copy a
  * reference file: it copies the input into the stream.
  */
-public final class ActionLambda implements Function2<Object, Object, Object>, xd0 {
+public final class ActionLambda implements Function2<Object, Object, Object>, UnaryLambda {
     private final Object onClick;
     private final int kind;
 

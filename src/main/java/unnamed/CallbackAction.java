@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class CallbackAction implements FloatSupplier {
     public final int mode;
-    public final xd0 callback;
+    public final UnaryLambda callback;
     public final Payload event;
 
 
-    public CallbackAction(xd0 callback, Payload event, int mode) {
+    public CallbackAction(UnaryLambda callback, Payload event, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.event = event;
@@ -20,7 +20,7 @@ public final class CallbackAction implements FloatSupplier {
         int m = this.mode;
         Unit u = Unit.INSTANCE;
         Payload e = this.event;
-        xd0 c = this.callback;
+        UnaryLambda c = this.callback;
         switch (m) {
             case 0:
                 c.i(e.value);

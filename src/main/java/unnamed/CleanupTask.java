@@ -122,7 +122,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
             case 8:
                 SnapshotMutableState imageState = (SnapshotMutableState) target;
-                cy0 image = (cy0) imageState.getValue();
+                DecodedImage image = (DecodedImage) imageState.getValue();
                 Bitmap bitmap = image != null ? image.a : null;
                 // The state is cleared before recycling so nothing reads a recycled bitmap; an
                 // already recycled bitmap is skipped.
@@ -176,7 +176,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
             case 12:
                 NodeDetacher owner = (NodeDetacher) target;
-                jq0 node = owner.c;
+                AttachFlagNode node = owner.c;
                 if (node != null) {
                     node.a = false;
                 }

@@ -7,9 +7,9 @@ package unnamed;
 public final class ClipShapeElement extends ModifierNodeElementBase implements SemanticsModifier {
 
     public final boolean clip;
-    public final xd0 shape;
+    public final UnaryLambda shape;
 
-    public ClipShapeElement(xd0 shape, boolean clip) {
+    public ClipShapeElement(UnaryLambda shape, boolean clip) {
         this.clip = clip;
         this.shape = shape;
     }

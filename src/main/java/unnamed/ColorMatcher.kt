@@ -114,7 +114,7 @@ object ColorMatcher {
      * enabled, isError, interaction source, modifier, colours, shape and the two indicator thicknesses. The text field
      * stand-in (TextInputs) draws its own box, so the container composes nothing.
      */
-    fun render(enabled: Boolean, isError: Boolean, interactionSource: InteractionSource?, modifier: Modifier2?, colors: TextFieldColors?, shape: ov1?,
+    fun render(enabled: Boolean, isError: Boolean, interactionSource: InteractionSource?, modifier: Modifier2?, colors: TextFieldColors?, shape: ShapeArgument?,
                focusedIndicatorThickness: Float, unfocusedIndicatorThickness: Float, composer: ShortComposer, changed: Int, mask: Int) {
     }
 }

@@ -40,15 +40,15 @@ public final class ComposeLambda implements ComposableBody {
                 // Bit 0 of changedObj forces composition, and a low two-bit value of 2 means
                 // nothing changed, so the group may be skipped via R().
                 if (composer.O(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
-                    ChainModifier modifier = hn0.L(ProjectMenuItems.P(Paddings.x((ChainModifier) first, 0.0f, 8.0f, 1), IntrinsicSize.Max), (FollowingModifier) third);
+                    ChainModifier modifier = IntrinsicsAndTokens.L(ProjectMenuItems.P(Paddings.x((ChainModifier) first, 0.0f, 8.0f, 1), IntrinsicSize.Max), (FollowingModifier) third);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
-                    RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicies.a(Paddings.k, z2.r, composer, 0);
+                    RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicies.a(Paddings.k, AlignmentConstants.r, composer, 0);
                     int keyHash = CompositeKeyHash.q(composer);
-                    eg1 localMap = composer.l();
+                    CompositionLocalsMap localMap = composer.l();
                     ChainModifier composed = ComposedModifiers.P(composer, modifier);
                     ComposeUiNodeCompanion uiNode = ComposeUiNodeCompanion.c;
                     uiNode.getClass();
-                    br factory = ComposeUiNodeSetters.b;
+                    NodeConstructor factory = ComposeUiNodeSetters.b;
                     composer.Z();
                     // When S is set a new node is created through the factory; otherwise the
                     // existing node is reused, and the setters below must run in this order before
@@ -58,15 +58,15 @@ public final class ComposeLambda implements ComposableBody {
                     } else {
                         composer.j0();
                     }
-                    g61.G(ComposeUiNodeSetters.f, composer, measurePolicy);
-                    g61.G(ComposeUiNodeSetters.e, composer, localMap);
+                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.f, composer, measurePolicy);
+                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.e, composer, localMap);
                     NodeSetterFunction setHash = ComposeUiNodeSetters.g;
                     // The key hash is written on insertion or whenever the stored value differs,
                     // avoiding a rewrite on every recomposition.
-                    if (composer.S || !hn0.q(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !IntrinsicsAndTokens.q(composer.L(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    g61.G(ComposeUiNodeSetters.d, composer, composed);
+                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, composer, composed);
                     content.f(ColumnScopeInstance.a, composer, 6);
                     composer.p(true);
                 } else {
@@ -77,7 +77,7 @@ public final class ComposeLambda implements ComposableBody {
                 ShortComposer composer2 = (ShortComposer) composerObj;
                 StateRead indicatorState = (StateRead) first;
                 if (composer2.O(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
-                    ChainModifier tagged = RendererBase.Y(n21.a, "indicator");
+                    ChainModifier tagged = RendererBase.Y(ModifierCompanion.INSTANCE, "indicator");
                     boolean changed = composer2.f(indicatorState);
                     Object remembered = composer2.L();
                     // The remembered object is rebuilt when indicatorState changes, so it never
@@ -86,7 +86,7 @@ public final class ComposeLambda implements ComposableBody {
                         remembered = new StateOffsetLambda(indicatorState, 2);
                         composer2.g0(remembered);
                     }
-                    BoxKt.a(RendererBase.D(WindowInsetsPadding.o(tagged, (xd0) remembered), ((IndicatorColors) third).c, (ov1) second), composer2, 0);
+                    BoxKt.a(RendererBase.D(WindowInsetsPadding.o(tagged, (UnaryLambda) remembered), ((IndicatorColors) third).c, (ShapeArgument) second), composer2, 0);
                 } else {
                     composer2.R();
                 }
@@ -106,7 +106,7 @@ public final class ComposeLambda implements ComposableBody {
                     // These remembered values are created only once per composition slot; a later
                     // change to third is not picked up by the stored state.
                     if (scopeValue == empty) {
-                        scopeValue = hn0.w(composer4);
+                        scopeValue = IntrinsicsAndTokens.w(composer4);
                         composer4.g0(scopeValue);
                     }
                     CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeValue;
@@ -130,24 +130,24 @@ public final class ComposeLambda implements ComposableBody {
                     }
                     LayoutMeasurePolicy measurePolicy2 = (LayoutMeasurePolicy) policyValue;
                     int keyHash2 = CompositeKeyHash.q(composer4);
-                    eg1 localMap2 = composer4.l();
+                    CompositionLocalsMap localMap2 = composer4.l();
                     ChainModifier composed2 = ComposedModifiers.P(composer4, modifier2);
                     ComposeUiNodeCompanion uiNode2 = ComposeUiNodeCompanion.c;
                     uiNode2.getClass();
-                    br factory2 = ComposeUiNodeSetters.b;
+                    NodeConstructor factory2 = ComposeUiNodeSetters.b;
                     composer4.Z();
                     if (composer4.S) {
                         composer4.k(factory2);
                     } else {
                         composer4.j0();
                     }
-                    g61.G(ComposeUiNodeSetters.f, composer4, measurePolicy2);
-                    g61.G(ComposeUiNodeSetters.e, composer4, localMap2);
+                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.f, composer4, measurePolicy2);
+                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.e, composer4, localMap2);
                     NodeSetterFunction setHash2 = ComposeUiNodeSetters.g;
-                    if (composer4.S || !hn0.q(composer4.L(), Integer.valueOf(keyHash2))) {
+                    if (composer4.S || !IntrinsicsAndTokens.q(composer4.L(), Integer.valueOf(keyHash2))) {
                         ComposeHelpers.updateKeyHash(keyHash2, composer4, keyHash2, setHash2);
                     }
-                    g61.G(ComposeUiNodeSetters.d, composer4, composed2);
+                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, composer4, composed2);
                     content2.h(composer4, 0);
                     composer4.p(true);
                 } else {
@@ -162,26 +162,26 @@ public final class ComposeLambda implements ComposableBody {
                     OnPlacedModifier holder = new OnPlacedModifier(callback);
                     ComposableLambdaImpl content3 = (ComposableLambdaImpl) second;
                     BoxContentScope contentScope = (BoxContentScope) third;
-                    LayoutMeasurePolicy measurePolicy3 = BoxKt.d(z2.f, false);
+                    LayoutMeasurePolicy measurePolicy3 = BoxKt.d(AlignmentConstants.f, false);
                     int keyHash3 = CompositeKeyHash.q(composer5);
-                    eg1 localMap3 = composer5.l();
+                    CompositionLocalsMap localMap3 = composer5.l();
                     ChainModifier composed3 = ComposedModifiers.P(composer5, holder);
                     ComposeUiNodeCompanion uiNode3 = ComposeUiNodeCompanion.c;
                     uiNode3.getClass();
-                    br factory3 = ComposeUiNodeSetters.b;
+                    NodeConstructor factory3 = ComposeUiNodeSetters.b;
                     composer5.Z();
                     if (composer5.S) {
                         composer5.k(factory3);
                     } else {
                         composer5.j0();
                     }
-                    g61.G(ComposeUiNodeSetters.f, composer5, measurePolicy3);
-                    g61.G(ComposeUiNodeSetters.e, composer5, localMap3);
+                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.f, composer5, measurePolicy3);
+                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.e, composer5, localMap3);
                     NodeSetterFunction setHash3 = ComposeUiNodeSetters.g;
-                    if (composer5.S || !hn0.q(composer5.L(), Integer.valueOf(keyHash3))) {
+                    if (composer5.S || !IntrinsicsAndTokens.q(composer5.L(), Integer.valueOf(keyHash3))) {
                         ComposeHelpers.updateKeyHash(keyHash3, composer5, keyHash3, setHash3);
                     }
-                    g61.G(ComposeUiNodeSetters.d, composer5, composed3);
+                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, composer5, composed3);
                     // The flag 6 passed to content matches the value used in kind 0.
                     content3.f(contentScope, composer5, 6);
                     composer5.p(true);

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * b selects the mode: 0 from the xd0 constructor, 1 from the Lambda0 constructor; c's type depends on
+ * b selects the mode: 0 from the UnaryLambda constructor, 1 from the Lambda0 constructor; c's type depends on
  * it.
  */
 public final class ComputedProvidableCompositionLocal extends ProvidableCompositionLocal {
     public final int b;
     public final Object c;
 
-    public ComputedProvidableCompositionLocal(xd0 compute) {
+    public ComputedProvidableCompositionLocal(UnaryLambda compute) {
         super(new ComputedLocalDefault(10));
         this.b = 0;
         this.c = new ComputedLocalValue(compute);

@@ -82,14 +82,14 @@ public final class ContentBlock implements ScopedComposableBody {
                                     // composer.R() is called instead, so nothing is emitted.
                                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                                              FillModifierElement fillModifier = SizeKt.c;
-                                             RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.a(Paddings.k, z2.r, composer, 0);
+                                             RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.a(Paddings.k, AlignmentConstants.r, composer, 0);
                                              // Hash and locals are read before the node is opened
                                              // and are written into it right after.
                                              int hash = Long.hashCode(composer.T);
-                                             eg1 locals = composer.l();
+                                             CompositionLocalsMap locals = composer.l();
                                              ChainModifier materialized = ComposedModifiers.P(composer, fillModifier);
                                              ComposeUiNodeCompanion.c.getClass();
-                                             br constructor = ComposeUiNodeSetters.b;
+                                             NodeConstructor constructor = ComposeUiNodeSetters.b;
                                              // Node opening: create with the constructor only
                                              // while inserting (S), otherwise reuse the existing
                                              // node. Every opened node is closed later by p(true).
@@ -100,16 +100,16 @@ public final class ContentBlock implements ScopedComposableBody {
                                                       composer.j0();
                                              }
                                              NodeSetterFunction setMeasurePolicy = ComposeUiNodeSetters.f;
-                                             g61.G(setMeasurePolicy, composer, columnPolicy);
+                                             UpdaterAndSnackbarHost.G(setMeasurePolicy, composer, columnPolicy);
                                              NodeSetterFunction setLocals = ComposeUiNodeSetters.e;
-                                             g61.G(setLocals, composer, locals);
+                                             UpdaterAndSnackbarHost.G(setLocals, composer, locals);
                                              Integer hashValue = hash;
                                              NodeSetterFunction setHash = ComposeUiNodeSetters.g;
-                                             g61.G(setHash, composer, hashValue);
+                                             UpdaterAndSnackbarHost.G(setHash, composer, hashValue);
                                              ApplyKeyHashSetter applyHash = ComposeUiNodeSetters.h;
-                                             g61.E(composer, applyHash);
+                                             UpdaterAndSnackbarHost.E(composer, applyHash);
                                              NodeSetterFunction setModifier = ComposeUiNodeSetters.d;
-                                             g61.G(setModifier, composer, materialized);
+                                             UpdaterAndSnackbarHost.G(setModifier, composer, materialized);
                                              String message = uiState.message;
                                              // Both branches start a group with its own key and
                                              // close it with p(false). The banner's presence then
@@ -127,9 +127,9 @@ public final class ContentBlock implements ScopedComposableBody {
                                                       composer.p(false);
                                              }
                                              ChainModifier weighted = new LayoutWeightElement(1.0F, true).c(SizeKt.a);
-                                             LayoutMeasurePolicy boxPolicy = BoxKt.d(z2.f, false);
+                                             LayoutMeasurePolicy boxPolicy = BoxKt.d(AlignmentConstants.f, false);
                                              int boxHash = Long.hashCode(composer.T);
-                                             eg1 boxLocals = composer.l();
+                                             CompositionLocalsMap boxLocals = composer.l();
                                              ChainModifier boxModifier = ComposedModifiers.P(composer, weighted);
                                              composer.Z();
                                              if (composer.S) {
@@ -137,23 +137,23 @@ public final class ContentBlock implements ScopedComposableBody {
                                              } else {
                                                       composer.j0();
                                              }
-                                             g61.G(setMeasurePolicy, composer, boxPolicy);
-                                             g61.G(setLocals, composer, boxLocals);
+                                             UpdaterAndSnackbarHost.G(setMeasurePolicy, composer, boxPolicy);
+                                             UpdaterAndSnackbarHost.G(setLocals, composer, boxLocals);
                                              TemplatesAndKeyHash.r(boxHash, composer, setHash, composer, applyHash);
-                                             g61.G(setModifier, composer, boxModifier);
-                                             z2 alignHelper = z2.y;
+                                             UpdaterAndSnackbarHost.G(setModifier, composer, boxModifier);
+                                             AlignmentConstants alignHelper = AlignmentConstants.y;
                                              boolean loading = uiState.isLoading;
-                                             n21 companion = n21.a;
+                                             ModifierCompanion companion = ModifierCompanion.INSTANCE;
                                              // Loading shows a centered row with a progress
                                              // indicator and a text, 16 apart. Otherwise the
                                              // content with its callback is shown.
                                              if (loading) {
                                                       composer.W(-668525911);
-                                                      ChainModifier centered = alignHelper.o(companion, z2.j);
-                                                      BiasVertical verticalAlignment = z2.s;
+                                                      ChainModifier centered = alignHelper.o(companion, AlignmentConstants.j);
+                                                      BiasVertical verticalAlignment = AlignmentConstants.s;
                                                       RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicies.a(new SpacedBy(16.0F, new RequireHelper(0)), verticalAlignment, composer, 54);
                                                       int rowHash = Long.hashCode(composer.T);
-                                                      eg1 rowLocals = composer.l();
+                                                      CompositionLocalsMap rowLocals = composer.l();
                                                       ChainModifier rowModifier = ComposedModifiers.P(composer, centered);
                                                       composer.Z();
                                                       if (composer.S) {
@@ -161,12 +161,12 @@ public final class ContentBlock implements ScopedComposableBody {
                                                       } else {
                                                                composer.j0();
                                                       }
-                                                      g61.G(setMeasurePolicy, composer, rowPolicy);
-                                                      g61.G(setLocals, composer, rowLocals);
+                                                      UpdaterAndSnackbarHost.G(setMeasurePolicy, composer, rowPolicy);
+                                                      UpdaterAndSnackbarHost.G(setLocals, composer, rowLocals);
                                                       TemplatesAndKeyHash.r(rowHash, composer, setHash, composer, applyHash);
-                                                      g61.G(setModifier, composer, rowModifier);
+                                                      UpdaterAndSnackbarHost.G(setModifier, composer, rowModifier);
                                                       CircularProgressIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                                                      MaterialText.b("\u4e54\u683c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((pa2) composer.j(LocalTypography.a)).g, composer,
+                                                      MaterialText.b("\u4e54\u683c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypography.a)).g, composer,
                                                                6, 0, 131070);
                                                       // First p(true) closes the row node, then p(false)
                                                       // closes the loading group. The order must mirror
@@ -189,7 +189,7 @@ public final class ContentBlock implements ScopedComposableBody {
                                                                composer.g0(callback);
                                                                remembered = callback;
                                                       }
-                                                      NavHost.a(contentState, null, null, null, null, null, null, (xd0) remembered, composer, 48);
+                                                      NavHost.a(contentState, null, null, null, null, null, null, (UnaryLambda) remembered, composer, 48);
                                                       composer.p(false);
                                              }
                                              // Closes the box, then the column, in reverse order
@@ -207,13 +207,13 @@ public final class ContentBlock implements ScopedComposableBody {
                                                       route = null;
                                              }
                                              // Extra bottom space on the import screen and on a narrow main screen
-                                             float bottomPadding = hn0.q(route, "import") || hn0.q(route, "main") && DpCompare.a(scope.b(), 760.0F) < 0 ? 88.0F
+                                             float bottomPadding = IntrinsicsAndTokens.q(route, "import") || IntrinsicsAndTokens.q(route, "main") && DpCompare.a(scope.b(), 760.0F) < 0 ? 88.0F
                                                       : 16.0F;
-                                             ChainModifier bottomAligned = alignHelper.o(companion, z2.m);
+                                             ChainModifier bottomAligned = alignHelper.o(companion, AlignmentConstants.m);
                                              WeakHashMap insets = WindowInsetsHolderCompanion.w;
                                              // bottomPadding is the bottom inset. The other three
                                              // sides stay 0.
-                                             g61.e(hostState, Paddings.y(WindowInsetsPadding.z(bottomAligned, WindowInsetsHolder.g(composer).e), 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 6);
+                                             UpdaterAndSnackbarHost.e(hostState, Paddings.y(WindowInsetsPadding.z(bottomAligned, WindowInsetsHolder.g(composer).e), 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 6);
                                     } else {
                                              composer.R();
                                     }
@@ -256,7 +256,7 @@ public final class ContentBlock implements ScopedComposableBody {
                                              // Moves the modifier's change bits into the slot for
                                              // the fourth argument. Example: changed 4 gives 4<<9
                                              // = 0x800, and with 0x6180 the result is 0x6980.
-                                             CollapsibleSection.j(title, expanded, (xd0) remembered, modifier, RememberComposableLambda.A(2009817209, new PickerSectionBody(secondState, thirdState, items, state, fifthState, 6), composer), composer,
+                                             CollapsibleSection.j(title, expanded, (UnaryLambda) remembered, modifier, RememberComposableLambda.A(2009817209, new PickerSectionBody(secondState, thirdState, items, state, fifthState, 6), composer), composer,
                                                       changed << 9 & 0x1c00 | 0x6180);
                                     } else {
                                              composer.R();
@@ -289,7 +289,7 @@ public final class ContentBlock implements ScopedComposableBody {
                                                       remembered = new SectionExpandToggle(6, state);
                                                       composer.g0(remembered);
                                              }
-                                             CollapsibleSection.j(title, expanded, (xd0) remembered, modifier, RememberComposableLambda.A(-992462121, new PickerSectionBody(viewModel, secondState, thirdState, fifthState, state, 5), composer), composer,
+                                             CollapsibleSection.j(title, expanded, (UnaryLambda) remembered, modifier, RememberComposableLambda.A(-992462121, new PickerSectionBody(viewModel, secondState, thirdState, fifthState, state, 5), composer), composer,
                                                       changed << 9 & 0x1c00 | 0x6180);
                                     } else {
                                              composer.R();

@@ -8,13 +8,13 @@ public final class ContentLambda4 implements ComposableBody {
     public final InteractionSource textStyle;
     public final Modifier2 colors;
     public final TextFieldColors interaction;
-    public final ov1 indication;
+    public final ShapeArgument indication;
     public final float minSize;
     public final float maxSize;
     public final int flags;
     public final int mode;
 
-    public ContentLambda4(ColorMatcher content, boolean isChecked, boolean isEnabled, InteractionSource textStyle, Modifier2 colors, TextFieldColors interaction, ov1 indication, float minSize, float maxSize, int flags, int mode) {
+    public ContentLambda4(ColorMatcher content, boolean isChecked, boolean isEnabled, InteractionSource textStyle, Modifier2 colors, TextFieldColors interaction, ShapeArgument indication, float minSize, float maxSize, int flags, int mode) {
         this.content = content;
         this.isChecked = isChecked;
         this.isEnabled = isEnabled;

@@ -40,7 +40,7 @@ public final class ContentLambdaNo2 implements Function3 {
         Composer c = (Composer) composer;
         ValueHolder fileMenu = (ValueHolder) DouGridApp.remember(c, () -> StateHolders.mutableState(Boolean.FALSE));
         // The menu opens under its icon: both stand in one box, its anchor.
-        UiContainers.node(c, UiLayouts.box(new Alignment2(-1f, -1f), false), n21.a, () -> {
+        UiContainers.node(c, UiLayouts.box(new Alignment2(-1f, -1f), false), ModifierCompanion.INSTANCE, () -> {
             Widgets.iconButton(() -> {
                 fileMenu.setValue(true);
                 return kotlin.Unit.INSTANCE;

@@ -12,16 +12,16 @@ public final class CropEffects {
 
     private CropEffects() {}
 
-    public static void crop(CropRegion region, int imageWidth, int imageHeight, float aspectRatio, xd0 onChange, Modifier2 modifier,
+    public static void crop(CropRegion region, int imageWidth, int imageHeight, float aspectRatio, UnaryLambda onChange, Modifier2 modifier,
                             Object composer, int changed) {
         CropRegion current = region != null ? region : CropRegion.FULL;
         // The drag handler keeps its first session, so it reads the region and the callback through states that
         // each composition brings up to date. An edit from the handler turns the current region into the new one,
         // which the next move builds on before the screen has composed it.
         SnapshotMutableState regionState = StateKt.rememberUpdatedState(current, (Composer) composer);
-        xd0 applyEdit = edit -> {
+        UnaryLambda applyEdit = edit -> {
             if (onChange == null) return kotlin.Unit.INSTANCE;
-            Object next = ((xd0) edit).i(regionState.getValue());
+            Object next = ((UnaryLambda) edit).i(regionState.getValue());
             regionState.setValue(next);
             return onChange.i(next);
         };

@@ -17,7 +17,7 @@ public final class DeferredResult extends ReleasableHolder {
         // Keeps the resumed value so the awaiting call can read it on re-entry.
         this.result = obj;
         // Setting the sign bit of label marks this state as resumed, so the awaiting call can tell
-        // a RememberedResource-entry from a first call.
+        // a re-entry from a first call.
         this.label |= Integer.MIN_VALUE;
         return MathUtils.await(null, 0.0f, this);
     }

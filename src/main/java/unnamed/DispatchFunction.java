@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Selector picks one unrelated operation per instance; arg must match the type that case casts to.
  */
-public final class DispatchFunction implements xd0 {
+public final class DispatchFunction implements UnaryLambda {
     public final int selector;
 
     public DispatchFunction(int selector)
@@ -42,7 +42,7 @@ public final class DispatchFunction implements xd0 {
                 boolean statement=(element instanceof  TextElement)^true;
                 return statement;
             case 3:
-                ez0 placement = (ez0)arg;
+                ProvidingPlacementScope placement = (ProvidingPlacementScope)arg;
                 // Takes the width from the high 32 bits of the packed size.
                 int i2 = (int)(placement.a().M()>>32);
                 placement.c(ViewModelScopes.sizeKey,i2);
@@ -169,7 +169,7 @@ public final class DispatchFunction implements xd0 {
                     List list = Listeners.listeners;
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        ((xd0) list.get(index)).i(arg);
+                        ((UnaryLambda) list.get(index)).i(arg);
                     }
                 }
                 return Unit.INSTANCE;

@@ -39,12 +39,12 @@ public final class DragMoveHandler implements Function2<Object, Object, Object> 
         lastPosition.value = position;
         DragMode dragMode = (DragMode) mode.value;
         Object callback = onDrag.getValue();
-        if (dragMode == DragMode.NEW || !(callback instanceof xd0)) {
+        if (dragMode == DragMode.NEW || !(callback instanceof UnaryLambda)) {
             return kotlin.Unit.INSTANCE;
         }
         ResizeTarget handle = (ResizeTarget) target.value;
-        xd0 edit = r -> dragMode == DragMode.MOVE ? move((CropRegion) r, dx, dy) : resize((CropRegion) r, handle, dx, dy);
-        ((xd0) callback).i(edit);
+        UnaryLambda edit = r -> dragMode == DragMode.MOVE ? move((CropRegion) r, dx, dy) : resize((CropRegion) r, handle, dx, dy);
+        ((UnaryLambda) callback).i(edit);
         return kotlin.Unit.INSTANCE;
     }
 

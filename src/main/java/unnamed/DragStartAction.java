@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
  * The pattern canvas's drag start (GridPointerHandler stage 0): a new stroke with an empty set of painted cells,
  * and the cell under the pointer painted first and kept as the stroke's last cell.
  */
-public final class DragStartAction implements xd0 {
+public final class DragStartAction implements UnaryLambda {
     public final Action strokeStart;
     public final RefFloat seen;
     public final PixelBuffer grid;

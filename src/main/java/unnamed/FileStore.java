@@ -170,7 +170,7 @@ public final class FileStore {
      * Reads the stored JSON (ProjectAction kind 5); a project or stock entry that can't be read or that its check
      * answers with a message is left out and kept in unreadableRecords.
      */
-    public static LoadResult parse(FileStore store, JSONObject root, xd0 projectCheck, xd0 stockCheck) throws JSONException {
+    public static LoadResult parse(FileStore store, JSONObject root, UnaryLambda projectCheck, UnaryLambda stockCheck) throws JSONException {
         List<Object> projects = new ArrayList<>();
         List<Object> deleted = new ArrayList<>();
         List<Object> stock = new ArrayList<>();
@@ -186,7 +186,7 @@ public final class FileStore {
     }
 
     /** Writes target through a temporary file with writer (which gets the stream); returns target's path. */
-    public static String writeAtomically(FileStore store, File target, xd0 writer) throws IOException {
+    public static String writeAtomically(FileStore store, File target, UnaryLambda writer) throws IOException {
         if (!store.directory.isDirectory() && !store.directory.mkdirs()) {
             throw new IOException("无法创建数据目录");
         }

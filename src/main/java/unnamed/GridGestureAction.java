@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /** The pattern canvas's tap (GridPointerHandler stage 1): the tapped cell painted as a stroke of its own. */
-public final class GridGestureAction implements xd0 {
+public final class GridGestureAction implements UnaryLambda {
     public final PixelBuffer grid;
     public final Rect2 region;
     public final ValueHolder viewSize;

@@ -9,14 +9,14 @@ public final class ImageContent implements ScopedComposableBody {
     public final int contentScaleFlags;
     public final Bitmap image;
     public final String label;
-    public final xd0 layer;
+    public final UnaryLambda layer;
     public final PixelBuffer painter;
     public final boolean showCenter;
     public final int strokeWidth;
     public final int borderColor;
     public final CropRegion transform;
 
-    public ImageContent(int strokeWidth, int borderColor, Bitmap image, ContentScale contentScale, boolean showCenter, String contentDescription, PixelBuffer painter, ColorTemplate alignment, int contentScaleFlags, String label, CropRegion transform, xd0 layer) {
+    public ImageContent(int strokeWidth, int borderColor, Bitmap image, ContentScale contentScale, boolean showCenter, String contentDescription, PixelBuffer painter, ColorTemplate alignment, int contentScaleFlags, String label, CropRegion transform, UnaryLambda layer) {
         this.strokeWidth = strokeWidth;
         this.borderColor = borderColor;
         this.image = image;

@@ -94,7 +94,7 @@ public final class ImportScreen {
             Buttons.button(new MimeTypeSetter(launcher, 0), null, true, Buttons.OUTLINED, null, label("\u9009\u62e9\u56fe\u7247"), c);
             c.startReplaceGroup(1);
             new ImageContent(w, h, bitmap, ContentScale.CROP, false, null, null, template, uiState.settings.selectedSize,
-                    "\u9009\u4e00\u5f20\u56fe\u7247\u5f00\u59cb", region, (xd0) value -> {
+                    "\u9009\u4e00\u5f20\u56fe\u7247\u5f00\u59cb", region, (UnaryLambda) value -> {
                         crop.setValue(value);
                         return Unit.INSTANCE;
                     }).f(slot, c, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEventHandler implements xd0 {
+public final class KeyEventHandler implements UnaryLambda {
     public final PixelPreviewMode mode;
     public final boolean useOffsetMode;
     public final ValueHolder offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Decides whether a lazy list may lay out items beyond its visible bounds in a direction.
  */
@@ -74,9 +76,9 @@ public final class LazyLayoutBeyondBoundsModifierNode extends ScopedModifierNode
     }
 
     @Override
-    public final LayoutResult e(a11 scope, t01 measurable, long constraints) {
+    public final LayoutResult e(PlainMeasureScope scope, ConstraintMeasurable measurable, long constraints) {
         PlacedChild placeable = measurable.e(constraints);
         // Measures the child with the given constraints and reports exactly its width and height.
-        return scope.i0(placeable.e, placeable.f, e80.e, new PlaceAtOrigin(placeable, 5));
+        return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), new PlaceAtOrigin(placeable, 5));
     }
 }

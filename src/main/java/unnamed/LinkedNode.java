@@ -22,7 +22,7 @@ public final class LinkedNode extends ScopedModifierNode implements TraversableN
 
          @Override
          public final Object r() {
-                  return z2.G;
+                  return AlignmentConstants.G;
          }
 
          /**
@@ -122,7 +122,7 @@ public final class LinkedNode extends ScopedModifierNode implements TraversableN
                                     fallback.rebindSibling(event);
                            }
                            current.deactivateSubtree();
-                  } else if (!hn0.q(target, current)) {
+                  } else if (!IntrinsicsAndTokens.q(target, current)) {
                            if (target != null) {
                                     target.activateEnd();
                                     target.rebindSibling(event);

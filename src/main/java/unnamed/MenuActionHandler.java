@@ -23,7 +23,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
                     // Icon first, then an 8.0f spacer, then the label; reordering changes the
                     // visual order in the row.
                     MaterialIcon.a(ReplaceIconHolder.t(), null, null, 0L, composer, 48, 12);
-                    NavHost.h(composer, SizeKt.g(n21.a, 8.0f));
+                    NavHost.h(composer, SizeKt.g(ModifierCompanion.INSTANCE, 8.0f));
                     // The trailing 6, 0, 262142 are changed and default masks passed through to b;
                     // they must stay in step with which arguments are given explicitly.
                     MaterialText.b("替换全部豆仓（REPLACE）", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -45,7 +45,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     MaterialIcon.a(ArrivalsIconHolder.H(), null, null, 0L, composer, 48, 12);
-                    NavHost.h(composer, SizeKt.g(n21.a, 8.0f));
+                    NavHost.h(composer, SizeKt.g(ModifierCompanion.INSTANCE, 8.0f));
                     MaterialText.b("到货入库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -57,7 +57,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 2 and 3 emit identical content; editing one does not change the other.
                     MaterialIcon.a(ArrivalsIconHolder.H(), null, null, 0L, composer, 48, 12);
-                    NavHost.h(composer, SizeKt.g(n21.a, 8.0f));
+                    NavHost.h(composer, SizeKt.g(ModifierCompanion.INSTANCE, 8.0f));
                     MaterialText.b("到货入库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.R();
@@ -212,7 +212,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Emits only a 32.0f spacer, with no text.
-                    NavHost.h(composer, SizeKt.g(n21.a, 32.0f));
+                    NavHost.h(composer, SizeKt.g(ModifierCompanion.INSTANCE, 32.0f));
                 } else {
                     composer.R();
                 }
@@ -250,7 +250,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Unlike the other labels, this one passes an explicit style read from the
                     // composer, so its default mask is 131070 rather than 262142.
-                    MaterialText.b("品牌名称仅用于说明色卡兼容性，晨帆与相关品牌无官方关联。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((pa2) composer.j(LocalTypography.a)).k, composer, 6, 0, 131070);
+                    MaterialText.b("品牌名称仅用于说明色卡兼容性，晨帆与相关品牌无官方关联。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypography.a)).k, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -260,7 +260,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Emits only a 12.0f spacer.
-                    NavHost.h(composer, SizeKt.g(n21.a, 12.0f));
+                    NavHost.h(composer, SizeKt.g(ModifierCompanion.INSTANCE, 12.0f));
                 } else {
                     composer.R();
                 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class ProducerElement extends ModifierNodeElementBase {
-    public final xd0 producer;
+    public final UnaryLambda producer;
 
 
-    public ProducerElement(xd0 producer) {
+    public ProducerElement(UnaryLambda producer) {
         this.producer = producer;
     }
 
@@ -22,7 +22,7 @@ final class ProducerElement extends ModifierNodeElementBase {
     @Override
     public final void g(ScopedModifierNode node) {
         ProducerNode producerNode = (ProducerNode) node;
-        xd0 producer = this.producer;
+        UnaryLambda producer = this.producer;
         if (producerNode.producer != producer) {
             producerNode.producer = producer;
             Input input = producerNode.input;

@@ -9,7 +9,7 @@ import java.util.List;
  * Single callback type whose behaviour is picked by kind; each branch casts the argument to the
  * type that kind expects, so a caller passing another type gets a ClassCastException.
  */
-public final class ProjectActionLambda implements xd0 {
+public final class ProjectActionLambda implements UnaryLambda {
     public final int kind;
     public final EditorViewModel viewModel;
 

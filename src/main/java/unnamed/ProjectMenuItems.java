@@ -39,7 +39,7 @@ public final class ProjectMenuItems {
 
     /** Compose's Modifier companion (the empty modifier) under this holder's name. */
     public static ChainModifier E() {
-        return n21.a;
+        return ModifierCompanion.INSTANCE;
     }
 
     /**

@@ -8,7 +8,7 @@ import java.io.OutputStream;
  * Writes a project's reference image into the stream that FileStore.writeAtomically opens: kind 0 a bitmap as
  * PNG, kind 1 bytes already encoded.
  */
-public final class ReferenceImageWriter implements xd0 {
+public final class ReferenceImageWriter implements UnaryLambda {
     public final int kind;
     public final Object image;
 

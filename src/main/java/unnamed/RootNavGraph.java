@@ -15,7 +15,7 @@ import java.util.List;
  * 开拼, which makes the project the active craft project, shown in craft mode (CraftScreen), above the first commit's
  * editor screen (ToolPanels.exportSheet).
  */
-public final class RootNavGraph implements xd0 {
+public final class RootNavGraph implements UnaryLambda {
     public final DouGridUiState uiState;
     public final EditorViewModel viewModel;
     public final SnapshotMutableState state;
@@ -192,10 +192,10 @@ public final class RootNavGraph implements xd0 {
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> deleted = (c, changed) -> {
-            UiContainers.column(c, n21.a, 8.0F, () -> {
+            UiContainers.column(c, ModifierCompanion.INSTANCE, 8.0F, () -> {
                 for (BeadProject project : uiState.deletedProjects) {
                     composer.W(project.id.hashCode());
-                    UiContainers.row(c, n21.a, 8.0F, () -> {
+                    UiContainers.row(c, ModifierCompanion.INSTANCE, 8.0F, () -> {
                         MaterialText.b(project.title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
                         Buttons.button((Lambda0) () -> {
                             viewModel.restoreDeleted(project.id);
@@ -297,12 +297,12 @@ public final class RootNavGraph implements xd0 {
         }
         composer.W(-1650011222);
         if (project == null) {
-            MaterialText.b(projectId, Paddings.y(n21.a, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    ((pa2) composer.j(LocalTypography.a)).g, composer, 0, 0, 131068);
+            MaterialText.b(projectId, Paddings.y(ModifierCompanion.INSTANCE, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    ((MaterialTypography) composer.j(LocalTypography.a)).g, composer, 0, 0, 131068);
         } else {
             BeadProject shown = project;
-            UiEmit.container(composer, RowColumnMeasurePolicies.a(Paddings.k, z2.r, composer, 0), SizeKt.c, () -> {
-                ChainModifier craftButton = UiModifierFactory.clickable(Paddings.y(n21.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), true,
+            UiEmit.container(composer, RowColumnMeasurePolicies.a(Paddings.k, AlignmentConstants.r, composer, 0), SizeKt.c, () -> {
+                ChainModifier craftButton = UiModifierFactory.clickable(Paddings.y(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 8.0F, 0), true,
                         (Lambda0) () -> {
                             viewModel.selectLayer(projectId);
                             crafting.setValue(true);
@@ -314,7 +314,7 @@ public final class RootNavGraph implements xd0 {
                 // the colour sheet's 采购单 asks for the project's materials (materialSummaryRequestProjectId, which
                 // the inventory selects) and opens the inventory.
                 // Its sheets and dialogs lie over the screen, as the popups they stand for do, rather than below it.
-                UiEmit.container(composer, UiLayouts.BOX_TOP_START, UiModifierFactory.weight(n21.a, 1f, true), () -> ToolPanels.exportSheet(shown, uiState, viewModel, (FloatSupplier) () -> {
+                UiEmit.container(composer, UiLayouts.BOX_TOP_START, UiModifierFactory.weight(ModifierCompanion.INSTANCE, 1f, true), () -> ToolPanels.exportSheet(shown, uiState, viewModel, (FloatSupplier) () -> {
                     leaveEditor();
                     return Unit.INSTANCE;
                 }, new ValueCallback() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A section's expand toggle (kinds 6 and 7): stores the new expanded flag in the state.
  */
-public final class SectionExpandToggle implements xd0 {
+public final class SectionExpandToggle implements UnaryLambda {
     public final int kind;
     public final SnapshotMutableState state;
 

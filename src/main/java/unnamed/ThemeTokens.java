@@ -1964,7 +1964,7 @@ public abstract class ThemeTokens {
 
     /**
      * The unchecked cast to T lets a checked Throwable escape without a throws clause. The method
-     * never returns; the RuntimeException return type only lets callers write "throw rethrow(ComposeUiFlags)".
+     * never returns; the RuntimeException return type only lets callers write "throw rethrow(e)".
      */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {

@@ -26,28 +26,28 @@ public final class ThemedContent implements ComposableBody {
                   ShortComposer ue = (ShortComposer) composerArg;
                   int intValue = ((Number) changedArg).intValue();
                   if (ue.O(intValue & 1, (intValue & 3) != 2)) {
-                           ChainModifier modifier = Paddings.u(n21.a, AlertDialogDefaults.a);
-                           RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.a(Paddings.k, z2.r, ue, 0);
+                           ChainModifier modifier = Paddings.u(ModifierCompanion.INSTANCE, AlertDialogDefaults.a);
+                           RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.a(Paddings.k, AlignmentConstants.r, ue, 0);
                            int hash = CompositeKeyHash.q(ue);
-                           eg1 locals = ue.l();
+                           CompositionLocalsMap locals = ue.l();
                            ChainModifier materialized = ComposedModifiers.P(ue, modifier);
                            ComposeUiNodeCompanion.c.getClass();
-                           br constructor = ComposeUiNodeSetters.b;
+                           NodeConstructor constructor = ComposeUiNodeSetters.b;
                            ue.Z();
                            if (ue.S) {
                                     ue.k(constructor);
                            } else {
                                     ue.j0();
                            }
-                           g61.G(ComposeUiNodeSetters.f, ue, columnPolicy);
-                           g61.G(ComposeUiNodeSetters.e, ue, locals);
+                           UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.f, ue, columnPolicy);
+                           UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.e, ue, locals);
                            NodeSetterFunction setHash = ComposeUiNodeSetters.g;
                            // The hash is written only while inserting or when the stored value
                            // differs, which avoids a redundant update.
-                           if (ue.S || !hn0.q(ue.L(), hash)) {
+                           if (ue.S || !IntrinsicsAndTokens.q(ue.L(), hash)) {
                                     TemplatesAndKeyHash.q(hash, ue, hash, setHash);
                            }
-                           g61.G(ComposeUiNodeSetters.d, ue, materialized);
+                           UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, ue, materialized);
                            // An empty group, opened and closed at once, so the group layout stays
                            // the same.
                            ue.W(346092326);
@@ -59,7 +59,7 @@ public final class ThemedContent implements ComposableBody {
                                     ue.W(346396529);
                            } else {
                                     ue.W(346396530);
-                                    TypographyStyle headerStyle = LocalTypography.a(hn0.t, ue);
+                                    TypographyStyle headerStyle = LocalTypography.a(IntrinsicsAndTokens.t, ue);
                                     ComposableLambdaImpl headerContent = RememberComposableLambda.A(71284337, new AlertDialogSlots(0, header), ue);
                                     ProvideContentColorTextStyle.c(this.headerColor, headerStyle, headerContent, ue, 384);
                            }
@@ -69,15 +69,15 @@ public final class ThemedContent implements ComposableBody {
                                     ue.W(347174009);
                            } else {
                                     ue.W(347174010);
-                                    TypographyStyle bodyStyle = LocalTypography.a(hn0.v, ue);
+                                    TypographyStyle bodyStyle = LocalTypography.a(IntrinsicsAndTokens.v, ue);
                                     ComposableLambdaImpl bodyContent = RememberComposableLambda.A(705583346, new AlertDialogSlots(1, body), ue);
                                     ProvideContentColorTextStyle.c(this.bodyColor, bodyStyle, bodyContent, ue, 384);
                            }
                            ue.p(false);
-                           HorizontalAlignElement aligned = new HorizontalAlignElement(z2.t);
-                           LayoutMeasurePolicy boxPolicy = BoxKt.d(z2.f, false);
+                           HorizontalAlignElement aligned = new HorizontalAlignElement(AlignmentConstants.t);
+                           LayoutMeasurePolicy boxPolicy = BoxKt.d(AlignmentConstants.f, false);
                            int boxHash = CompositeKeyHash.q(ue);
-                           eg1 boxLocals = ue.l();
+                           CompositionLocalsMap boxLocals = ue.l();
                            ChainModifier boxModifier = ComposedModifiers.P(ue, aligned);
                            ue.Z();
                            if (ue.S) {
@@ -85,14 +85,14 @@ public final class ThemedContent implements ComposableBody {
                            } else {
                                     ue.j0();
                            }
-                           g61.G(ComposeUiNodeSetters.f, ue, boxPolicy);
-                           g61.G(ComposeUiNodeSetters.e, ue, boxLocals);
-                           if (ue.S || !hn0.q(ue.L(), boxHash)) {
+                           UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.f, ue, boxPolicy);
+                           UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.e, ue, boxLocals);
+                           if (ue.S || !IntrinsicsAndTokens.q(ue.L(), boxHash)) {
                                     TemplatesAndKeyHash.q(boxHash, ue, boxHash, setHash);
                            }
-                           g61.G(ComposeUiNodeSetters.d, ue, boxModifier);
+                           UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, ue, boxModifier);
                            // The footer is always drawn, unlike the nullable header and body.
-                           ProvideContentColorTextStyle.c(this.footerColor, LocalTypography.a(hn0.p, ue), this.footer, ue, 0);
+                           ProvideContentColorTextStyle.c(this.footerColor, LocalTypography.a(IntrinsicsAndTokens.p, ue), this.footer, ue, 0);
                            // Closes the footer box, then the column.
                            ue.p(true);
                            ue.p(true);

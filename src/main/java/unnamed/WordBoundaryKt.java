@@ -303,7 +303,7 @@ public abstract class WordBoundaryKt
             }
             MeasurePolicy rowPolicy = (MeasurePolicy) cached;
             int keyHash = Coroutines.compositeKeyHash(composer);
-            eg1 localMap = composer.currentLocalMap();
+            CompositionLocalsMap localMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = Collections2.materialize(composer, rowModifier);
             ThemeRoot.INSTANCE.getClass();
             Cleanup constructor = Slots.CONSTRUCTOR;
@@ -332,7 +332,7 @@ public abstract class WordBoundaryKt
             AlignValue topStart = Alignments.TOP_START;
             MeasurePolicy textPolicy = BoxLayouts.policyFor(topStart, false);
             int textKeyHash = Coroutines.compositeKeyHash(composer);
-            eg1 textLocalMap = composer.currentLocalMap();
+            CompositionLocalsMap textLocalMap = composer.currentLocalMap();
             Modifier2 textMaterialized = Collections2.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting)
@@ -356,7 +356,7 @@ public abstract class WordBoundaryKt
                 Modifier2 actionModifier = UiKt.layoutId(companion, "action");
                 MeasurePolicy actionPolicy = BoxLayouts.policyFor(topStart, false);
                 int actionKeyHash = Coroutines.compositeKeyHash(composer);
-                eg1 actionLocalMap = composer.currentLocalMap();
+                CompositionLocalsMap actionLocalMap = composer.currentLocalMap();
                 Modifier2 actionMaterialized = Collections2.materialize(composer, actionModifier);
                 composer.startReusableNode();
                 if (composer.inserting)
@@ -391,7 +391,7 @@ public abstract class WordBoundaryKt
                 Modifier2 dismissModifier = UiKt.layoutId(companion, "dismissAction");
                 MeasurePolicy dismissPolicy = BoxLayouts.policyFor(topStart, false);
                 int dismissKeyHash = Coroutines.compositeKeyHash(composer);
-                eg1 dismissLocalMap = composer.currentLocalMap();
+                CompositionLocalsMap dismissLocalMap = composer.currentLocalMap();
                 Modifier2 dismissMaterialized = Collections2.materialize(composer, dismissModifier);
                 composer.startReusableNode();
                 if (composer.inserting)
@@ -1136,7 +1136,7 @@ public abstract class WordBoundaryKt
                 keyBlock = keyHandler;
             }
             // The canvas takes focus, and so receives key events, only outside preview mode.
-            Modifier2 withKeys = ModifierExt.focusable(Objects2.onKeyEvent(withFocus, (xd0) keyBlock), mode != previewMode, null);
+            Modifier2 withKeys = ModifierExt.focusable(Objects2.onKeyEvent(withFocus, (UnaryLambda) keyBlock), mode != previewMode, null);
             Object sizeSetter = composer.rememberedValue();
             if (sizeSetter == empty)
             {

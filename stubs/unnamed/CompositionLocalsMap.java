@@ -3,16 +3,16 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class eg1 extends ViewModelStore {
-    static final eg1 NONE = new eg1(new HashMap<>());
+public final class CompositionLocalsMap extends ViewModelStore {
+    static final CompositionLocalsMap NONE = new CompositionLocalsMap(new HashMap<>());
 
-    eg1(HashMap<Object, Object> values) {
+    CompositionLocalsMap(HashMap<Object, Object> values) {
         super(values);
     }
 
-    eg1 with(LocalValue[] provided) {
+    CompositionLocalsMap with(LocalValue[] provided) {
         HashMap<Object, Object> m = new HashMap<>(values);
         for (LocalValue v : provided) m.put(v.key, v.value);
-        return new eg1(m);
+        return new CompositionLocalsMap(m);
     }
 }

@@ -5,10 +5,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class hn0 {
+public final class IntrinsicsAndTokens {
     public static final int t = 5, v = 10, p = 12;
 
-    private hn0() {}
+    private IntrinsicsAndTokens() {}
 
     public static boolean q(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 

@@ -1,8 +1,8 @@
-// Stands in for a renamed Compose UI placement scope (ez0): the measured size it places (a().M(), width in the
+// Stands in for a Compose UI placement scope (ProvidingPlacementScope): the measured size it places (a().M(), width in the
 // high 32 bits) and the values it provides under keys (c).
 package unnamed;
 
-public interface ez0 {
+public interface ProvidingPlacementScope {
     Measured a();
 
     void c(Object key, Object value);
