@@ -71,14 +71,14 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
    }
 
    @Override
-   public final int maxIntrinsicHeight(Density2 scope, List measurables, int height) {
+   public final int maxIntrinsicHeight(Density2 scope, List measurables, int width) {
       int spacing = scope.roundToPx(this.horizontalArrangement.getSpacing());
       boolean empty = measurables.isEmpty();
       int index = 0;
       if (empty) {
          return 0;
       }
-      int usedSpace = Math.min((measurables.size() - 1) * spacing, height);
+      int usedSpace = Math.min((measurables.size() - 1) * spacing, width);
       int size = measurables.size();
       int crossSize = 0;
       float totalWeight = 0.0F;
@@ -86,7 +86,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
          IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(fixedIndex);
          float weight = StringSearchKt.resolveWeight(StringSearchKt.getRowWeight(child));
          if (weight == 0.0F) {
-            int remaining = height == Integer.MAX_VALUE ? Integer.MAX_VALUE : height - usedSpace;
+            int remaining = width == Integer.MAX_VALUE ? Integer.MAX_VALUE : width - usedSpace;
             int childMainSize = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
             usedSpace += childMainSize;
             crossSize = Math.max(crossSize, child.maxIntrinsicHeight(childMainSize));
@@ -97,10 +97,10 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
       int weightUnitSpace;
       if (totalWeight == 0.0F) {
          weightUnitSpace = 0;
-      } else if (height == Integer.MAX_VALUE) {
+      } else if (width == Integer.MAX_VALUE) {
          weightUnitSpace = Integer.MAX_VALUE;
       } else {
-         weightUnitSpace = Math.round((float)Math.max(height - usedSpace, 0) / totalWeight);
+         weightUnitSpace = Math.round((float)Math.max(width - usedSpace, 0) / totalWeight);
       }
       for (; index < size; index++) {
          IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
@@ -204,7 +204,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
    }
 
    @Override
-   public final int minIntrinsicWidth(Density2 scope, List measurables, int width) {
+   public final int minIntrinsicWidth(Density2 scope, List measurables, int height) {
       int spacing = scope.roundToPx(this.horizontalArrangement.getSpacing());
       boolean empty = measurables.isEmpty();
       int index = 0;
@@ -218,7 +218,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, IntrinsicMeasurePo
       for (; index < size; index++) {
          IntrinsicMeasurable child = (IntrinsicMeasurable)measurables.get(index);
          float weight = StringSearchKt.resolveWeight(StringSearchKt.getRowWeight(child));
-         int childSize = child.minIntrinsicWidth(width);
+         int childSize = child.minIntrinsicWidth(height);
          if (weight == 0.0F) {
             fixedSize += childSize;
          } else if (weight > 0.0F) {
