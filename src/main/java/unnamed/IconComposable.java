@@ -142,7 +142,7 @@ public final class IconComposable implements Function2 {
             nodes.add(new MoveToCommand(19.0F, 13.0F));
             nodes.add(new HorizontalToAction(5.0F));
             nodes.add(new VerticalToCommand(-2.0F));
-            nodes.add(new VerticalToRelativeCommand(14.0F));
+            nodes.add(new HorizontalToRelativeCommand(14.0F));
             nodes.add(new VerticalToCommand(2.0F));
             nodes.add(PathClose.INSTANCE);
             ImageVectorBuilder.addPath(builder, nodes, 0, color);

@@ -64,7 +64,7 @@ public final class TextSelectionController {
     * Offsets go to transformed space for the layout query and back to original space, so the
     * result is an original-text offset.
     */
-   public final Integer getCursorLeft() {
+   public final Integer getLineStartOffset() {
       TextLayoutResult result = this.layoutResult;
       if (result != null) {
          TextLayout layout = result.layout;
@@ -77,7 +77,7 @@ public final class TextSelectionController {
       return null;
    }
 
-   public final Integer getCursorRight() {
+   public final Integer getLineEndOffset() {
       TextLayoutResult result = this.layoutResult;
       if (result != null) {
          int start = TextRangeUtils.start(this.selection);
@@ -355,7 +355,7 @@ public final class TextSelectionController {
    public final void selectLineStart() {
       this.dragState.value = null;
       if (this.originalText.text.length() > 0) {
-         Number lineStart = this.getCursorLeft();
+         Number lineStart = this.getLineStartOffset();
          if (lineStart != null) {
             int offset = lineStart.intValue();
             this.updateSelection(offset, offset);
@@ -366,7 +366,7 @@ public final class TextSelectionController {
    public final void selectLineEnd() {
       this.dragState.value = null;
       if (this.originalText.text.length() > 0) {
-         Number lineEnd = this.getCursorRight();
+         Number lineEnd = this.getLineEndOffset();
          if (lineEnd != null) {
             int offset = lineEnd.intValue();
             this.updateSelection(offset, offset);

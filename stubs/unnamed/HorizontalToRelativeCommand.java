@@ -2,8 +2,8 @@
 // icon (M19,13 H5 v-2 h14 v2 z) steps 14 from x 5 back to x 19 with it.
 package unnamed;
 
-public final class VerticalToRelativeCommand extends VectorCommand {
-    public VerticalToRelativeCommand(float dx) {
+public final class HorizontalToRelativeCommand extends VectorCommand {
+    public HorizontalToRelativeCommand(float dx) {
         super('h', dx);
     }
 }
