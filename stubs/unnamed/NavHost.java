@@ -9,10 +9,10 @@ public final class NavHost {
     public static void a(NavHostController navController, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
                          Object sizeTransform, UnaryLambda builder, Object composer, int changed) {
         ShortComposer c = (ShortComposer) composer;
-        if (c.h(builder) | c.L() == ComposerCompanion.a) {
+        if (c.changedInstance(builder) | c.rememberedValue() == ComposerCompanion.a) {
             NavHostController.Graph graph = new NavHostController.Graph();
             builder.i(graph);
-            c.g0(graph);
+            c.updateRememberedValue(graph);
             navController.setGraph(graph);
             Object context = c.consume(AndroidLocals.CONTEXT);
             if (context instanceof BackDispatcherOwner) ((BackDispatcherOwner) context).setBackCallback(navController::popBackStack);
@@ -21,9 +21,9 @@ public final class NavHost {
         Modifier2 m = modifier instanceof Modifier2 ? (Modifier2) modifier : ModifierCompanion.INSTANCE;
         UiEmit.container(c, UiLayouts.box(Alignments.TOP_START, true), m, () -> {
             if (entry != null && entry.f != null) {
-                c.W(System.identityHashCode(entry));
+                c.startReplaceGroup(System.identityHashCode(entry));
                 entry.f.content.f(entry, c, 0);
-                c.p(false);
+                c.end(false);
             }
         });
     }

@@ -15,11 +15,11 @@ public final class CollapsibleSection {
                 MaterialText.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 MaterialText.b(expanded ? "\u25b2" : "\u25bc", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             });
-            composer.W(expanded ? 1 : 0);
+            composer.startReplaceGroup(expanded ? 1 : 0);
             if (expanded) {
                 content.f(ColumnScopeInstance.a, composer, 6);
             }
-            composer.p(false);
+            composer.end(false);
         });
     }
 }

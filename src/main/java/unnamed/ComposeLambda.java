@@ -39,82 +39,82 @@ public final class ComposeLambda implements ComposableBody {
                 ShortComposer composer = (ShortComposer) composerObj;
                 // Bit 0 of changedObj forces composition, and a low two-bit value of 2 means
                 // nothing changed, so the group may be skipped via R().
-                if (composer.O(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
                     ChainModifier modifier = IntrinsicsAndTokens.L(ProjectMenuItems.P(Paddings.x((ChainModifier) first, 0.0f, 8.0f, 1), IntrinsicSize.Max), (FollowingModifier) third);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicies.a(Paddings.k, AlignmentConstants.r, composer, 0);
                     int keyHash = CompositeKeyHash.q(composer);
-                    CompositionLocalsMap localMap = composer.l();
+                    CompositionLocalsMap localMap = composer.locals();
                     ChainModifier composed = ComposedModifiers.P(composer, modifier);
                     ComposeUiNodeCompanion uiNode = ComposeUiNodeCompanion.c;
                     uiNode.getClass();
                     NodeConstructor factory = ComposeUiNodeSetters.b;
-                    composer.Z();
+                    composer.startReusableNode();
                     // When S is set a new node is created through the factory; otherwise the
                     // existing node is reused, and the setters below must run in this order before
                     // content is emitted.
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.f, composer, measurePolicy);
                     UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.e, composer, localMap);
                     NodeSetterFunction setHash = ComposeUiNodeSetters.g;
                     // The key hash is written on insertion or whenever the stored value differs,
                     // avoiding a rewrite on every recomposition.
-                    if (composer.S || !IntrinsicsAndTokens.q(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !IntrinsicsAndTokens.q(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, composer, composed);
                     content.f(ColumnScopeInstance.a, composer, 6);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 ShortComposer composer2 = (ShortComposer) composerObj;
                 StateRead indicatorState = (StateRead) first;
-                if (composer2.O(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
+                if (composer2.shouldExecute(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
                     ChainModifier tagged = RendererBase.Y(ModifierCompanion.INSTANCE, "indicator");
-                    boolean changed = composer2.f(indicatorState);
-                    Object remembered = composer2.L();
+                    boolean changed = composer2.changed(indicatorState);
+                    Object remembered = composer2.rememberedValue();
                     // The remembered object is rebuilt when indicatorState changes, so it never
                     // holds a stale state.
                     if (changed || remembered == empty) {
                         remembered = new StateOffsetLambda(indicatorState, 2);
-                        composer2.g0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     BoxKt.a(RendererBase.D(WindowInsetsPadding.o(tagged, (UnaryLambda) remembered), ((IndicatorColors) third).c, (ShapeArgument) second), composer2, 0);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 ShortComposer composer3 = (ShortComposer) composerObj;
-                if (composer3.O(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
+                if (composer3.shouldExecute(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
                     NavHost.e((ComposableBody) first, (ComposableLambdaImpl) second, (NavHostValue) third, composer3, 0);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 ShortComposer composer4 = (ShortComposer) composerObj;
-                if (composer4.O(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
-                    Object scopeValue = composer4.L();
+                if (composer4.shouldExecute(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
+                    Object scopeValue = composer4.rememberedValue();
                     // These remembered values are created only once per composition slot; a later
                     // change to third is not picked up by the stored state.
                     if (scopeValue == empty) {
                         scopeValue = IntrinsicsAndTokens.w(composer4);
-                        composer4.g0(scopeValue);
+                        composer4.updateRememberedValue(scopeValue);
                     }
                     CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeValue;
                     LayoutStateConfiguration config = (LayoutStateConfiguration) third;
-                    Object stateValue = composer4.L();
+                    Object stateValue = composer4.rememberedValue();
                     if (stateValue == empty) {
                         stateValue = new LayoutStateHolder(scope, config);
-                        composer4.g0(stateValue);
+                        composer4.updateRememberedValue(stateValue);
                     }
                     LayoutStateHolder state = (LayoutStateHolder) stateValue;
                     ChainModifier modifier2 = ProjectMenuItems.E();
@@ -123,40 +123,40 @@ public final class ComposeLambda implements ComposableBody {
                     List contents = ComposedModifiers.M(new ComposableBody[]{(ComposableBody) first, (ComposableLambdaImpl) second});
                     ContentSequence combined = new ContentSequence(6, contents);
                     ComposableLambdaImpl content2 = new ComposableLambdaImpl(1271844412, combined, true);
-                    Object policyValue = composer4.L();
+                    Object policyValue = composer4.rememberedValue();
                     if (policyValue == empty) {
                         policyValue = new TopStartBoxPolicy(state);
-                        composer4.g0(policyValue);
+                        composer4.updateRememberedValue(policyValue);
                     }
                     LayoutMeasurePolicy measurePolicy2 = (LayoutMeasurePolicy) policyValue;
                     int keyHash2 = CompositeKeyHash.q(composer4);
-                    CompositionLocalsMap localMap2 = composer4.l();
+                    CompositionLocalsMap localMap2 = composer4.locals();
                     ChainModifier composed2 = ComposedModifiers.P(composer4, modifier2);
                     ComposeUiNodeCompanion uiNode2 = ComposeUiNodeCompanion.c;
                     uiNode2.getClass();
                     NodeConstructor factory2 = ComposeUiNodeSetters.b;
-                    composer4.Z();
+                    composer4.startReusableNode();
                     if (composer4.S) {
-                        composer4.k(factory2);
+                        composer4.createNode(factory2);
                     } else {
-                        composer4.j0();
+                        composer4.useNode();
                     }
                     UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.f, composer4, measurePolicy2);
                     UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.e, composer4, localMap2);
                     NodeSetterFunction setHash2 = ComposeUiNodeSetters.g;
-                    if (composer4.S || !IntrinsicsAndTokens.q(composer4.L(), Integer.valueOf(keyHash2))) {
+                    if (composer4.S || !IntrinsicsAndTokens.q(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeHelpers.updateKeyHash(keyHash2, composer4, keyHash2, setHash2);
                     }
                     UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, composer4, composed2);
                     content2.h(composer4, 0);
-                    composer4.p(true);
+                    composer4.end(true);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ShortComposer composer5 = (ShortComposer) composerObj;
-                if (composer5.O(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
+                if (composer5.shouldExecute(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
                     LastValueHolder target = (LastValueHolder) first;
                     ValueKeeper callback = new ValueKeeper(5, target);
                     OnPlacedModifier holder = new OnPlacedModifier(callback);
@@ -164,29 +164,29 @@ public final class ComposeLambda implements ComposableBody {
                     BoxContentScope contentScope = (BoxContentScope) third;
                     LayoutMeasurePolicy measurePolicy3 = BoxKt.d(AlignmentConstants.f, false);
                     int keyHash3 = CompositeKeyHash.q(composer5);
-                    CompositionLocalsMap localMap3 = composer5.l();
+                    CompositionLocalsMap localMap3 = composer5.locals();
                     ChainModifier composed3 = ComposedModifiers.P(composer5, holder);
                     ComposeUiNodeCompanion uiNode3 = ComposeUiNodeCompanion.c;
                     uiNode3.getClass();
                     NodeConstructor factory3 = ComposeUiNodeSetters.b;
-                    composer5.Z();
+                    composer5.startReusableNode();
                     if (composer5.S) {
-                        composer5.k(factory3);
+                        composer5.createNode(factory3);
                     } else {
-                        composer5.j0();
+                        composer5.useNode();
                     }
                     UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.f, composer5, measurePolicy3);
                     UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.e, composer5, localMap3);
                     NodeSetterFunction setHash3 = ComposeUiNodeSetters.g;
-                    if (composer5.S || !IntrinsicsAndTokens.q(composer5.L(), Integer.valueOf(keyHash3))) {
+                    if (composer5.S || !IntrinsicsAndTokens.q(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposeHelpers.updateKeyHash(keyHash3, composer5, keyHash3, setHash3);
                     }
                     UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, composer5, composed3);
                     // The flag 6 passed to content matches the value used in kind 0.
                     content3.f(contentScope, composer5, 6);
-                    composer5.p(true);
+                    composer5.end(true);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
         }

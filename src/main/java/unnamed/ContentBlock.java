@@ -76,28 +76,28 @@ public final class ContentBlock implements ScopedComposableBody {
                                     // the composer is asked. It sets 4 if the scope changed and 2
                                     // if not.
                                     if ((changed & 6) == 0) {
-                                             changed |= !composer.f(scope) ? 2 : changedFlag;
+                                             changed |= !composer.changed(scope) ? 2 : changedFlag;
                                     }
                                     // The body runs unless the masked bits equal 18. When skipped,
                                     // composer.R() is called instead, so nothing is emitted.
-                                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                                              FillModifierElement fillModifier = SizeKt.c;
                                              RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.a(Paddings.k, AlignmentConstants.r, composer, 0);
                                              // Hash and locals are read before the node is opened
                                              // and are written into it right after.
                                              int hash = Long.hashCode(composer.T);
-                                             CompositionLocalsMap locals = composer.l();
+                                             CompositionLocalsMap locals = composer.locals();
                                              ChainModifier materialized = ComposedModifiers.P(composer, fillModifier);
                                              ComposeUiNodeCompanion.c.getClass();
                                              NodeConstructor constructor = ComposeUiNodeSetters.b;
                                              // Node opening: create with the constructor only
                                              // while inserting (S), otherwise reuse the existing
                                              // node. Every opened node is closed later by p(true).
-                                             composer.Z();
+                                             composer.startReusableNode();
                                              if (composer.S) {
-                                                      composer.k(constructor);
+                                                      composer.createNode(constructor);
                                              } else {
-                                                      composer.j0();
+                                                      composer.useNode();
                                              }
                                              NodeSetterFunction setMeasurePolicy = ComposeUiNodeSetters.f;
                                              UpdaterAndSnackbarHost.G(setMeasurePolicy, composer, columnPolicy);
@@ -115,27 +115,27 @@ public final class ContentBlock implements ScopedComposableBody {
                                              // close it with p(false). The banner's presence then
                                              // changes which group exists, not its contents.
                                              if (message == null) {
-                                                      composer.W(-1578032578);
-                                                      composer.p(false);
+                                                      composer.startReplaceGroup(-1578032578);
+                                                      composer.end(false);
                                              } else {
-                                                      composer.W(-1578032577);
+                                                      composer.startReplaceGroup(-1578032577);
                                                       ProvidableLocal colorScheme = LocalColorScheme.a;
-                                                      long containerColor = ((MaterialColorScheme) composer.j(colorScheme)).y;
-                                                      long contentColor = ((MaterialColorScheme) composer.j(colorScheme)).z;
+                                                      long containerColor = ((MaterialColorScheme) composer.consume(colorScheme)).y;
+                                                      long contentColor = ((MaterialColorScheme) composer.consume(colorScheme)).z;
                                                       Surface.a(SizeKt.a, null, containerColor, contentColor, 0.0F, 0.0F, RememberComposableLambda.A(-723494621, new MessageBannerContent(message, 1, (byte) 0), composer), composer,
                                                                12582918, 114);
-                                                      composer.p(false);
+                                                      composer.end(false);
                                              }
                                              ChainModifier weighted = new LayoutWeightElement(1.0F, true).c(SizeKt.a);
                                              LayoutMeasurePolicy boxPolicy = BoxKt.d(AlignmentConstants.f, false);
                                              int boxHash = Long.hashCode(composer.T);
-                                             CompositionLocalsMap boxLocals = composer.l();
+                                             CompositionLocalsMap boxLocals = composer.locals();
                                              ChainModifier boxModifier = ComposedModifiers.P(composer, weighted);
-                                             composer.Z();
+                                             composer.startReusableNode();
                                              if (composer.S) {
-                                                      composer.k(constructor);
+                                                      composer.createNode(constructor);
                                              } else {
-                                                      composer.j0();
+                                                      composer.useNode();
                                              }
                                              UpdaterAndSnackbarHost.G(setMeasurePolicy, composer, boxPolicy);
                                              UpdaterAndSnackbarHost.G(setLocals, composer, boxLocals);
@@ -148,54 +148,54 @@ public final class ContentBlock implements ScopedComposableBody {
                                              // indicator and a text, 16 apart. Otherwise the
                                              // content with its callback is shown.
                                              if (loading) {
-                                                      composer.W(-668525911);
+                                                      composer.startReplaceGroup(-668525911);
                                                       ChainModifier centered = alignHelper.o(companion, AlignmentConstants.j);
                                                       BiasVertical verticalAlignment = AlignmentConstants.s;
                                                       RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicies.a(new SpacedBy(16.0F, new RequireHelper(0)), verticalAlignment, composer, 54);
                                                       int rowHash = Long.hashCode(composer.T);
-                                                      CompositionLocalsMap rowLocals = composer.l();
+                                                      CompositionLocalsMap rowLocals = composer.locals();
                                                       ChainModifier rowModifier = ComposedModifiers.P(composer, centered);
-                                                      composer.Z();
+                                                      composer.startReusableNode();
                                                       if (composer.S) {
-                                                               composer.k(constructor);
+                                                               composer.createNode(constructor);
                                                       } else {
-                                                               composer.j0();
+                                                               composer.useNode();
                                                       }
                                                       UpdaterAndSnackbarHost.G(setMeasurePolicy, composer, rowPolicy);
                                                       UpdaterAndSnackbarHost.G(setLocals, composer, rowLocals);
                                                       TemplatesAndKeyHash.r(rowHash, composer, setHash, composer, applyHash);
                                                       UpdaterAndSnackbarHost.G(setModifier, composer, rowModifier);
                                                       CircularProgressIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                                                      MaterialText.b("\u4e54\u683c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(LocalTypography.a)).g, composer,
+                                                      MaterialText.b("\u4e54\u683c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypography.a)).g, composer,
                                                                6, 0, 131070);
                                                       // First p(true) closes the row node, then p(false)
                                                       // closes the loading group. The order must mirror
                                                       // the opening.
-                                                      composer.p(true);
-                                                      composer.p(false);
+                                                      composer.end(true);
+                                                      composer.end(false);
                                              } else {
-                                                      composer.W(-668031492);
+                                                      composer.startReplaceGroup(-668031492);
                                                       // Uses | rather than || so every composer.h/f check
                                                       // runs on each pass, even once one reports a change.
-                                                      boolean inputsChanged = composer.h(uiState) | composer.h(viewModel);
+                                                      boolean inputsChanged = composer.changedInstance(uiState) | composer.changedInstance(viewModel);
                                                       SnapshotMutableState state = this.state;
-                                                      boolean invalid = inputsChanged | composer.f(state) | composer.h(contentState);
-                                                      Object remembered = composer.L();
+                                                      boolean invalid = inputsChanged | composer.changed(state) | composer.changedInstance(contentState);
+                                                      Object remembered = composer.rememberedValue();
                                                       // The callback is rebuilt when any of the four
                                                       // inputs changed or on first composition. Otherwise
                                                       // the stored one is reused.
                                                       if (invalid || remembered == empty) {
                                                                RootNavGraph callback = new RootNavGraph(uiState, viewModel, state, contentState, 3);
-                                                               composer.g0(callback);
+                                                               composer.updateRememberedValue(callback);
                                                                remembered = callback;
                                                       }
                                                       NavHost.a(contentState, null, null, null, null, null, null, (UnaryLambda) remembered, composer, 48);
-                                                      composer.p(false);
+                                                      composer.end(false);
                                              }
                                              // Closes the box, then the column, in reverse order
                                              // of opening.
-                                             composer.p(true);
-                                             composer.p(true);
+                                             composer.end(true);
+                                             composer.end(true);
                                              ComposeBackStackEntry entry = (ComposeBackStackEntry) entryState.getValue();
                                              ComposeNavDestination destination;
                                              String route;
@@ -215,7 +215,7 @@ public final class ContentBlock implements ScopedComposableBody {
                                              // sides stay 0.
                                              UpdaterAndSnackbarHost.e(hostState, Paddings.y(WindowInsetsPadding.z(bottomAligned, WindowInsetsHolder.g(composer).e), 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 6);
                                     } else {
-                                             composer.R();
+                                             composer.skipToGroupEnd();
                                     }
                                     return unit;
                            }
@@ -232,11 +232,11 @@ public final class ContentBlock implements ScopedComposableBody {
                                     // composition work.
                                     modifier.getClass();
                                     if ((changed & 6) == 0) {
-                                             changed |= !composer.f(modifier) ? 2 : changedFlag;
+                                             changed |= !composer.changed(modifier) ? 2 : changedFlag;
                                     }
                                     // Same skip rule as variant 0: bits 0x13 equal to 18 mean
                                     // skip.
-                                    if (composer.O(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
+                                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
                                              String title;
                                              // A null project or a null name falls back to the
                                              // fixed title.
@@ -245,13 +245,13 @@ public final class ContentBlock implements ScopedComposableBody {
                                              }
                                              SnapshotMutableState state = this.state;
                                              boolean expanded = (Boolean) state.getValue();
-                                             Object remembered = composer.L();
+                                             Object remembered = composer.rememberedValue();
                                              // The toggle callback is created only on first
                                              // composition. It is not keyed on state, so the first
                                              // state instance stays captured.
                                              if (remembered == empty) {
                                                       remembered = new SectionExpandToggle(7, state);
-                                                      composer.g0(remembered);
+                                                      composer.updateRememberedValue(remembered);
                                              }
                                              // Moves the modifier's change bits into the slot for
                                              // the fourth argument. Example: changed 4 gives 4<<9
@@ -259,7 +259,7 @@ public final class ContentBlock implements ScopedComposableBody {
                                              CollapsibleSection.j(title, expanded, (UnaryLambda) remembered, modifier, RememberComposableLambda.A(2009817209, new PickerSectionBody(secondState, thirdState, items, state, fifthState, 6), composer), composer,
                                                       changed << 9 & 0x1c00 | 0x6180);
                                     } else {
-                                             composer.R();
+                                             composer.skipToGroupEnd();
                                     }
                                     return unit;
                            }
@@ -274,25 +274,25 @@ public final class ContentBlock implements ScopedComposableBody {
                                     int changed = (Integer) changedArg;
                                     modifier.getClass();
                                     if ((changed & 6) == 0) {
-                                             changed |= !composer.f(modifier) ? 2 : changedFlag;
+                                             changed |= !composer.changed(modifier) ? 2 : changedFlag;
                                     }
-                                    if (composer.O(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
+                                    if (composer.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : alwaysTrue)) {
                                              // template is dereferenced directly here, so it must
                                              // be non-null, unlike the project in variant 1.
                                              String title = template.name;
                                              SnapshotMutableState state = this.state;
                                              boolean expanded = (Boolean) state.getValue();
-                                             Object remembered = composer.L();
+                                             Object remembered = composer.rememberedValue();
                                              if (remembered == empty) {
                                                       // Same once-only toggle as variant 1, with a
                                                       // different SectionExpandToggle kind.
                                                       remembered = new SectionExpandToggle(6, state);
-                                                      composer.g0(remembered);
+                                                      composer.updateRememberedValue(remembered);
                                              }
                                              CollapsibleSection.j(title, expanded, (UnaryLambda) remembered, modifier, RememberComposableLambda.A(-992462121, new PickerSectionBody(viewModel, secondState, thirdState, fifthState, state, 5), composer), composer,
                                                       changed << 9 & 0x1c00 | 0x6180);
                                     } else {
-                                             composer.R();
+                                             composer.skipToGroupEnd();
                                     }
                                     return unit;
                            }
@@ -308,47 +308,47 @@ public final class ContentBlock implements ScopedComposableBody {
                                     columnScope.getClass();
                                     // There is no bit 2/4 check: columnScope is never compared, so
                                     // only bits 0x11 decide the skip (16 means skip).
-                                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                                              ComposableLambdaImpl firstLabel = RememberComposableLambda.A(-997914070, new FavoriteMenuItemContent(project, 2), composer);
-                                             boolean firstChanged = composer.f(firstAction);
-                                             Object firstClick = composer.L();
+                                             boolean firstChanged = composer.changed(firstAction);
+                                             Object firstClick = composer.rememberedValue();
                                              SnapshotMutableState state = this.state;
                                              // Each click handler is rebuilt only when its action
                                              // changes. All four share state and pass their index
                                              // 0 to 3 to ProjectMenuClick.
                                              if (firstChanged || firstClick == empty) {
                                                       firstClick = new ProjectMenuClick(firstAction, state, 0);
-                                                      composer.g0(firstClick);
+                                                      composer.updateRememberedValue(firstClick);
                                              }
                                              // The first item's label and trailing content come
                                              // from project. The other three use fixed ProjectMenuItems content.
                                              DropdownMenuItem.b(firstLabel, (Lambda0) firstClick, null, RememberComposableLambda.A(65749767, new FavoriteMenuItemContent(project, 3), composer), false, null, null, composer, 3078, 500);
                                              ComposableLambdaImpl secondLabel = ProjectMenuItems.u;
-                                             boolean secondChanged = composer.f(secondAction);
-                                             Object secondClick = composer.L();
+                                             boolean secondChanged = composer.changed(secondAction);
+                                             Object secondClick = composer.rememberedValue();
                                              if (secondChanged || secondClick == empty) {
                                                       secondClick = new ProjectMenuClick(secondAction, state, 1);
-                                                      composer.g0(secondClick);
+                                                      composer.updateRememberedValue(secondClick);
                                              }
                                              DropdownMenuItem.b(secondLabel, (Lambda0) secondClick, null, ProjectMenuItems.v, false, null, null, composer, 3078, 500);
                                              ComposableLambdaImpl thirdLabel = ProjectMenuItems.w;
-                                             boolean thirdChanged = composer.f(thirdAction);
-                                             Object thirdClick = composer.L();
+                                             boolean thirdChanged = composer.changed(thirdAction);
+                                             Object thirdClick = composer.rememberedValue();
                                              if (thirdChanged || thirdClick == empty) {
                                                       thirdClick = new ProjectMenuClick(thirdAction, state, 2);
-                                                      composer.g0(thirdClick);
+                                                      composer.updateRememberedValue(thirdClick);
                                              }
                                              DropdownMenuItem.b(thirdLabel, (Lambda0) thirdClick, null, ProjectMenuItems.x, false, null, null, composer, 3078, 500);
                                              ComposableLambdaImpl fourthLabel = ProjectMenuItems.y;
-                                             boolean fourthChanged = composer.f(fourthAction);
-                                             Object fourthClick = composer.L();
+                                             boolean fourthChanged = composer.changed(fourthAction);
+                                             Object fourthClick = composer.rememberedValue();
                                              if (fourthChanged || fourthClick == empty) {
                                                       fourthClick = new ProjectMenuClick(fourthAction, state, 3);
-                                                      composer.g0(fourthClick);
+                                                      composer.updateRememberedValue(fourthClick);
                                              }
                                              DropdownMenuItem.b(fourthLabel, (Lambda0) fourthClick, null, ProjectMenuItems.z, false, null, null, composer, 3078, 500);
                                     } else {
-                                             composer.R();
+                                             composer.skipToGroupEnd();
                                     }
                                     return unit;
                            }

@@ -17,12 +17,12 @@ public final class FavoriteMenuItemContent implements ComposableBody {
     public final Object h(Object composerArg, Object changedArg) {
         ShortComposer composer = (ShortComposer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean favorite = project != null && project.favorite;
             String text = kind == 2 ? (favorite ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf") : (favorite ? "\u2605" : "\u2606");
             MaterialText.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,12 +39,12 @@ public final class ImageContent implements ScopedComposableBody {
         // The low bits of changed record whether scope was checked: 4 means it changed and 2 means
         // it did not.
         if ((changed & 6) == 0) {
-            changed |= composer.f(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // When the composer allows skipping, the body is skipped and only the unit result is
         // returned.
-        if (!composer.O(changed & 1, (changed & 0x13) != 18)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         int width = this.strokeWidth;
@@ -75,24 +75,24 @@ public final class ImageContent implements ScopedComposableBody {
         UiModifier aspect = ImageLayouts.decorate(imageAspectRatio >= maxWidth / safeHeight
                 ? AspectModifiers.aspectRatio(ImageScales.FILL, imageAspectRatio)
                 : AspectModifiers.aspectRatio(ImageScales.sized(modifier, 1.0F), imageAspectRatio),
-                ((ShapeSet) composer.j(ShapeLocals.LOCAL_SHAPES)).medium);
+                ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium);
         LocalKey paletteKey = ColorResolver.LOCAL;
-        UiModifier background = Backgrounds.background(aspect, ((ThemeValues) composer.j(paletteKey)).panelBackground, MathUtil.DEFAULT_SHAPE);
+        UiModifier background = Backgrounds.background(aspect, ((ThemeValues) composer.consume(paletteKey)).panelBackground, MathUtil.DEFAULT_SHAPE);
         AlignValue center = Alignments.contentAlignment;
         LayoutPolicy policy = MeasurePolicies.box(center, false);
         // The group hash is taken from the composer before the node is started, and it is written
         // into the node below.
         int compoundHash = Long.hashCode(composer.T);
-        LocalMap locals = composer.l();
+        LocalMap locals = composer.locals();
         UiModifier materialized = ModifierMaterializer.materialize(composer, background);
         NodeFactory factory = NodeSetters.factory;
-        composer.Z();
+        composer.startReusableNode();
         // While inserting, a new node is created from the factory; otherwise the existing node is
         // reused.
         if (composer.S) {
-            composer.k(factory);
+            composer.createNode(factory);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         Updaters.set(NodeSetters.policySetter, composer, policy);
         Updaters.set(NodeSetters.localsSetter, composer, locals);
@@ -105,65 +105,65 @@ public final class ImageContent implements ScopedComposableBody {
         if (this.contentDescription != null) {
             // Every branch opens a group with its own key and closes it with p(false), so the slot
             // layout stays stable across recompositions.
-            composer.W(-564374051);
-            long color = ((ThemeValues) composer.j(paletteKey)).muted;
+            composer.startReplaceGroup(-564374051);
+            long color = ((ThemeValues) composer.consume(paletteKey)).muted;
             Texts.draw(this.contentDescription, MathUtil.dp(modifier, 16.0F), color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
-            composer.p(false);
+            composer.end(false);
         } else if (this.contentScale == ContentScale.PATTERN && this.painter != null) {
-            composer.W(-433827047);
+            composer.startReplaceGroup(-433827047);
             long painterHash = this.painter.hashCode();
             WordBoundaryKt.PixelPreview(this.painter, this.alignment, painterHash, ImageScales.PAINTER, this.contentScaleFlags, composer, 3072, 0);
-            composer.p(false);
+            composer.end(false);
         } else if (this.contentScale != ContentScale.PATTERN && this.image != null) {
-            composer.W(-564093873);
+            composer.startReplaceGroup(-564093873);
             BitmapPainter bitmapPainter = new BitmapPainter(this.image);
             Modifier2 scaleMode = ImageScales.PAINTER;
             // The BitmapImage is remembered and rebuilt only when the painter changes or no value
             // is stored yet.
-            boolean invalid = composer.f(bitmapPainter);
-            Object value = composer.L();
+            boolean invalid = composer.changed(bitmapPainter);
+            Object value = composer.rememberedValue();
             if (invalid || value == ComposerCompanion.a) {
                 int imageWidth = this.image.getWidth();
                 // The size packs the width in the high 32 bits and the height in the low 32 bits.
                 long imageSize = this.image.getHeight() & 0xffffffffL | (long) imageWidth << 32;
                 BitmapImage bitmapImage = new BitmapImage(bitmapPainter, imageSize);
                 bitmapImage.quality = 1;
-                composer.g0(bitmapImage);
+                composer.updateRememberedValue(bitmapImage);
                 value = bitmapImage;
             }
             ImageLayouts.image((BitmapImage) value, scaleMode, center, ImageFilters.DEFAULT, composer, 25016);
-            composer.p(false);
+            composer.end(false);
         } else if (this.label != null) {
-            composer.W(-563384810);
-            long color = ((ThemeValues) composer.j(paletteKey)).muted;
+            composer.startReplaceGroup(-563384810);
+            long color = ((ThemeValues) composer.consume(paletteKey)).muted;
             Texts.draw(this.label, MathUtil.dp(modifier, 16.0F), color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(-433808638);
+            composer.startReplaceGroup(-433808638);
             Indicators.placeholder(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-            composer.p(false);
+            composer.end(false);
         }
         // The crop overlay is drawn only for CROP with an image and no description; an empty group
         // keeps the structure the same when it is not drawn.
         if (this.contentScale == ContentScale.CROP && this.image != null && this.contentDescription == null) {
-            composer.W(-563001092);
+            composer.startReplaceGroup(-563001092);
             CropEffects.crop(this.transform, this.image.getWidth(), this.image.getHeight(), cropAspectRatio, this.layer, ImageScales.PAINTER, composer, 196608);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(-562602277);
-            composer.p(false);
+            composer.startReplaceGroup(-562602277);
+            composer.end(false);
         }
         // Closes the box node opened above, before the badge is added outside it.
-        composer.p(true);
+        composer.end(true);
         // The badge is drawn over the box, aligned by badgeAlignment.
         if (this.showCenter) {
-            composer.W(1380330824);
+            composer.startReplaceGroup(1380330824);
             AlignValue badge = Alignments.badgeAlignment;
             Indicators.centerIcon(Alignments.scope.align(modifier, badge).then(ImageScales.FILL), 0L, 0L, 0, 0.0F, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.W(1380447105);
-            composer.p(false);
+            composer.startReplaceGroup(1380447105);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -28,8 +28,8 @@ public final class PickerSectionBody implements ScopedComposableBody {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         ShortComposer composer = (ShortComposer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.O(changed & 1, (changed & 0x11) != 16)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (kind == 6) {

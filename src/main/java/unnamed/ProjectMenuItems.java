@@ -12,10 +12,10 @@ public final class ProjectMenuItems {
         return new ComposableLambdaImpl(key, (ComposableBody) (composerArg, changedArg) -> {
             ShortComposer composer = (ShortComposer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 MaterialText.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }, false);

@@ -48,9 +48,9 @@ public final class RootNavGraph implements UnaryLambda {
                         return Unit.INSTANCE;
                     }, null, true, null, null, new IconComposable(24), composer, 0, 0);
                 });
-                ((ShortComposer) composer).W(-1650011225);
+                ((ShortComposer) composer).startReplaceGroup(-1650011225);
                 if (uiState.showTutorial) TutorialScreen.show(viewModel, (ShortComposer) composer);
-                ((ShortComposer) composer).p(false);
+                ((ShortComposer) composer).end(false);
                 mainScreen((ShortComposer) composer);
             });
             return Unit.INSTANCE;
@@ -148,13 +148,13 @@ public final class RootNavGraph implements UnaryLambda {
             if (!ALL_CATEGORIES.equals(category) && !category.equals(pattern.category)) continue;
             if (pattern.title.contains(query) || pattern.category.contains(query)) templates.add(pattern);
         }
-        composer.W(-1650011224);
+        composer.startReplaceGroup(-1650011224);
         if ((Boolean) newPatternOpen.getValue()) NewPatternDialog.show(viewModel, newPatternOpen, composer);
-        composer.p(false);
+        composer.end(false);
         // The trash dialog, shown in place at the top while open.
-        composer.W(-1650011223);
+        composer.startReplaceGroup(-1650011223);
         if ((Boolean) trashOpen.getValue()) trashDialog(trashOpen, composer);
-        composer.p(false);
+        composer.end(false);
         new ComposableLambda2(10, uiState, trashOpen).invoke(ROW_SCOPE, composer, 1);
         LazyLists.lazyColumn(SizeKt.c, new ScreenContentBuilder(queryState, photoPicker, context,
                 cameraFile, cameraUri, camera, viewModel, newPatternOpen, importLauncher, sort, status, folders, sortState, statusState, favoritesState,
@@ -194,7 +194,7 @@ public final class RootNavGraph implements UnaryLambda {
         kotlin.jvm.functions.Function2<Object, Object, Object> deleted = (c, changed) -> {
             UiContainers.column(c, ModifierCompanion.INSTANCE, 8.0F, () -> {
                 for (BeadProject project : uiState.deletedProjects) {
-                    composer.W(project.id.hashCode());
+                    composer.startReplaceGroup(project.id.hashCode());
                     UiContainers.row(c, ModifierCompanion.INSTANCE, 8.0F, () -> {
                         MaterialText.b(project.title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
                         Buttons.button((Lambda0) () -> {
@@ -202,7 +202,7 @@ public final class RootNavGraph implements UnaryLambda {
                             return Unit.INSTANCE;
                         }, null, true, Buttons.TEXT, null, new MenuActionHandler(10), composer);
                     });
-                    composer.p(false);
+                    composer.end(false);
                 }
             });
             return kotlin.Unit.INSTANCE;
@@ -221,9 +221,9 @@ public final class RootNavGraph implements UnaryLambda {
         };
         Dialogs.alertDialog(close, closeButton, null, emptyButton, new ComposeActionHandler(3, (byte) 0), deleted, null, 0L, 0L, 0L, 0L,
                 null, composer, 0, 0);
-        composer.W(-1650011225);
+        composer.startReplaceGroup(-1650011225);
         if ((Boolean) confirmOpen.getValue()) emptyTrashConfirmation(confirmOpen, composer);
-        composer.p(false);
+        composer.end(false);
     }
 
     /**
@@ -295,10 +295,10 @@ public final class RootNavGraph implements UnaryLambda {
             CraftScreen.show(craft, viewModel, composer);
             return;
         }
-        composer.W(-1650011222);
+        composer.startReplaceGroup(-1650011222);
         if (project == null) {
             MaterialText.b(projectId, Paddings.y(ModifierCompanion.INSTANCE, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    ((MaterialTypography) composer.j(LocalTypography.a)).g, composer, 0, 0, 131068);
+                    ((MaterialTypography) composer.consume(LocalTypography.a)).g, composer, 0, 0, 131068);
         } else {
             BeadProject shown = project;
             UiEmit.container(composer, RowColumnMeasurePolicies.a(Paddings.k, AlignmentConstants.r, composer, 0), SizeKt.c, () -> {
@@ -328,6 +328,6 @@ public final class RootNavGraph implements UnaryLambda {
                 }, composer, 0));
             });
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -25,79 +25,79 @@ public final class ThemedContent implements ComposableBody {
          public final Object h(Object composerArg, Object changedArg) {
                   ShortComposer ue = (ShortComposer) composerArg;
                   int intValue = ((Number) changedArg).intValue();
-                  if (ue.O(intValue & 1, (intValue & 3) != 2)) {
+                  if (ue.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                            ChainModifier modifier = Paddings.u(ModifierCompanion.INSTANCE, AlertDialogDefaults.a);
                            RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.a(Paddings.k, AlignmentConstants.r, ue, 0);
                            int hash = CompositeKeyHash.q(ue);
-                           CompositionLocalsMap locals = ue.l();
+                           CompositionLocalsMap locals = ue.locals();
                            ChainModifier materialized = ComposedModifiers.P(ue, modifier);
                            ComposeUiNodeCompanion.c.getClass();
                            NodeConstructor constructor = ComposeUiNodeSetters.b;
-                           ue.Z();
+                           ue.startReusableNode();
                            if (ue.S) {
-                                    ue.k(constructor);
+                                    ue.createNode(constructor);
                            } else {
-                                    ue.j0();
+                                    ue.useNode();
                            }
                            UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.f, ue, columnPolicy);
                            UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.e, ue, locals);
                            NodeSetterFunction setHash = ComposeUiNodeSetters.g;
                            // The hash is written only while inserting or when the stored value
                            // differs, which avoids a redundant update.
-                           if (ue.S || !IntrinsicsAndTokens.q(ue.L(), hash)) {
+                           if (ue.S || !IntrinsicsAndTokens.q(ue.rememberedValue(), hash)) {
                                     TemplatesAndKeyHash.q(hash, ue, hash, setHash);
                            }
                            UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, ue, materialized);
                            // An empty group, opened and closed at once, so the group layout stays
                            // the same.
-                           ue.W(346092326);
-                           ue.p(false);
+                           ue.startReplaceGroup(346092326);
+                           ue.end(false);
                            ComposableBody header = this.header;
                            // A null header still opens a group with its own key. The shared
                            // p(false) after the branch closes either one.
                            if (header == null) {
-                                    ue.W(346396529);
+                                    ue.startReplaceGroup(346396529);
                            } else {
-                                    ue.W(346396530);
+                                    ue.startReplaceGroup(346396530);
                                     TypographyStyle headerStyle = LocalTypography.a(IntrinsicsAndTokens.t, ue);
                                     ComposableLambdaImpl headerContent = RememberComposableLambda.A(71284337, new AlertDialogSlots(0, header), ue);
                                     ProvideContentColorTextStyle.c(this.headerColor, headerStyle, headerContent, ue, 384);
                            }
-                           ue.p(false);
+                           ue.end(false);
                            ComposableBody body = this.body;
                            if (body == null) {
-                                    ue.W(347174009);
+                                    ue.startReplaceGroup(347174009);
                            } else {
-                                    ue.W(347174010);
+                                    ue.startReplaceGroup(347174010);
                                     TypographyStyle bodyStyle = LocalTypography.a(IntrinsicsAndTokens.v, ue);
                                     ComposableLambdaImpl bodyContent = RememberComposableLambda.A(705583346, new AlertDialogSlots(1, body), ue);
                                     ProvideContentColorTextStyle.c(this.bodyColor, bodyStyle, bodyContent, ue, 384);
                            }
-                           ue.p(false);
+                           ue.end(false);
                            HorizontalAlignElement aligned = new HorizontalAlignElement(AlignmentConstants.t);
                            LayoutMeasurePolicy boxPolicy = BoxKt.d(AlignmentConstants.f, false);
                            int boxHash = CompositeKeyHash.q(ue);
-                           CompositionLocalsMap boxLocals = ue.l();
+                           CompositionLocalsMap boxLocals = ue.locals();
                            ChainModifier boxModifier = ComposedModifiers.P(ue, aligned);
-                           ue.Z();
+                           ue.startReusableNode();
                            if (ue.S) {
-                                    ue.k(constructor);
+                                    ue.createNode(constructor);
                            } else {
-                                    ue.j0();
+                                    ue.useNode();
                            }
                            UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.f, ue, boxPolicy);
                            UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.e, ue, boxLocals);
-                           if (ue.S || !IntrinsicsAndTokens.q(ue.L(), boxHash)) {
+                           if (ue.S || !IntrinsicsAndTokens.q(ue.rememberedValue(), boxHash)) {
                                     TemplatesAndKeyHash.q(boxHash, ue, boxHash, setHash);
                            }
                            UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, ue, boxModifier);
                            // The footer is always drawn, unlike the nullable header and body.
                            ProvideContentColorTextStyle.c(this.footerColor, LocalTypography.a(IntrinsicsAndTokens.p, ue), this.footer, ue, 0);
                            // Closes the footer box, then the column.
-                           ue.p(true);
-                           ue.p(true);
+                           ue.end(true);
+                           ue.end(true);
                   } else {
-                           ue.R();
+                           ue.skipToGroupEnd();
                   }
                   return Unit.INSTANCE;
          }
