@@ -75,7 +75,7 @@ public final class ArrowIcons {
     // Navigation's navOptions { ... } (renamed into this holder): the options that the builder lambda sets.
     public static NavOptions navOptions(UnaryLambda builder) {
         NavOptions options = new NavOptions();
-        builder.i(options);
+        builder.invoke(options);
         return options;
     }
 

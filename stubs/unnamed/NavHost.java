@@ -11,7 +11,7 @@ public final class NavHost {
         ShortComposer c = (ShortComposer) composer;
         if (c.changedInstance(builder) | c.rememberedValue() == ComposerCompanion.a) {
             NavHostController.Graph graph = new NavHostController.Graph();
-            builder.i(graph);
+            builder.invoke(graph);
             c.updateRememberedValue(graph);
             navController.setGraph(graph);
             Object context = c.consume(AndroidLocals.CONTEXT);

@@ -12,7 +12,7 @@ public final class StateOffsetLambda implements UnaryLambda {
     }
 
     @Override
-    public Object i(Object density) {
+    public Object invoke(Object density) {
         return state.getValue();
     }
 }

@@ -1,12 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 whose call is i; invoke hands on to it.
+// Stands in for kotlin.jvm.functions.Function1 under another name, also taken as a Consumer.
 package unnamed;
 
 public interface UnaryLambda extends kotlin.jvm.functions.Function1<Object, Object>, Consumer {
-    Object i(Object p1);
-
     @Override
-    default Object invoke(Object p1) { return i(p1); }
-
-    @Override
-    default Object accept(Object p1) { return i(p1); }
+    default Object accept(Object p1) { return invoke(p1); }
 }

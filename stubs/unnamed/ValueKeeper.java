@@ -11,7 +11,7 @@ public final class ValueKeeper implements UnaryLambda {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         target.a = value;
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ActionLambda implements Function2<Object, Object, Object>, Un
     }
 
     @Override
-    public Object i(Object stream) {
+    public Object invoke(Object stream) {
         try {
             ((InputStream) onClick).transferTo((OutputStream) stream);
         } catch (IOException e) {

@@ -23,10 +23,10 @@ public final class CallbackAction implements FloatSupplier {
         UnaryLambda c = this.callback;
         switch (m) {
             case 0:
-                c.i(e.value);
+                c.invoke(e.value);
                 return u;
             default:
-                c.i(e.value);
+                c.invoke(e.value);
                 return u;
         }
     }

@@ -147,7 +147,7 @@ public final class CleanupTask implements DisposableEffectResult {
                         }
                     }
                     if (shouldRelease) {
-                        reference.b.i(reference.a);
+                        reference.b.invoke(reference.a);
                         return;
                     }
                     return;

@@ -18,7 +18,7 @@ public final class ClipShapeElement extends ModifierNodeElementBase implements S
     public final SemanticsConfiguration d() {
         SemanticsConfiguration configuration = new SemanticsConfiguration();
         configuration.g = clip;
-        shape.i(configuration);
+        shape.invoke(configuration);
         return configuration;
     }
 

@@ -21,9 +21,9 @@ public final class CropEffects {
         SnapshotMutableState regionState = StateKt.rememberUpdatedState(current, (Composer) composer);
         UnaryLambda applyEdit = edit -> {
             if (onChange == null) return kotlin.Unit.INSTANCE;
-            Object next = ((UnaryLambda) edit).i(regionState.getValue());
+            Object next = ((UnaryLambda) edit).invoke(regionState.getValue());
             regionState.setValue(next);
-            return onChange.i(next);
+            return onChange.invoke(next);
         };
         SnapshotMutableState dragState = StateKt.rememberUpdatedState(applyEdit, (Composer) composer);
         PointerDragHandler drag = new PointerDragHandler(HANDLE_RADIUS, regionState, imageWidth, imageHeight, aspectRatio, dragState);

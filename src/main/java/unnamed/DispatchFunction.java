@@ -20,7 +20,7 @@ public final class DispatchFunction implements UnaryLambda {
         this.selector=i;
     }
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch(selector)
         {
             case 0:
@@ -169,7 +169,7 @@ public final class DispatchFunction implements UnaryLambda {
                     List list = Listeners.listeners;
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        ((UnaryLambda) list.get(index)).i(arg);
+                        ((UnaryLambda) list.get(index)).invoke(arg);
                     }
                 }
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class DragMoveHandler implements Function2<Object, Object, Object> 
         }
         ResizeTarget handle = (ResizeTarget) target.value;
         UnaryLambda edit = r -> dragMode == DragMode.MOVE ? move((CropRegion) r, dx, dy) : resize((CropRegion) r, handle, dx, dy);
-        ((UnaryLambda) callback).i(edit);
+        ((UnaryLambda) callback).invoke(edit);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class DragStartAction implements UnaryLambda {
     }
 
     @Override
-    public final Object i(Object position) {
+    public final Object invoke(Object position) {
         seen.value = new LinkedHashSet<>();
         strokeStart.invoke();
         Integer cell = WordBoundaryKt.hitTestCell((Long) position, WordBoundaryKt.readViewSize(viewSize), grid, region, scale.current(),

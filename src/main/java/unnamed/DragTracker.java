@@ -168,7 +168,7 @@ public final class DragTracker {
         // The fling velocity is the velocity from up minus the retainJob value.
         flingVel = Event.minus(DragGestures.velocityOf(up, owner.orientation, pointerMode), flingVel);
 
-        if (((Boolean) owner.flag.i(new ConditionEvent(1))).booleanValue()) {
+        if (((Boolean) owner.flag.invoke(new ConditionEvent(1))).booleanValue()) {
             this.lastPosition = DragGestures.ownerInfo(owner).positionOf(0L);
             owner.dispatch(new FlingStart(flingVel));
         }

@@ -193,7 +193,7 @@ public final class FileStore {
         AtomicFile file = new AtomicFile(target);
         FileOutputStream stream = file.startWrite();
         try {
-            writer.i(stream);
+            writer.invoke(stream);
             file.finishWrite(stream);
         } catch (RuntimeException e) {
             file.failWrite(stream);

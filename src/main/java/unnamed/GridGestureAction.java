@@ -25,7 +25,7 @@ public final class GridGestureAction implements UnaryLambda {
     }
 
     @Override
-    public final Object i(Object position) {
+    public final Object invoke(Object position) {
         Integer cell = WordBoundaryKt.hitTestCell((Long) position, WordBoundaryKt.readViewSize(viewSize), grid, region, scale.current(),
                 WordBoundaryKt.readPanOffset(panOffset));
         if (cell != null) {

@@ -32,7 +32,7 @@ public final class KeyEventHandler implements UnaryLambda {
     }
 
     @Override
-    public final Object i(Object event) {
+    public final Object invoke(Object event) {
         KeyEvent keyEvent = ((KeyEventWrapper) event).event;
         boolean handled = false;
         // Only key events whose action code is 2 are handled, and nothing moves while the mode is

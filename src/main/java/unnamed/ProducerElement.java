@@ -27,7 +27,7 @@ final class ProducerElement extends ModifierNodeElementBase {
             producerNode.producer = producer;
             Input input = producerNode.input;
             if (input != null) {
-                Output output = (Output) producer.i(input);
+                Output output = (Output) producer.invoke(input);
                 // The node is invalidated only when the new output differs, which avoids needless
                 // redraws.
                 if (!Values.equal(output, producerNode.output)) {

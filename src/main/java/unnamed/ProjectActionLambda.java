@@ -19,7 +19,7 @@ public final class ProjectActionLambda implements UnaryLambda {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         String str = null;
         int i = 0;
         Unit unit = Unit.INSTANCE;

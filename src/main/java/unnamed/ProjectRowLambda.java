@@ -55,7 +55,7 @@ public final class ProjectRowLambda implements kotlin.jvm.functions.Function4<Ob
     private void projectMenu(BeadProject project, SnapshotMutableState menuOpen, ShortComposer composer) {
         String id = project.id;
         Lambda0 favorite = () -> {
-            viewModel.updateLayerNow(id, p -> (BeadProject) new DispatchFunction(19).i(p));
+            viewModel.updateLayerNow(id, p -> (BeadProject) new DispatchFunction(19).invoke(p));
             return Unit.INSTANCE;
         };
         Lambda0 duplicate = () -> {

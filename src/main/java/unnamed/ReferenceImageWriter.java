@@ -18,7 +18,7 @@ public final class ReferenceImageWriter implements UnaryLambda {
     }
 
     @Override
-    public final Object i(Object stream) {
+    public final Object invoke(Object stream) {
         OutputStream out = (OutputStream) stream;
         if (kind == 0) {
             ((Bitmap) image).compress(Bitmap.CompressFormat.PNG, 100, out);

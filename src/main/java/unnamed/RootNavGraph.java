@@ -31,7 +31,7 @@ public final class RootNavGraph implements UnaryLambda {
     }
 
     @Override
-    public final Object i(Object builderArg) {
+    public final Object invoke(Object builderArg) {
         NavHostController.Graph graph = (NavHostController.Graph) builderArg;
         graph.composable("main", (entry, composer, changed) -> {
             // The settings icon (ComposeActionHandler 2) opens the settings route; the first commit's main top bar, which

@@ -13,7 +13,7 @@ public final class SectionExpandToggle implements UnaryLambda {
     }
 
     @Override
-    public final Object i(Object expanded) {
+    public final Object invoke(Object expanded) {
         state.setValue(expanded);
         return Unit.INSTANCE;
     }

@@ -15,16 +15,16 @@ class ProjectFlagsTest {
 
     @Test
     fun favouriteTogglesAndStampsTheUpdateTime() {
-        val toggled = DispatchFunction(19).i(project(Option.DRAFT, false)) as BeadProject
+        val toggled = DispatchFunction(19).invoke(project(Option.DRAFT, false)) as BeadProject
         assertTrue(toggled.favorite)
         assertTrue(toggled.modifiedAt > 2L)
         assertEquals("小猫", toggled.title)
-        assertEquals(false, (DispatchFunction(19).i(toggled) as BeadProject).favorite)
+        assertEquals(false, (DispatchFunction(19).invoke(toggled) as BeadProject).favorite)
     }
 
     @Test
     fun onlyACompletedProjectReturnsToReady() {
-        assertEquals(Option.READY, (DispatchFunction(20).i(project(Option.COMPLETED, true)) as BeadProject).status)
-        assertEquals(Option.DRAFT, (DispatchFunction(20).i(project(Option.DRAFT, true)) as BeadProject).status)
+        assertEquals(Option.READY, (DispatchFunction(20).invoke(project(Option.COMPLETED, true)) as BeadProject).status)
+        assertEquals(Option.DRAFT, (DispatchFunction(20).invoke(project(Option.DRAFT, true)) as BeadProject).status)
     }
 }
