@@ -10,7 +10,7 @@ public final class ComputedLocalDefault implements Lambda0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new IllegalStateException("Unexpected call to default provider");
     }
 }

@@ -13,7 +13,7 @@ public final class FloatValueProvider implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.type) {
             case 0:
                 // The value is read on each call, not cached.

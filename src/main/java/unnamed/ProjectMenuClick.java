@@ -15,9 +15,9 @@ public final class ProjectMenuClick implements Lambda0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         menuOpen.setValue(Boolean.FALSE);
-        action.a();
+        action.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SavedStateRegistryImpl {
             return;
         }
         if (!this.e) {
-            this.b.a();
+            this.b.invoke();
             owner.g().a(new SavedStateLifecycleObserver(1, this));
             this.e = true;
             return;
