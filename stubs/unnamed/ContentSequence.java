@@ -13,9 +13,9 @@ public final class ContentSequence implements ComposableBody {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         for (Object content : contents) {
-            ((ComposableBody) content).h(composer, 0);
+            ((ComposableBody) content).invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

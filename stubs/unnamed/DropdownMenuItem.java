@@ -12,8 +12,8 @@ public final class DropdownMenuItem {
         boolean on = (defaults & 16) != 0 || enabled;
         ChainModifier row = UiModifierFactory.clickable(Paddings.y(m.c(SizeKt.a), 12.0F, 0.0F, 12.0F, 0.0F, 0), on, onClick);
         UiEmit.container(c, RowColumnMeasurePolicies.a(Arrangement2.spacedBy(12.0F), AlignmentConstants.s, c, 0), SizeModifiers.heightIn(row, 48.0F, 0.0F, 2), () -> {
-            if (leadingIcon != null) leadingIcon.h(c, 0);
-            text.h(c, 0);
+            if (leadingIcon != null) leadingIcon.invoke(c, 0);
+            text.invoke(c, 0);
         });
     }
 }

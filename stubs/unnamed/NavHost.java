@@ -22,7 +22,7 @@ public final class NavHost {
         UiEmit.container(c, UiLayouts.box(Alignments.TOP_START, true), m, () -> {
             if (entry != null && entry.f != null) {
                 c.startReplaceGroup(System.identityHashCode(entry));
-                entry.f.content.f(entry, c, 0);
+                entry.f.content.invoke(entry, c, 0);
                 c.end(false);
             }
         });
@@ -40,7 +40,7 @@ public final class NavHost {
 
     // A renamed Compose composable (NavHost.e) of two contents and a value: composes the first, then the second.
     public static void e(ComposableBody first, ComposableLambdaImpl second, NavHostValue value, Object composer, int changed) {
-        first.h(composer, 0);
-        second.h(composer, 0);
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
     }
 }

@@ -7,7 +7,7 @@ public final class ProvideContentColorTextStyle {
     private ProvideContentColorTextStyle() {}
 
     public static void c(long contentColor, TypographyStyle textStyle, ComposableBody content, Object composer, int changed) {
-        content.h(composer, (changed >> 6) & 14);
+        content.invoke(composer, (changed >> 6) & 14);
     }
 
     public static void C(ScopedModifierNode node) {

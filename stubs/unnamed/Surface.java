@@ -10,6 +10,6 @@ public final class Surface {
         Modifier2 m = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         Object s = (defaults & 2) != 0 ? UiShape.RECTANGLE : shape;
         UiEmit.container(composer, UiLayouts.box(Alignments.TOP_START, true), UiModifierFactory.background(m, containerColor, s),
-                () -> content.h(composer, 0));
+                () -> content.invoke(composer, 0));
     }
 }

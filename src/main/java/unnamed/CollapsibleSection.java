@@ -17,7 +17,7 @@ public final class CollapsibleSection {
             });
             composer.startReplaceGroup(expanded ? 1 : 0);
             if (expanded) {
-                content.f(ColumnScopeInstance.a, composer, 6);
+                content.invoke(ColumnScopeInstance.a, composer, 6);
             }
             composer.end(false);
         });

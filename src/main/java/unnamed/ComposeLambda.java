@@ -27,7 +27,7 @@ public final class ComposeLambda implements ComposableBody {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         EmptyComposerValue empty = ComposerCompanion.a;
         Unit unit = Unit.INSTANCE;
         int i = kind;
@@ -67,7 +67,7 @@ public final class ComposeLambda implements ComposableBody {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, composer, composed);
-                    content.f(ColumnScopeInstance.a, composer, 6);
+                    content.invoke(ColumnScopeInstance.a, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class ComposeLambda implements ComposableBody {
                         ComposeHelpers.updateKeyHash(keyHash2, composer4, keyHash2, setHash2);
                     }
                     UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, composer4, composed2);
-                    content2.h(composer4, 0);
+                    content2.invoke(composer4, 0);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -183,7 +183,7 @@ public final class ComposeLambda implements ComposableBody {
                     }
                     UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, composer5, composed3);
                     // The flag 6 passed to content matches the value used in kind 0.
-                    content3.f(contentScope, composer5, 6);
+                    content3.invoke(contentScope, composer5, 6);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();

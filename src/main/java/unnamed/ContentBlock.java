@@ -50,7 +50,7 @@ public final class ContentBlock implements ScopedComposableBody {
          }
 
          @Override
-         public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                   int variant = this.variant;
                   int changedFlag = 4;
                   Unit unit = Unit.INSTANCE;

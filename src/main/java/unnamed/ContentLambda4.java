@@ -33,7 +33,7 @@ public final class ContentLambda4 implements ComposableBody {
      * flags are forwarded instead.
      */
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         ShortComposer composer = (ShortComposer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is forced on before the flags are passed down, so the callee always sees them as

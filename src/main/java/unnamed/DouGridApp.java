@@ -46,6 +46,6 @@ public final class DouGridApp {
         SnapshotMutableState state = (SnapshotMutableState) remember(c, () -> new SnapshotMutableState(null));
         BoxWithConstraintsScope scope = () -> application.getResources().getConfiguration().screenWidthDp;
         ContentBlock body = new ContentBlock(hostState, uiState, navController, viewModel, state, navController.currentEntryState());
-        UiEmit.container(c, UiLayouts.box(Alignments.TOP_START, false), SizeKt.c, () -> body.f(scope, c, 0));
+        UiEmit.container(c, UiLayouts.box(Alignments.TOP_START, false), SizeKt.c, () -> body.invoke(scope, c, 0));
     }
 }

@@ -32,7 +32,7 @@ public final class ImageContent implements ScopedComposableBody {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         ContentScope scope = (ContentScope) o;
         ShortComposer composer = (ShortComposer) o1;
         int changed = (Integer) o2;

@@ -97,7 +97,7 @@ public final class ImportScreen {
                     "\u9009\u4e00\u5f20\u56fe\u7247\u5f00\u59cb", region, (UnaryLambda) value -> {
                         crop.setValue(value);
                         return Unit.INSTANCE;
-                    }).f(slot, c, 0);
+                    }).invoke(slot, c, 0);
             c.end(false);
             MaterialParts.node(c, null, MaterialParts.row(8f), null, (Function2) (k, f) -> {
                 TextInputs.textField(String.valueOf(w), sizeInput(width), "\u5bbd\uff088\u2013256\uff09", true, SizeModifiers.size(EmptyModifier.INSTANCE, 140f, 56f), k);
@@ -108,7 +108,7 @@ public final class ImportScreen {
                 c.startReplaceGroup(2);
                 new ImageContent(w, h, null, ContentScale.PATTERN, Boolean.TRUE.equals(loading.getValue()), message,
                         preview != null ? preview.grid : null, template, uiState.settings.selectedSize, "\u9884\u89c8\u751f\u6210\u4e2d",
-                        region, null).f(slot, c, 0);
+                        region, null).invoke(slot, c, 0);
                 c.end(false);
                 if (preview != null) {
                     UiEmit.text(c, EmptyModifier.INSTANCE, "\u9884\u89c8 " + preview.grid.width + "\u00d7" + preview.grid.height + "\uff0c" + preview.colorsUsed + " \u79cd\u989c\u8272", 14f, ColorUtils.UNSPECIFIED, 1, false);

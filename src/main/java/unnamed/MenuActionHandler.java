@@ -12,7 +12,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ShortComposer composer = (ShortComposer) composerArg;
         switch (this.id) {
             case 0: {

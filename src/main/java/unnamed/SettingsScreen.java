@@ -29,8 +29,8 @@ public final class SettingsScreen {
             section(15, new int[]{6, 7}, uiState, viewModel, c);
             section(16, new int[]{2}, uiState, viewModel, c);
             dataSection(viewModel, c);
-            new MenuActionHandler(18).f(COLUMN, c, 1);
-            new MenuActionHandler(24).f(COLUMN, c, 1);
+            new MenuActionHandler(18).invoke(COLUMN, c, 1);
+            new MenuActionHandler(24).invoke(COLUMN, c, 1);
             aboutSection(c);
         });
     }
@@ -41,7 +41,7 @@ public final class SettingsScreen {
      * (ThemeTokens.ActionRow: 合并导入 or 替换导入), a created document gets the whole inventory.
      */
     private static void dataSection(EditorViewModel viewModel, ShortComposer c) {
-        new MenuActionHandler(17).f(COLUMN, c, 1);
+        new MenuActionHandler(17).invoke(COLUMN, c, 1);
         ValueHolder importUri = (ValueHolder) DouGridApp.remember(c, () -> StateHolders.mutableState(null));
         Context context = (Context) c.consume(LocalContext.current);
         Launcher importer = ProfileConstants.rememberLauncher(new ResultContract(0), new ContextLambda(18, context, importUri), c);
@@ -57,7 +57,7 @@ public final class SettingsScreen {
 
     /** 关于: the app's name and version as its package gives them. */
     private static void aboutSection(ShortComposer c) {
-        new MenuActionHandler(19).f(COLUMN, c, 1);
+        new MenuActionHandler(19).invoke(COLUMN, c, 1);
         Context context = (Context) c.consume(LocalContext.current);
         PackageManager packages = context.getPackageManager();
         String version;
@@ -74,7 +74,7 @@ public final class SettingsScreen {
      * that palette the default and closes the menu.
      */
     private static void paletteSection(DouGridUiState uiState, EditorViewModel viewModel, ShortComposer c) {
-        new MenuActionHandler(14).f(COLUMN, c, 1);
+        new MenuActionHandler(14).invoke(COLUMN, c, 1);
         ValueHolder menuOpen = (ValueHolder) DouGridApp.remember(c, () -> new ValueHolder(Boolean.FALSE));
         Modifier2 row = UiModifierFactory.clickable(UiModifierFactory.padding(ModifierCompanion.INSTANCE, 0f, 8f), true, (FloatSupplier) () -> {
             menuOpen.setValue(Boolean.TRUE);
@@ -89,7 +89,7 @@ public final class SettingsScreen {
 
     /** A section title, then its choices in order. */
     private static void section(int title, int[] bodies, DouGridUiState uiState, EditorViewModel viewModel, ShortComposer c) {
-        new MenuActionHandler(title).f(COLUMN, c, 1);
+        new MenuActionHandler(title).invoke(COLUMN, c, 1);
         for (int body : bodies) {
             new EditorSettingsContent(uiState, viewModel, body).invoke(COLUMN, c, 1);
         }

@@ -22,7 +22,7 @@ public final class ThemedContent implements ComposableBody {
          }
 
          @Override
-         public final Object h(Object composerArg, Object changedArg) {
+         public final Object invoke(Object composerArg, Object changedArg) {
                   ShortComposer ue = (ShortComposer) composerArg;
                   int intValue = ((Number) changedArg).intValue();
                   if (ue.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -30,7 +30,7 @@ class LabelContentTest {
     fun trashAndSettingsLabelsAreShown() {
         assertEquals(listOf("清空回收站"), shown(ComposeActionHandler(1, 0.toByte())))
         assertEquals(listOf("回收站"), shown(ComposeActionHandler(3, 0.toByte())))
-        val sectionTitle: (Any?, Any?) -> Any? = { c, changed -> MenuActionHandler(12).f(null, c, changed) }
+        val sectionTitle: (Any?, Any?) -> Any? = { c, changed -> MenuActionHandler(12).invoke(null, c, changed) }
         assertEquals(listOf("外观"), shown(sectionTitle))
     }
 
