@@ -17,7 +17,7 @@ public final class AlertDialogSlots implements ComposableBody {
         int ch = (Integer) changed;
         if (c.shouldExecute(ch & 1, (ch & 3) != 2)) {
             float bottom = kind == 0 ? 16f : 24f;
-            UiEmit.container(c, UiLayouts.box(Alignments.TOP_START, false), Paddings.y(ModifierCompanion.INSTANCE, 0f, 0f, 0f, bottom, 0), () -> content.invoke(c, 0));
+            UiEmit.container(c, UiLayouts.box(Alignments.TOP_START, false), Paddings.padding(ModifierCompanion.INSTANCE, 0f, 0f, 0f, bottom, 0), () -> content.invoke(c, 0));
         } else {
             c.skipToGroupEnd();
         }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's ComposeUiNode companion object; c is the instance. Its
-// constructor and setters are ComposeUiNodeSetters's fields.
+// constructor and setters are NodeOp's constants.
 package unnamed;
 
 public final class ComposeUiNodeCompanion {

@@ -1,5 +1,4 @@
-// Stands in for Compose UI's ComposedModifierKt.materialize (P) and kotlin.collections' listOf (M) under one
-// renamed holder (ComposedModifiers).
+// Stands in for Compose UI's ComposedModifierKt.materialize and kotlin.collections' listOf under one holder.
 package unnamed;
 
 import java.util.List;
@@ -7,7 +6,7 @@ import java.util.List;
 public final class ComposedModifiers {
     private ComposedModifiers() {}
 
-    public static ChainModifier P(Object composer, ChainModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
+    public static ChainModifier materialize(Object composer, ChainModifier modifier) { return ModifierMaterializer.materialize(composer, modifier); }
 
-    public static List M(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

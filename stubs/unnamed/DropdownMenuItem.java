@@ -10,8 +10,8 @@ public final class DropdownMenuItem {
         ShortComposer c = (ShortComposer) composer;
         ChainModifier m = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         boolean on = (defaults & 16) != 0 || enabled;
-        ChainModifier row = UiModifierFactory.clickable(Paddings.y(m.c(SizeKt.a), 12.0F, 0.0F, 12.0F, 0.0F, 0), on, onClick);
-        UiEmit.container(c, RowColumnMeasurePolicies.a(Arrangement2.spacedBy(12.0F), AlignmentConstants.s, c, 0), SizeModifiers.heightIn(row, 48.0F, 0.0F, 2), () -> {
+        ChainModifier row = UiModifierFactory.clickable(Paddings.padding(m.c(SizeKt.FILL_MAX_WIDTH), 12.0F, 0.0F, 12.0F, 0.0F, 0), on, onClick);
+        UiEmit.container(c, RowColumnMeasurePolicies.measurePolicy(Arrangement2.spacedBy(12.0F), AlignmentConstants.s, c, 0), SizeModifiers.heightIn(row, 48.0F, 0.0F, 2), () -> {
             if (leadingIcon != null) leadingIcon.invoke(c, 0);
             text.invoke(c, 0);
         });

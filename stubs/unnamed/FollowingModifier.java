@@ -1,4 +1,4 @@
-// Stands in for a Compose UI modifier (FollowingModifier) that a row's modifier is followed by (IntrinsicsAndTokens.L).
+// Stands in for a Compose UI modifier (FollowingModifier) that a row's modifier is followed by (IntrinsicsAndTokens.then).
 package unnamed;
 
 public interface FollowingModifier extends ChainModifier {

@@ -15,7 +15,7 @@ public final class MaterialTypography {
         this.m = labelLarge;
     }
 
-    // The style for a typography token (IntrinsicsAndTokens.t, IntrinsicsAndTokens.v, IntrinsicsAndTokens.p: the index of the style in Typography's order).
+    // The style for a typography token (IntrinsicsAndTokens.HEADLINE_SMALL, IntrinsicsAndTokens.BODY_MEDIUM, IntrinsicsAndTokens.LABEL_LARGE: the index of the style in Typography's order).
     TypographyStyle style(int token) {
         switch (token) {
             case 5: return f;

@@ -1,12 +1,11 @@
-// Stands in for Compose foundation's SizeKt: a is fillMaxWidth, c fillMaxSize and
-// g width in dp.
+// Stands in for Compose foundation's SizeKt: fillMaxWidth, fillMaxSize and width in dp.
 package unnamed;
 
 public final class SizeKt {
-    public static final ChainModifier a = SizeModifiers.FILL_WIDTH;
-    public static final FillModifierElement c = new FillModifierElement(2, 1f);
+    public static final ChainModifier FILL_MAX_WIDTH = SizeModifiers.FILL_WIDTH;
+    public static final FillModifierElement FILL_MAX_SIZE = new FillModifierElement(2, 1f);
 
     private SizeKt() {}
 
-    public static ChainModifier g(ChainModifier modifier, float dp) { return SizeModifiers.width(modifier, dp); }
+    public static ChainModifier width(ChainModifier modifier, float dp) { return SizeModifiers.width(modifier, dp); }
 }

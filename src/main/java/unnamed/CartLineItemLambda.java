@@ -21,7 +21,7 @@ public final class CartLineItemLambda implements kotlin.jvm.functions.Function4<
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ShortComposer c = (ShortComposer) composer;
         PixelPattern pattern = (PixelPattern) templates.get((Integer) index);
-        Modifier2 card = UiModifierFactory.clickable(Paddings.y(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 8.0F, 0), true, (Lambda0) () -> {
+        Modifier2 card = UiModifierFactory.clickable(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 8.0F, 0), true, (Lambda0) () -> {
             FileJobsKt.applySheet(viewModel, PixelShapeKit.toSprite(pattern), true);
             return Unit.INSTANCE;
         });

@@ -44,13 +44,13 @@ public final class CellDelta {
         if (this == other) return true;
         if (!(other instanceof CellDelta)) return false;
         CellDelta delta = (CellDelta) other;
-        // IntrinsicsAndTokens.q is used for the arrays here as well; the hash below is built from array contents.
-        if (!IntrinsicsAndTokens.q(this.indices, delta.indices)) return false;
-        if (!IntrinsicsAndTokens.q(this.before, delta.before)) return false;
-        if (!IntrinsicsAndTokens.q(this.after, delta.after)) return false;
-        if (!IntrinsicsAndTokens.q(this.label, delta.label)) return false;
-        if (!IntrinsicsAndTokens.q(this.completedBefore, delta.completedBefore)) return false;
-        if (!IntrinsicsAndTokens.q(this.completedAfter, delta.completedAfter)) return false;
+        // IntrinsicsAndTokens.areEqual is used for the arrays here as well; the hash below is built from array contents.
+        if (!IntrinsicsAndTokens.areEqual(this.indices, delta.indices)) return false;
+        if (!IntrinsicsAndTokens.areEqual(this.before, delta.before)) return false;
+        if (!IntrinsicsAndTokens.areEqual(this.after, delta.after)) return false;
+        if (!IntrinsicsAndTokens.areEqual(this.label, delta.label)) return false;
+        if (!IntrinsicsAndTokens.areEqual(this.completedBefore, delta.completedBefore)) return false;
+        if (!IntrinsicsAndTokens.areEqual(this.completedAfter, delta.completedAfter)) return false;
         return true;
     }
 

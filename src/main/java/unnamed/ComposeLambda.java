@@ -40,15 +40,15 @@ public final class ComposeLambda implements ComposableBody {
                 // Bit 0 of changedObj forces composition, and a low two-bit value of 2 means
                 // nothing changed, so the group may be skipped via R().
                 if (composer.shouldExecute(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
-                    ChainModifier modifier = IntrinsicsAndTokens.L(ProjectMenuItems.P(Paddings.x((ChainModifier) first, 0.0f, 8.0f, 1), IntrinsicSize.Max), (FollowingModifier) third);
+                    ChainModifier modifier = IntrinsicsAndTokens.then(ProjectMenuItems.P(Paddings.padding((ChainModifier) first, 0.0f, 8.0f, 1), IntrinsicSize.Max), (FollowingModifier) third);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
-                    RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicies.a(Paddings.k, AlignmentConstants.r, composer, 0);
+                    RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicies.measurePolicy(Paddings.ARRANGEMENT_TOP, AlignmentConstants.r, composer, 0);
                     int keyHash = CompositeKeyHash.q(composer);
                     CompositionLocalsMap localMap = composer.locals();
-                    ChainModifier composed = ComposedModifiers.P(composer, modifier);
+                    ChainModifier composed = ComposedModifiers.materialize(composer, modifier);
                     ComposeUiNodeCompanion uiNode = ComposeUiNodeCompanion.c;
                     uiNode.getClass();
-                    NodeConstructor factory = ComposeUiNodeSetters.b;
+                    NodeConstructor factory = NodeOp.CONSTRUCTOR;
                     composer.startReusableNode();
                     // When S is set a new node is created through the factory; otherwise the
                     // existing node is reused, and the setters below must run in this order before
@@ -58,15 +58,15 @@ public final class ComposeLambda implements ComposableBody {
                     } else {
                         composer.useNode();
                     }
-                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.f, composer, measurePolicy);
-                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.e, composer, localMap);
-                    NodeSetterFunction setHash = ComposeUiNodeSetters.g;
+                    NodeUpdater.set(NodeOp.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(NodeOp.SET_LOCALS, composer, localMap);
+                    NodeSetterFunction setHash = NodeOp.SET_KEY_HASH;
                     // The key hash is written on insertion or whenever the stored value differs,
                     // avoiding a rewrite on every recomposition.
-                    if (composer.S || !IntrinsicsAndTokens.q(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !IntrinsicsAndTokens.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, composer, composed);
+                    NodeUpdater.set(NodeOp.SET_MODIFIER, composer, composed);
                     content.invoke(ColumnScopeInstance.a, composer, 6);
                     composer.end(true);
                 } else {
@@ -106,7 +106,7 @@ public final class ComposeLambda implements ComposableBody {
                     // These remembered values are created only once per composition slot; a later
                     // change to third is not picked up by the stored state.
                     if (scopeValue == empty) {
-                        scopeValue = IntrinsicsAndTokens.w(composer4);
+                        scopeValue = IntrinsicsAndTokens.coroutineScope(composer4);
                         composer4.updateRememberedValue(scopeValue);
                     }
                     CompositionCoroutineScope scope = (CompositionCoroutineScope) scopeValue;
@@ -120,7 +120,7 @@ public final class ComposeLambda implements ComposableBody {
                     ChainModifier modifier2 = ProjectMenuItems.E();
                     // first and second are combined into one content list so both render under the
                     // single measure policy built from state.
-                    List contents = ComposedModifiers.M(new ComposableBody[]{(ComposableBody) first, (ComposableLambdaImpl) second});
+                    List contents = ComposedModifiers.listOf(new ComposableBody[]{(ComposableBody) first, (ComposableLambdaImpl) second});
                     ContentSequence combined = new ContentSequence(6, contents);
                     ComposableLambdaImpl content2 = new ComposableLambdaImpl(1271844412, combined, true);
                     Object policyValue = composer4.rememberedValue();
@@ -131,23 +131,23 @@ public final class ComposeLambda implements ComposableBody {
                     LayoutMeasurePolicy measurePolicy2 = (LayoutMeasurePolicy) policyValue;
                     int keyHash2 = CompositeKeyHash.q(composer4);
                     CompositionLocalsMap localMap2 = composer4.locals();
-                    ChainModifier composed2 = ComposedModifiers.P(composer4, modifier2);
+                    ChainModifier composed2 = ComposedModifiers.materialize(composer4, modifier2);
                     ComposeUiNodeCompanion uiNode2 = ComposeUiNodeCompanion.c;
                     uiNode2.getClass();
-                    NodeConstructor factory2 = ComposeUiNodeSetters.b;
+                    NodeConstructor factory2 = NodeOp.CONSTRUCTOR;
                     composer4.startReusableNode();
                     if (composer4.S) {
                         composer4.createNode(factory2);
                     } else {
                         composer4.useNode();
                     }
-                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.f, composer4, measurePolicy2);
-                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.e, composer4, localMap2);
-                    NodeSetterFunction setHash2 = ComposeUiNodeSetters.g;
-                    if (composer4.S || !IntrinsicsAndTokens.q(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    NodeUpdater.set(NodeOp.SET_MEASURE_POLICY, composer4, measurePolicy2);
+                    NodeUpdater.set(NodeOp.SET_LOCALS, composer4, localMap2);
+                    NodeSetterFunction setHash2 = NodeOp.SET_KEY_HASH;
+                    if (composer4.S || !IntrinsicsAndTokens.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeHelpers.updateKeyHash(keyHash2, composer4, keyHash2, setHash2);
                     }
-                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, composer4, composed2);
+                    NodeUpdater.set(NodeOp.SET_MODIFIER, composer4, composed2);
                     content2.invoke(composer4, 0);
                     composer4.end(true);
                 } else {
@@ -165,23 +165,23 @@ public final class ComposeLambda implements ComposableBody {
                     LayoutMeasurePolicy measurePolicy3 = BoxKt.d(AlignmentConstants.f, false);
                     int keyHash3 = CompositeKeyHash.q(composer5);
                     CompositionLocalsMap localMap3 = composer5.locals();
-                    ChainModifier composed3 = ComposedModifiers.P(composer5, holder);
+                    ChainModifier composed3 = ComposedModifiers.materialize(composer5, holder);
                     ComposeUiNodeCompanion uiNode3 = ComposeUiNodeCompanion.c;
                     uiNode3.getClass();
-                    NodeConstructor factory3 = ComposeUiNodeSetters.b;
+                    NodeConstructor factory3 = NodeOp.CONSTRUCTOR;
                     composer5.startReusableNode();
                     if (composer5.S) {
                         composer5.createNode(factory3);
                     } else {
                         composer5.useNode();
                     }
-                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.f, composer5, measurePolicy3);
-                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.e, composer5, localMap3);
-                    NodeSetterFunction setHash3 = ComposeUiNodeSetters.g;
-                    if (composer5.S || !IntrinsicsAndTokens.q(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    NodeUpdater.set(NodeOp.SET_MEASURE_POLICY, composer5, measurePolicy3);
+                    NodeUpdater.set(NodeOp.SET_LOCALS, composer5, localMap3);
+                    NodeSetterFunction setHash3 = NodeOp.SET_KEY_HASH;
+                    if (composer5.S || !IntrinsicsAndTokens.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposeHelpers.updateKeyHash(keyHash3, composer5, keyHash3, setHash3);
                     }
-                    UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, composer5, composed3);
+                    NodeUpdater.set(NodeOp.SET_MODIFIER, composer5, composed3);
                     // The flag 6 passed to content matches the value used in kind 0.
                     content3.invoke(contentScope, composer5, 6);
                     composer5.end(true);

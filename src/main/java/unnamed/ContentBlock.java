@@ -81,15 +81,15 @@ public final class ContentBlock implements ScopedComposableBody {
                                     // The body runs unless the masked bits equal 18. When skipped,
                                     // composer.R() is called instead, so nothing is emitted.
                                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                                             FillModifierElement fillModifier = SizeKt.c;
-                                             RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.a(Paddings.k, AlignmentConstants.r, composer, 0);
+                                             FillModifierElement fillModifier = SizeKt.FILL_MAX_SIZE;
+                                             RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.measurePolicy(Paddings.ARRANGEMENT_TOP, AlignmentConstants.r, composer, 0);
                                              // Hash and locals are read before the node is opened
                                              // and are written into it right after.
                                              int hash = Long.hashCode(composer.T);
                                              CompositionLocalsMap locals = composer.locals();
-                                             ChainModifier materialized = ComposedModifiers.P(composer, fillModifier);
+                                             ChainModifier materialized = ComposedModifiers.materialize(composer, fillModifier);
                                              ComposeUiNodeCompanion.c.getClass();
-                                             NodeConstructor constructor = ComposeUiNodeSetters.b;
+                                             NodeConstructor constructor = NodeOp.CONSTRUCTOR;
                                              // Node opening: create with the constructor only
                                              // while inserting (S), otherwise reuse the existing
                                              // node. Every opened node is closed later by p(true).
@@ -99,17 +99,17 @@ public final class ContentBlock implements ScopedComposableBody {
                                              } else {
                                                       composer.useNode();
                                              }
-                                             NodeSetterFunction setMeasurePolicy = ComposeUiNodeSetters.f;
-                                             UpdaterAndSnackbarHost.G(setMeasurePolicy, composer, columnPolicy);
-                                             NodeSetterFunction setLocals = ComposeUiNodeSetters.e;
-                                             UpdaterAndSnackbarHost.G(setLocals, composer, locals);
+                                             NodeSetterFunction setMeasurePolicy = NodeOp.SET_MEASURE_POLICY;
+                                             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                                             NodeSetterFunction setLocals = NodeOp.SET_LOCALS;
+                                             NodeUpdater.set(setLocals, composer, locals);
                                              Integer hashValue = hash;
-                                             NodeSetterFunction setHash = ComposeUiNodeSetters.g;
-                                             UpdaterAndSnackbarHost.G(setHash, composer, hashValue);
-                                             ApplyKeyHashSetter applyHash = ComposeUiNodeSetters.h;
-                                             UpdaterAndSnackbarHost.E(composer, applyHash);
-                                             NodeSetterFunction setModifier = ComposeUiNodeSetters.d;
-                                             UpdaterAndSnackbarHost.G(setModifier, composer, materialized);
+                                             NodeSetterFunction setHash = NodeOp.SET_KEY_HASH;
+                                             NodeUpdater.set(setHash, composer, hashValue);
+                                             ApplyKeyHashSetter applyHash = NodeOp.APPLY_KEY_HASH;
+                                             NodeUpdater.update(composer, applyHash);
+                                             NodeSetterFunction setModifier = NodeOp.SET_MODIFIER;
+                                             NodeUpdater.set(setModifier, composer, materialized);
                                              String message = uiState.message;
                                              // Both branches start a group with its own key and
                                              // close it with p(false). The banner's presence then
@@ -122,25 +122,25 @@ public final class ContentBlock implements ScopedComposableBody {
                                                       ProvidableLocal colorScheme = LocalColorScheme.a;
                                                       long containerColor = ((MaterialColorScheme) composer.consume(colorScheme)).y;
                                                       long contentColor = ((MaterialColorScheme) composer.consume(colorScheme)).z;
-                                                      Surface.a(SizeKt.a, null, containerColor, contentColor, 0.0F, 0.0F, RememberComposableLambda.A(-723494621, new MessageBannerContent(message, 1, (byte) 0), composer), composer,
+                                                      Surface.a(SizeKt.FILL_MAX_WIDTH, null, containerColor, contentColor, 0.0F, 0.0F, RememberComposableLambda.rememberComposableLambda(-723494621, new MessageBannerContent(message, 1, (byte) 0), composer), composer,
                                                                12582918, 114);
                                                       composer.end(false);
                                              }
-                                             ChainModifier weighted = new LayoutWeightElement(1.0F, true).c(SizeKt.a);
+                                             ChainModifier weighted = new LayoutWeightElement(1.0F, true).c(SizeKt.FILL_MAX_WIDTH);
                                              LayoutMeasurePolicy boxPolicy = BoxKt.d(AlignmentConstants.f, false);
                                              int boxHash = Long.hashCode(composer.T);
                                              CompositionLocalsMap boxLocals = composer.locals();
-                                             ChainModifier boxModifier = ComposedModifiers.P(composer, weighted);
+                                             ChainModifier boxModifier = ComposedModifiers.materialize(composer, weighted);
                                              composer.startReusableNode();
                                              if (composer.S) {
                                                       composer.createNode(constructor);
                                              } else {
                                                       composer.useNode();
                                              }
-                                             UpdaterAndSnackbarHost.G(setMeasurePolicy, composer, boxPolicy);
-                                             UpdaterAndSnackbarHost.G(setLocals, composer, boxLocals);
+                                             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                                             NodeUpdater.set(setLocals, composer, boxLocals);
                                              TemplatesAndKeyHash.r(boxHash, composer, setHash, composer, applyHash);
-                                             UpdaterAndSnackbarHost.G(setModifier, composer, boxModifier);
+                                             NodeUpdater.set(setModifier, composer, boxModifier);
                                              AlignmentConstants alignHelper = AlignmentConstants.y;
                                              boolean loading = uiState.isLoading;
                                              ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -151,22 +151,22 @@ public final class ContentBlock implements ScopedComposableBody {
                                                       composer.startReplaceGroup(-668525911);
                                                       ChainModifier centered = alignHelper.o(companion, AlignmentConstants.j);
                                                       BiasVertical verticalAlignment = AlignmentConstants.s;
-                                                      RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicies.a(new SpacedBy(16.0F, new RequireHelper(0)), verticalAlignment, composer, 54);
+                                                      RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicies.measurePolicy(new SpacedBy(16.0F, new RequireHelper(0)), verticalAlignment, composer, 54);
                                                       int rowHash = Long.hashCode(composer.T);
                                                       CompositionLocalsMap rowLocals = composer.locals();
-                                                      ChainModifier rowModifier = ComposedModifiers.P(composer, centered);
+                                                      ChainModifier rowModifier = ComposedModifiers.materialize(composer, centered);
                                                       composer.startReusableNode();
                                                       if (composer.S) {
                                                                composer.createNode(constructor);
                                                       } else {
                                                                composer.useNode();
                                                       }
-                                                      UpdaterAndSnackbarHost.G(setMeasurePolicy, composer, rowPolicy);
-                                                      UpdaterAndSnackbarHost.G(setLocals, composer, rowLocals);
+                                                      NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                                                      NodeUpdater.set(setLocals, composer, rowLocals);
                                                       TemplatesAndKeyHash.r(rowHash, composer, setHash, composer, applyHash);
-                                                      UpdaterAndSnackbarHost.G(setModifier, composer, rowModifier);
+                                                      NodeUpdater.set(setModifier, composer, rowModifier);
                                                       CircularProgressIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                                                      MaterialText.b("\u4e54\u683c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypography.a)).g, composer,
+                                                      TextViews.text("\u4e54\u683c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypography.LOCAL)).g, composer,
                                                                6, 0, 131070);
                                                       // First p(true) closes the row node, then p(false)
                                                       // closes the loading group. The order must mirror
@@ -207,13 +207,13 @@ public final class ContentBlock implements ScopedComposableBody {
                                                       route = null;
                                              }
                                              // Extra bottom space on the import screen and on a narrow main screen
-                                             float bottomPadding = IntrinsicsAndTokens.q(route, "import") || IntrinsicsAndTokens.q(route, "main") && DpCompare.a(scope.b(), 760.0F) < 0 ? 88.0F
+                                             float bottomPadding = IntrinsicsAndTokens.areEqual(route, "import") || IntrinsicsAndTokens.areEqual(route, "main") && DpCompare.a(scope.b(), 760.0F) < 0 ? 88.0F
                                                       : 16.0F;
                                              ChainModifier bottomAligned = alignHelper.o(companion, AlignmentConstants.m);
                                              WeakHashMap insets = WindowInsetsHolderCompanion.w;
                                              // bottomPadding is the bottom inset. The other three
                                              // sides stay 0.
-                                             UpdaterAndSnackbarHost.e(hostState, Paddings.y(WindowInsetsPadding.z(bottomAligned, WindowInsetsHolder.g(composer).e), 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 6);
+                                             SnackbarHostKt.snackbarHost(hostState, Paddings.padding(WindowInsetsPadding.z(bottomAligned, WindowInsetsHolder.g(composer).e), 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 6);
                                     } else {
                                              composer.skipToGroupEnd();
                                     }
@@ -256,7 +256,7 @@ public final class ContentBlock implements ScopedComposableBody {
                                              // Moves the modifier's change bits into the slot for
                                              // the fourth argument. Example: changed 4 gives 4<<9
                                              // = 0x800, and with 0x6180 the result is 0x6980.
-                                             CollapsibleSection.j(title, expanded, (UnaryLambda) remembered, modifier, RememberComposableLambda.A(2009817209, new PickerSectionBody(secondState, thirdState, items, state, fifthState, 6), composer), composer,
+                                             CollapsibleSection.j(title, expanded, (UnaryLambda) remembered, modifier, RememberComposableLambda.rememberComposableLambda(2009817209, new PickerSectionBody(secondState, thirdState, items, state, fifthState, 6), composer), composer,
                                                       changed << 9 & 0x1c00 | 0x6180);
                                     } else {
                                              composer.skipToGroupEnd();
@@ -289,7 +289,7 @@ public final class ContentBlock implements ScopedComposableBody {
                                                       remembered = new SectionExpandToggle(6, state);
                                                       composer.updateRememberedValue(remembered);
                                              }
-                                             CollapsibleSection.j(title, expanded, (UnaryLambda) remembered, modifier, RememberComposableLambda.A(-992462121, new PickerSectionBody(viewModel, secondState, thirdState, fifthState, state, 5), composer), composer,
+                                             CollapsibleSection.j(title, expanded, (UnaryLambda) remembered, modifier, RememberComposableLambda.rememberComposableLambda(-992462121, new PickerSectionBody(viewModel, secondState, thirdState, fifthState, state, 5), composer), composer,
                                                       changed << 9 & 0x1c00 | 0x6180);
                                     } else {
                                              composer.skipToGroupEnd();
@@ -309,7 +309,7 @@ public final class ContentBlock implements ScopedComposableBody {
                                     // There is no bit 2/4 check: columnScope is never compared, so
                                     // only bits 0x11 decide the skip (16 means skip).
                                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                                             ComposableLambdaImpl firstLabel = RememberComposableLambda.A(-997914070, new FavoriteMenuItemContent(project, 2), composer);
+                                             ComposableLambdaImpl firstLabel = RememberComposableLambda.rememberComposableLambda(-997914070, new FavoriteMenuItemContent(project, 2), composer);
                                              boolean firstChanged = composer.changed(firstAction);
                                              Object firstClick = composer.rememberedValue();
                                              SnapshotMutableState state = this.state;
@@ -322,7 +322,7 @@ public final class ContentBlock implements ScopedComposableBody {
                                              }
                                              // The first item's label and trailing content come
                                              // from project. The other three use fixed ProjectMenuItems content.
-                                             DropdownMenuItem.b(firstLabel, (Lambda0) firstClick, null, RememberComposableLambda.A(65749767, new FavoriteMenuItemContent(project, 3), composer), false, null, null, composer, 3078, 500);
+                                             DropdownMenuItem.b(firstLabel, (Lambda0) firstClick, null, RememberComposableLambda.rememberComposableLambda(65749767, new FavoriteMenuItemContent(project, 3), composer), false, null, null, composer, 3078, 500);
                                              ComposableLambdaImpl secondLabel = ProjectMenuItems.u;
                                              boolean secondChanged = composer.changed(secondAction);
                                              Object secondClick = composer.rememberedValue();

@@ -32,7 +32,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElementBas
                 CoreTextFieldSemanticsModifier coreTextFieldSemanticsModifier = (CoreTextFieldSemanticsModifier) obj;
                 // state and manager compare by identity, the others by value, with imeOptions and
                 // focusRequester null-tolerant.
-                return this.transformedText.equals(coreTextFieldSemanticsModifier.transformedText) && this.value.equals(coreTextFieldSemanticsModifier.value) && this.state == coreTextFieldSemanticsModifier.state && this.enabled == coreTextFieldSemanticsModifier.enabled && this.offsetMapping.equals(coreTextFieldSemanticsModifier.offsetMapping) && this.manager == coreTextFieldSemanticsModifier.manager && IntrinsicsAndTokens.q(this.imeOptions, coreTextFieldSemanticsModifier.imeOptions) && IntrinsicsAndTokens.q(this.focusRequester, coreTextFieldSemanticsModifier.focusRequester);
+                return this.transformedText.equals(coreTextFieldSemanticsModifier.transformedText) && this.value.equals(coreTextFieldSemanticsModifier.value) && this.state == coreTextFieldSemanticsModifier.state && this.enabled == coreTextFieldSemanticsModifier.enabled && this.offsetMapping.equals(coreTextFieldSemanticsModifier.offsetMapping) && this.manager == coreTextFieldSemanticsModifier.manager && IntrinsicsAndTokens.areEqual(this.imeOptions, coreTextFieldSemanticsModifier.imeOptions) && IntrinsicsAndTokens.areEqual(this.focusRequester, coreTextFieldSemanticsModifier.focusRequester);
             }
             return false;
         }
@@ -78,7 +78,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElementBas
         htVar.B = this.focusRequester;
         // Semantics are invalidated when enabled or imeOptions changed, or when the check on
         // value.b's range fails.
-        if (enabled != oldEnabled || enabled != oldEnabled || !IntrinsicsAndTokens.q(imeOptions, oldImeOptions) || !TextRangeHelpers.c(textFieldValue.b)) {
+        if (enabled != oldEnabled || enabled != oldEnabled || !IntrinsicsAndTokens.areEqual(imeOptions, oldImeOptions) || !TextRangeHelpers.c(textFieldValue.b)) {
             ProvideContentColorTextStyle.C(htVar);
         }
         // Only a different manager instance is rewired; the same one keeps its existing callback.

@@ -20,7 +20,7 @@ public final class DouGridApp {
         // The activity that hosts the root stays the context (sharing starts activities from it); the application
         // stands in where the root is hosted without one.
         Object context = c.consume(LocalContext.current);
-        LocalValue[] theme = {LocalContext.current.provides(context != null ? context : application), LocalColorScheme.a.provides(MaterialColorScheme.DEFAULT), LocalTypography.a.provides(MaterialTypography.DEFAULT)};
+        LocalValue[] theme = {LocalContext.current.provides(context != null ? context : application), LocalColorScheme.a.provides(MaterialColorScheme.DEFAULT), LocalTypography.LOCAL.provides(MaterialTypography.DEFAULT)};
         Providers.provideAll(theme, (Function2) (k, ch) -> {
             content(viewModel, uiState, application, (ShortComposer) k);
             return Unit.INSTANCE;
@@ -46,6 +46,6 @@ public final class DouGridApp {
         SnapshotMutableState state = (SnapshotMutableState) remember(c, () -> new SnapshotMutableState(null));
         BoxWithConstraintsScope scope = () -> application.getResources().getConfiguration().screenWidthDp;
         ContentBlock body = new ContentBlock(hostState, uiState, navController, viewModel, state, navController.currentEntryState());
-        UiEmit.container(c, UiLayouts.box(Alignments.TOP_START, false), SizeKt.c, () -> body.invoke(scope, c, 0));
+        UiEmit.container(c, UiLayouts.box(Alignments.TOP_START, false), SizeKt.FILL_MAX_SIZE, () -> body.invoke(scope, c, 0));
     }
 }

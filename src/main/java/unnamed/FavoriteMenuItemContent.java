@@ -20,7 +20,7 @@ public final class FavoriteMenuItemContent implements ComposableBody {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean favorite = project != null && project.favorite;
             String text = kind == 2 ? (favorite ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf") : (favorite ? "\u2605" : "\u2606");
-            MaterialText.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextViews.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class FloatKeyedValue {
         if (obj instanceof FloatKeyedValue) {
             FloatKeyedValue floatKeyedValue = (FloatKeyedValue) obj;
             // key and value must be non-null for equals and hashCode, which dereference both.
-            if (floatKeyedValue.key.equals(this.key) && IntrinsicsAndTokens.q(floatKeyedValue.value, this.value)) {
+            if (floatKeyedValue.key.equals(this.key) && IntrinsicsAndTokens.areEqual(floatKeyedValue.value, this.value)) {
                 return true;
             }
         }

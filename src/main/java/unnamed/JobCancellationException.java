@@ -26,7 +26,7 @@ public final class JobCancellationException extends CancellationException {
         }
         if (obj instanceof JobCancellationException) {
             JobCancellationException other = (JobCancellationException) obj;
-            if (IntrinsicsAndTokens.q(other.getMessage(), getMessage())) {
+            if (IntrinsicsAndTokens.areEqual(other.getMessage(), getMessage())) {
                 kotlinx.coroutines.Job otherHandle = other.e;
                 if (otherHandle == null) {
                     // A missing job is replaced by NoJob.f on both sides, so two null jobs compare
@@ -41,7 +41,7 @@ public final class JobCancellationException extends CancellationException {
                 } else {
                     thisJob = thisHandle;
                 }
-                if (IntrinsicsAndTokens.q(otherJob, thisJob) && IntrinsicsAndTokens.q(other.getCause(), getCause())) {
+                if (IntrinsicsAndTokens.areEqual(otherJob, thisJob) && IntrinsicsAndTokens.areEqual(other.getCause(), getCause())) {
                     return true;
                 }
             }

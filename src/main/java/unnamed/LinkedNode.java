@@ -94,7 +94,7 @@ public final class LinkedNode extends ScopedModifierNode implements TraversableN
                   LinkedNode target;
                   TraversableNode found;
                   LinkedNode current = this.activeChild;
-                  if (current != null && RememberComposableLambda.i(current, CompositeKeyHash.y(event))) {
+                  if (current != null && RememberComposableLambda.containsPosition(current, CompositeKeyHash.y(event))) {
                            target = current;
                   } else if (!ComposeUiFlags.r) {
                            found = null;
@@ -122,7 +122,7 @@ public final class LinkedNode extends ScopedModifierNode implements TraversableN
                                     fallback.rebindSibling(event);
                            }
                            current.deactivateSubtree();
-                  } else if (!IntrinsicsAndTokens.q(target, current)) {
+                  } else if (!IntrinsicsAndTokens.areEqual(target, current)) {
                            if (target != null) {
                                     target.activateEnd();
                                     target.rebindSibling(event);

@@ -23,10 +23,10 @@ public final class MenuActionHandler implements ScopedComposableBody {
                     // Icon first, then an 8.0f spacer, then the label; reordering changes the
                     // visual order in the row.
                     MaterialIcon.a(ReplaceIconHolder.t(), null, null, 0L, composer, 48, 12);
-                    NavHost.h(composer, SizeKt.g(ModifierCompanion.INSTANCE, 8.0f));
+                    NavHost.h(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8.0f));
                     // The trailing 6, 0, 262142 are changed and default masks passed through to b;
                     // they must stay in step with which arguments are given explicitly.
-                    MaterialText.b("替换全部豆仓（REPLACE）", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("替换全部豆仓（REPLACE）", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -35,7 +35,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
             case 1: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MaterialText.b("查看", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("查看", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,8 +45,8 @@ public final class MenuActionHandler implements ScopedComposableBody {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     MaterialIcon.a(ArrivalsIconHolder.H(), null, null, 0L, composer, 48, 12);
-                    NavHost.h(composer, SizeKt.g(ModifierCompanion.INSTANCE, 8.0f));
-                    MaterialText.b("到货入库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    NavHost.h(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8.0f));
+                    TextViews.text("到货入库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,8 +57,8 @@ public final class MenuActionHandler implements ScopedComposableBody {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Cases 2 and 3 emit identical content; editing one does not change the other.
                     MaterialIcon.a(ArrivalsIconHolder.H(), null, null, 0L, composer, 48, 12);
-                    NavHost.h(composer, SizeKt.g(ModifierCompanion.INSTANCE, 8.0f));
-                    MaterialText.b("到货入库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    NavHost.h(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8.0f));
+                    TextViews.text("到货入库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
             case 4: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MaterialText.b("创建", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("创建", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
             case 5: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MaterialText.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
             case 6: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MaterialText.b("永久删除", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("永久删除", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
             case 7: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MaterialText.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
             case 8: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MaterialText.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
             case 9: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MaterialText.b("清空", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("清空", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
             case 10: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MaterialText.b("恢复", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("恢复", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
             case 11: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MaterialText.b("新建空白图纸", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("新建空白图纸", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Emits only a 32.0f spacer, with no text.
-                    NavHost.h(composer, SizeKt.g(ModifierCompanion.INSTANCE, 32.0f));
+                    NavHost.h(composer, SizeKt.width(ModifierCompanion.INSTANCE, 32.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
             case 21: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MaterialText.b("永久删除", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("永久删除", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
             case 22: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MaterialText.b("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("取消", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
             case 23: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MaterialText.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Unlike the other labels, this one passes an explicit style read from the
                     // composer, so its default mask is 131070 rather than 262142.
-                    MaterialText.b("品牌名称仅用于说明色卡兼容性，晨帆与相关品牌无官方关联。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypography.a)).k, composer, 6, 0, 131070);
+                    TextViews.text("品牌名称仅用于说明色卡兼容性，晨帆与相关品牌无官方关联。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypography.LOCAL)).k, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Emits only a 12.0f spacer.
-                    NavHost.h(composer, SizeKt.g(ModifierCompanion.INSTANCE, 12.0f));
+                    NavHost.h(composer, SizeKt.width(ModifierCompanion.INSTANCE, 12.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
             default: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MaterialText.b("上一步", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextViews.text("上一步", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

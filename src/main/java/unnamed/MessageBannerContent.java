@@ -17,7 +17,7 @@ public final class MessageBannerContent implements ComposableBody {
         ShortComposer composer = (ShortComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MaterialText.b(String.valueOf(message), Paddings.y(ModifierCompanion.INSTANCE, 16.0F, 12.0F, 16.0F, 12.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            TextViews.text(String.valueOf(message), Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 12.0F, 16.0F, 12.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         } else {
             composer.skipToGroupEnd();
         }

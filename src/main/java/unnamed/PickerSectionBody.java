@@ -38,17 +38,17 @@ public final class PickerSectionBody implements ScopedComposableBody {
             SnapshotMutableState expanded = (SnapshotMutableState) fourth;
             for (Object item : items) {
                 String label = item instanceof BeadProject ? ((BeadProject) item).title : String.valueOf(item);
-                ChainModifier row = UiModifierFactory.clickable(Paddings.y(SizeKt.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), true, (Lambda0) () -> {
+                ChainModifier row = UiModifierFactory.clickable(Paddings.padding(SizeKt.FILL_MAX_WIDTH, 16.0F, 8.0F, 16.0F, 8.0F, 0), true, (Lambda0) () -> {
                     selected.setValue(item);
                     expanded.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 });
-                MaterialText.b(label, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                TextViews.text(label, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             }
         } else {
             Object value = ((SnapshotMutableState) second).getValue();
             String label = value instanceof ColorTemplate ? ((ColorTemplate) value).name : String.valueOf(value);
-            MaterialText.b(label, Paddings.y(SizeKt.a, 16.0F, 8.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            TextViews.text(label, Paddings.padding(SizeKt.FILL_MAX_WIDTH, 16.0F, 8.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         }
         return Unit.INSTANCE;
     }

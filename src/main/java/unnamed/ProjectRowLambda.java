@@ -34,13 +34,13 @@ public final class ProjectRowLambda implements kotlin.jvm.functions.Function4<Ob
         BeadProject project = (BeadProject) projects.get((Integer) index);
         SnapshotMutableState open = (SnapshotMutableState) DouGridApp.remember(c, () -> Icons.mutableState(false));
         UiContainers.row(c, ModifierCompanion.INSTANCE, 0.0F, () -> {
-            ChainModifier row = UiModifierFactory.clickable(Paddings.y(UiModifierFactory.weight(ModifierCompanion.INSTANCE, 1f, true), 16.0F, 12.0F, 16.0F, 12.0F, 0), true,
+            ChainModifier row = UiModifierFactory.clickable(Paddings.padding(UiModifierFactory.weight(ModifierCompanion.INSTANCE, 1f, true), 16.0F, 12.0F, 16.0F, 12.0F, 0), true,
                     (Lambda0) () -> {
                         viewModel.uiState.setValue(DouGridUiState.copy((DouGridUiState) viewModel.uiState.getValue(), false, null, null, null, null,
                                 null, null, 0L, 0L, 0, null, null, project.id, null, null, false, null, null, 516095));
                         return Unit.INSTANCE;
                     });
-            MaterialText.b(project.title, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
+            TextViews.text(project.title, row, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
             UiContainers.node(c, UiLayouts.box(new Alignment2(-1f, -1f), false), ModifierCompanion.INSTANCE, () -> {
                 Widgets.iconButton(() -> {
                     open.setValue(!(Boolean) open.getValue());

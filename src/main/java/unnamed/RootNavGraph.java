@@ -156,7 +156,7 @@ public final class RootNavGraph implements UnaryLambda {
         if ((Boolean) trashOpen.getValue()) trashDialog(trashOpen, composer);
         composer.end(false);
         new ComposableLambda2(10, uiState, trashOpen).invoke(ROW_SCOPE, composer, 1);
-        LazyLists.lazyColumn(SizeKt.c, new ScreenContentBuilder(queryState, photoPicker, context,
+        LazyLists.lazyColumn(SizeKt.FILL_MAX_SIZE, new ScreenContentBuilder(queryState, photoPicker, context,
                 cameraFile, cameraUri, camera, viewModel, newPatternOpen, importLauncher, sort, status, folders, sortState, statusState, favoritesState,
                 folderState, uiState, StateFactory.stateOf(projects), (String) queryState.getValue(), pendingExport, exportLauncher,
                 StateFactory.stateOf(templates), category, categoryState, categories), composer);
@@ -196,7 +196,7 @@ public final class RootNavGraph implements UnaryLambda {
                 for (BeadProject project : uiState.deletedProjects) {
                     composer.startReplaceGroup(project.id.hashCode());
                     UiContainers.row(c, ModifierCompanion.INSTANCE, 8.0F, () -> {
-                        MaterialText.b(project.title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+                        TextViews.text(project.title, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
                         Buttons.button((Lambda0) () -> {
                             viewModel.restoreDeleted(project.id);
                             return Unit.INSTANCE;
@@ -297,18 +297,18 @@ public final class RootNavGraph implements UnaryLambda {
         }
         composer.startReplaceGroup(-1650011222);
         if (project == null) {
-            MaterialText.b(projectId, Paddings.y(ModifierCompanion.INSTANCE, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
-                    ((MaterialTypography) composer.consume(LocalTypography.a)).g, composer, 0, 0, 131068);
+            TextViews.text(projectId, Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 16.0F, 16.0F, 8.0F, 0), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                    ((MaterialTypography) composer.consume(LocalTypography.LOCAL)).g, composer, 0, 0, 131068);
         } else {
             BeadProject shown = project;
-            UiEmit.container(composer, RowColumnMeasurePolicies.a(Paddings.k, AlignmentConstants.r, composer, 0), SizeKt.c, () -> {
-                ChainModifier craftButton = UiModifierFactory.clickable(Paddings.y(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 8.0F, 0), true,
+            UiEmit.container(composer, RowColumnMeasurePolicies.measurePolicy(Paddings.ARRANGEMENT_TOP, AlignmentConstants.r, composer, 0), SizeKt.FILL_MAX_SIZE, () -> {
+                ChainModifier craftButton = UiModifierFactory.clickable(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 8.0F, 0), true,
                         (Lambda0) () -> {
                             viewModel.selectLayer(projectId);
                             crafting.setValue(true);
                             return Unit.INSTANCE;
                         });
-                MaterialText.b("\u5f00\u62fc", craftButton, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                TextViews.text("\u5f00\u62fc", craftButton, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 // The first commit's editor screen (ToolPanels.exportSheet): top bar with the export menu, canvas, tool
                 // row, tools and colour sheets, export and settings dialogs. Back leaves the editor (leaveEditor);
                 // the colour sheet's 采购单 asks for the project's materials (materialSummaryRequestProjectId, which

@@ -44,7 +44,7 @@ public final class ShaderBrush extends Brush {
         if (!ColorUtils.equal(ArrowIcons.fromInt(paint.getColor()), ColorUtils.UNSPECIFIED)) {
             target.setColor(ColorUtils.UNSPECIFIED);
         }
-        if (!IntrinsicsAndTokens.q((Shader) target.shader, shaderCache != null ? (Shader) shaderCache.value : null)) {
+        if (!IntrinsicsAndTokens.areEqual((Shader) target.shader, shaderCache != null ? (Shader) shaderCache.value : null)) {
             target.setShader(shaderCache != null ? (Shader) shaderCache.value : null);
         }
         // Alpha is compared as a fraction, e.g. paint alpha 128 gives about 0.502, and it is set

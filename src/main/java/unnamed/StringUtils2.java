@@ -75,7 +75,7 @@ public abstract class StringUtils2 extends StringsKtPart {
         int result = 0;
         char firstChar = str.charAt(0);
         // A first character below 48 ('0') is accepted only as '+' or '-', and never alone.
-        int compared = IntrinsicsAndTokens.u(firstChar, 48);
+        int compared = IntrinsicsAndTokens.compare(firstChar, 48);
         // Positive results stop at -(MAX_VALUE). Only '-' allows MIN_VALUE.
         int limit = -2147483647;
         int index;
@@ -134,7 +134,7 @@ public abstract class StringUtils2 extends StringsKtPart {
         }
         int index = 0;
         char firstChar = str.charAt(0);
-        int compared = IntrinsicsAndTokens.u(firstChar, 48);
+        int compared = IntrinsicsAndTokens.compare(firstChar, 48);
         long limit = -9223372036854775807L;
         int negative;
         if (compared < 0) {

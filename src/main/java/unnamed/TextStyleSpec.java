@@ -42,7 +42,7 @@ public final class TextStyleSpec {
         }
 
         TextStyleSpec spec = (TextStyleSpec) other;
-        return IntrinsicsAndTokens.q(this.text, spec.text)
+        return IntrinsicsAndTokens.areEqual(this.text, spec.text)
                 && FloatComparator.isEqual(this.minWidth, spec.minWidth)
                 && FloatComparator.isEqual(this.maxWidth, spec.maxWidth)
                 && this.maxHeight == spec.maxHeight

@@ -26,28 +26,28 @@ public final class ThemedContent implements ComposableBody {
                   ShortComposer ue = (ShortComposer) composerArg;
                   int intValue = ((Number) changedArg).intValue();
                   if (ue.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                           ChainModifier modifier = Paddings.u(ModifierCompanion.INSTANCE, AlertDialogDefaults.a);
-                           RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.a(Paddings.k, AlignmentConstants.r, ue, 0);
+                           ChainModifier modifier = Paddings.padding(ModifierCompanion.INSTANCE, AlertDialogDefaults.a);
+                           RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.measurePolicy(Paddings.ARRANGEMENT_TOP, AlignmentConstants.r, ue, 0);
                            int hash = CompositeKeyHash.q(ue);
                            CompositionLocalsMap locals = ue.locals();
-                           ChainModifier materialized = ComposedModifiers.P(ue, modifier);
+                           ChainModifier materialized = ComposedModifiers.materialize(ue, modifier);
                            ComposeUiNodeCompanion.c.getClass();
-                           NodeConstructor constructor = ComposeUiNodeSetters.b;
+                           NodeConstructor constructor = NodeOp.CONSTRUCTOR;
                            ue.startReusableNode();
                            if (ue.S) {
                                     ue.createNode(constructor);
                            } else {
                                     ue.useNode();
                            }
-                           UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.f, ue, columnPolicy);
-                           UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.e, ue, locals);
-                           NodeSetterFunction setHash = ComposeUiNodeSetters.g;
+                           NodeUpdater.set(NodeOp.SET_MEASURE_POLICY, ue, columnPolicy);
+                           NodeUpdater.set(NodeOp.SET_LOCALS, ue, locals);
+                           NodeSetterFunction setHash = NodeOp.SET_KEY_HASH;
                            // The hash is written only while inserting or when the stored value
                            // differs, which avoids a redundant update.
-                           if (ue.S || !IntrinsicsAndTokens.q(ue.rememberedValue(), hash)) {
+                           if (ue.S || !IntrinsicsAndTokens.areEqual(ue.rememberedValue(), hash)) {
                                     TemplatesAndKeyHash.q(hash, ue, hash, setHash);
                            }
-                           UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, ue, materialized);
+                           NodeUpdater.set(NodeOp.SET_MODIFIER, ue, materialized);
                            // An empty group, opened and closed at once, so the group layout stays
                            // the same.
                            ue.startReplaceGroup(346092326);
@@ -59,8 +59,8 @@ public final class ThemedContent implements ComposableBody {
                                     ue.startReplaceGroup(346396529);
                            } else {
                                     ue.startReplaceGroup(346396530);
-                                    TypographyStyle headerStyle = LocalTypography.a(IntrinsicsAndTokens.t, ue);
-                                    ComposableLambdaImpl headerContent = RememberComposableLambda.A(71284337, new AlertDialogSlots(0, header), ue);
+                                    TypographyStyle headerStyle = LocalTypography.style(IntrinsicsAndTokens.HEADLINE_SMALL, ue);
+                                    ComposableLambdaImpl headerContent = RememberComposableLambda.rememberComposableLambda(71284337, new AlertDialogSlots(0, header), ue);
                                     ProvideContentColorTextStyle.c(this.headerColor, headerStyle, headerContent, ue, 384);
                            }
                            ue.end(false);
@@ -69,8 +69,8 @@ public final class ThemedContent implements ComposableBody {
                                     ue.startReplaceGroup(347174009);
                            } else {
                                     ue.startReplaceGroup(347174010);
-                                    TypographyStyle bodyStyle = LocalTypography.a(IntrinsicsAndTokens.v, ue);
-                                    ComposableLambdaImpl bodyContent = RememberComposableLambda.A(705583346, new AlertDialogSlots(1, body), ue);
+                                    TypographyStyle bodyStyle = LocalTypography.style(IntrinsicsAndTokens.BODY_MEDIUM, ue);
+                                    ComposableLambdaImpl bodyContent = RememberComposableLambda.rememberComposableLambda(705583346, new AlertDialogSlots(1, body), ue);
                                     ProvideContentColorTextStyle.c(this.bodyColor, bodyStyle, bodyContent, ue, 384);
                            }
                            ue.end(false);
@@ -78,21 +78,21 @@ public final class ThemedContent implements ComposableBody {
                            LayoutMeasurePolicy boxPolicy = BoxKt.d(AlignmentConstants.f, false);
                            int boxHash = CompositeKeyHash.q(ue);
                            CompositionLocalsMap boxLocals = ue.locals();
-                           ChainModifier boxModifier = ComposedModifiers.P(ue, aligned);
+                           ChainModifier boxModifier = ComposedModifiers.materialize(ue, aligned);
                            ue.startReusableNode();
                            if (ue.S) {
                                     ue.createNode(constructor);
                            } else {
                                     ue.useNode();
                            }
-                           UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.f, ue, boxPolicy);
-                           UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.e, ue, boxLocals);
-                           if (ue.S || !IntrinsicsAndTokens.q(ue.rememberedValue(), boxHash)) {
+                           NodeUpdater.set(NodeOp.SET_MEASURE_POLICY, ue, boxPolicy);
+                           NodeUpdater.set(NodeOp.SET_LOCALS, ue, boxLocals);
+                           if (ue.S || !IntrinsicsAndTokens.areEqual(ue.rememberedValue(), boxHash)) {
                                     TemplatesAndKeyHash.q(boxHash, ue, boxHash, setHash);
                            }
-                           UpdaterAndSnackbarHost.G(ComposeUiNodeSetters.d, ue, boxModifier);
+                           NodeUpdater.set(NodeOp.SET_MODIFIER, ue, boxModifier);
                            // The footer is always drawn, unlike the nullable header and body.
-                           ProvideContentColorTextStyle.c(this.footerColor, LocalTypography.a(IntrinsicsAndTokens.p, ue), this.footer, ue, 0);
+                           ProvideContentColorTextStyle.c(this.footerColor, LocalTypography.style(IntrinsicsAndTokens.LABEL_LARGE, ue), this.footer, ue, 0);
                            // Closes the footer box, then the column.
                            ue.end(true);
                            ue.end(true);

@@ -1,17 +1,12 @@
-// Stands in for the Compose runtime's Updater (G sets a node value, E runs a node step) and material3's
-// SnackbarHost (e).
+// Stands in for material3's SnackbarHost.
 package unnamed;
 
-public final class UpdaterAndSnackbarHost {
-    private UpdaterAndSnackbarHost() {}
-
-    public static void G(NodeSetterFunction setter, Object composer, Object value) { NodeUpdater.set(setter, composer, value); }
-
-    public static void E(Object composer, ApplyKeyHashSetter step) { NodeUpdater.update(composer, step); }
+public final class SnackbarHostKt {
+    private SnackbarHostKt() {}
 
     // Shows the host state's current message, if any, in a box at the modifier's place; the snackbar argument
     // (null: the default) is not used.
-    public static void e(SnackbarHostState hostState, ChainModifier modifier, Object snackbar, Object composer, int changed) {
+    public static void snackbarHost(SnackbarHostState hostState, ChainModifier modifier, Object snackbar, Object composer, int changed) {
         Object message = hostState.current.getValue();
         UiEmit.container(composer, UiLayouts.BOX_TOP_START, modifier == null ? ModifierCompanion.INSTANCE : modifier, () -> {
             if (message != null) {
