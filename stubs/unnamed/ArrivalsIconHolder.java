@@ -7,7 +7,7 @@ public final class ArrivalsIconHolder {
 
     private static ImageVector icon;
 
-    public static ImageVector H() {
+    public static ImageVector icon() {
         if (icon == null) icon = ImageVector.named("oj.H");
         return icon;
     }

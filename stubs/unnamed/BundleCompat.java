@@ -1,4 +1,4 @@
-// Stands in for androidx.core's BundleCompat.getParcelable (BundleCompat.b) for an ActivityResult (ActivityResult).
+// Stands in for androidx.core's BundleCompat.getParcelable (BundleCompat.getParcelable) for an ActivityResult (ActivityResult).
 package unnamed;
 
 import android.os.Bundle;
@@ -6,7 +6,7 @@ import android.os.Bundle;
 public final class BundleCompat {
     private BundleCompat() {}
 
-    public static Object b(String key, Bundle bundle) {
+    public static Object getParcelable(String key, Bundle bundle) {
         return bundle.getParcelable(key, ActivityResult.class);
     }
 }

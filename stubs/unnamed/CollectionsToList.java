@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections' toList (CollectionsToList.A0): a copy of the elements as a list.
+// Stands in for kotlin.collections' toList (CollectionsToList.toList): a copy of the elements as a list.
 package unnamed;
 
 import java.util.List;
@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 public final class CollectionsToList {
     private CollectionsToList() {}
 
-    public static List A0(Iterable items) {
+    public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
 }

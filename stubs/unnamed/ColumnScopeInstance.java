@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's ColumnScopeInstance; a is the instance.
+// Stands in for Compose foundation's ColumnScopeInstance.
 package unnamed;
 
 public final class ColumnScopeInstance {
-    public static final ColumnScopeInstance a = new ColumnScopeInstance();
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {}
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose unit's Dp.compareTo (DpCompare.a).
+// Stands in for Compose unit's Dp.compareTo (DpCompare.compare).
 package unnamed;
 
 public final class DpCompare {
     private DpCompare() {}
 
-    public static int a(float dp, float other) { return Float.compare(dp, other); }
+    public static int compare(float dp, float other) { return Float.compare(dp, other); }
 }

@@ -18,7 +18,7 @@ public final class DragAndDropHitLambda implements ObjectFunction {
     @Override
     public Object invoke(Object node) {
         LinkedNode child = (LinkedNode) node;
-        if (RememberComposableLambda.containsPosition(child, CompositeKeyHash.y(event))) {
+        if (RememberComposableLambda.containsPosition(child, CompositeKeyHash.positionOf(event))) {
             result.e = child;
             return Boolean.FALSE;
         }

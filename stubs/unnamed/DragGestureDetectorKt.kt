@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object DragGestureDetectorKt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun d(scope: PointerInputScope, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?, continuation: Any?): Any? {
+    fun detectDragGestures(scope: PointerInputScope, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?, continuation: Any?): Any? {
         val body: suspend () -> kotlin.Unit = {
             detect(scope as PointerScope, onDragStart as (Any?) -> Any?, onDragEnd as () -> Any?, onDragCancel as () -> Any?,
                 onDrag as (Any?, Any?) -> Any?)

@@ -1,4 +1,4 @@
-// Stands in for a Compose UI check helper (MisuseReports.b) that reports a misuse and lets the caller carry on.
+// Stands in for a Compose UI check helper (MisuseReports.report) that reports a misuse and lets the caller carry on.
 package unnamed;
 
 import android.util.Log;
@@ -6,7 +6,7 @@ import android.util.Log;
 public final class MisuseReports {
     private MisuseReports() {}
 
-    public static void b(String message) {
+    public static void report(String message) {
         Log.w("LayoutCoordinates", message);
     }
 }

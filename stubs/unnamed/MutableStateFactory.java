@@ -1,10 +1,10 @@
-// Stands in for the Compose runtime's mutableStateOf under a holder (MutableStateFactory.I; see MutableValue).
+// Stands in for the Compose runtime's mutableStateOf (see MutableValue).
 package unnamed;
 
 public final class MutableStateFactory {
     private MutableStateFactory() {}
 
-    public static CreatedMutableState I(Object value) {
+    public static CreatedMutableState mutableStateOf(Object value) {
         return new CreatedMutableState(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Navigation Compose's NavHost (NavHost.a): builds the graph with the builder
+// Stands in for Navigation Compose's NavHost (NavHost.navHost): builds the graph with the builder
 // (again whenever the builder changes) and shows the current back stack entry's content, keyed by the entry; a back
 // press of the host Activity pops the back stack while it has an entry to pop.
 package unnamed;
@@ -6,10 +6,10 @@ package unnamed;
 public final class NavHost {
     private NavHost() {}
 
-    public static void a(NavHostController navController, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
+    public static void navHost(NavHostController navController, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
                          Object sizeTransform, UnaryLambda builder, Object composer, int changed) {
         ShortComposer c = (ShortComposer) composer;
-        if (c.changedInstance(builder) | c.rememberedValue() == ComposerCompanion.a) {
+        if (c.changedInstance(builder) | c.rememberedValue() == ComposerCompanion.EMPTY) {
             NavHostController.Graph graph = new NavHostController.Graph();
             builder.invoke(graph);
             c.updateRememberedValue(graph);
@@ -29,17 +29,17 @@ public final class NavHost {
     }
 
     // Compose foundation's Spacer(modifier) under this holder's name.
-    public static void h(Object composer, Modifier2 modifier) {
+    public static void spacer(Object composer, Modifier2 modifier) {
         UiEmit.spacer(composer, modifier);
     }
 
     // kotlin.ResultKt's throwOnFailure under this holder's name, which a suspend lambda calls on its resumed value.
-    public static void J(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // A renamed Compose composable (NavHost.e) of two contents and a value: composes the first, then the second.
-    public static void e(ComposableBody first, ComposableLambdaImpl second, NavHostValue value, Object composer, int changed) {
+    // A renamed Compose composable (NavHost.composeBoth) of two contents and a value: composes the first, then the second.
+    public static void composeBoth(ComposableBody first, ComposableLambdaImpl second, NavHostValue value, Object composer, int changed) {
         first.invoke(composer, 0);
         second.invoke(composer, 0);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NoJob {
-    public static final NoJob f = new NoJob();
+    public static final NoJob INSTANCE = new NoJob();
 }

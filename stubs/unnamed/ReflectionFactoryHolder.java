@@ -1,9 +1,9 @@
-// Stands in for kotlin.jvm.internal.Reflection's factory (ReflectionFactoryHolder.a): hands on to kotlin's
+// Stands in for kotlin.jvm.internal.Reflection's factory (ReflectionFactoryHolder.FACTORY): hands on to kotlin's
 // ReflectionFactory.
 package unnamed;
 
 public final class ReflectionFactoryHolder {
     private ReflectionFactoryHolder() {}
 
-    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+    public static final kotlin.jvm.internal.ReflectionFactory FACTORY = new kotlin.jvm.internal.ReflectionFactory();
 }

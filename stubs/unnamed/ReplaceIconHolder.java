@@ -7,7 +7,7 @@ public final class ReplaceIconHolder {
 
     private static ImageVector icon;
 
-    public static ImageVector t() {
+    public static ImageVector icon() {
         if (icon == null) icon = ImageVector.named("cv1.t");
         return icon;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 object TapGestureDetectorKt {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun d(scope: PointerInputScope, onDoubleTap: Any?, onTap: Any?, continuation: Any?, defaults: Int): Any? {
+    fun detectTapGestures(scope: PointerInputScope, onDoubleTap: Any?, onTap: Any?, continuation: Any?, defaults: Int): Any? {
         val body: suspend () -> kotlin.Unit = { detect(scope as PointerScope, onTap as (Any?) -> Any?) }
         return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
     }

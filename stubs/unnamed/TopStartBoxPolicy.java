@@ -13,6 +13,6 @@ public final class TopStartBoxPolicy implements LayoutMeasurePolicy {
 
     @Override
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        return BoxKt.d(Alignments.TOP_START, false).measure(scope, measurables, constraints);
+        return BoxKt.boxMeasurePolicy(Alignments.TOP_START, false).measure(scope, measurables, constraints);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an androidx.core view tag id (ViewTagIds.a): one id no other view tag uses.
+// Stands in for an androidx.core view tag id (ViewTagIds.TAG_ID): one id no other view tag uses.
 package unnamed;
 
 import android.view.View;
@@ -6,5 +6,5 @@ import android.view.View;
 public final class ViewTagIds {
     private ViewTagIds() {}
 
-    public static final int a = View.generateViewId();
+    public static final int TAG_ID = View.generateViewId();
 }

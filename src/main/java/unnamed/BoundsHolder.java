@@ -11,7 +11,7 @@ public final class BoundsHolder implements WindowInsets {
 
     public BoundsHolder(InsetsValues rect, String name) {
         this.name = name;
-        bounds = MutableStateFactory.I(rect);
+        bounds = MutableStateFactory.mutableStateOf(rect);
     }
 
     @Override

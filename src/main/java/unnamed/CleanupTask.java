@@ -34,7 +34,7 @@ public final class CleanupTask implements DisposableEffectResult {
             case 0:
                 ActivityResultLauncher launcher = ((ActivityResultLauncherHolder) target).a;
                 if (launcher == null) {
-                    RequireHelper.n("Launcher has not been initialized");
+                    RequireHelper.throwIllegalState("Launcher has not been initialized");
                     return;
                 }
                 ActivityResultRegistry registry = launcher.N;
@@ -59,7 +59,7 @@ public final class CleanupTask implements DisposableEffectResult {
                     // From API 34 the typed lookup is used; below it the parcelable is kept only
                     // if it is a ActivityResult, so another type logs null.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        result = BundleCompat.b(key, bundle);
+                        result = BundleCompat.getParcelable(key, bundle);
                     } else {
                         Parcelable parcelable = bundle.getParcelable(key);
                         if (ActivityResult.class.isInstance(parcelable)) {
@@ -73,7 +73,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 if (registry.c.get(key) == null) {
                     return;
                 }
-                RequireHelper.t();
+                RequireHelper.throwUnregistered();
                 return;
             case 1:
                 DialogWrapper dialog = (DialogWrapper) target;

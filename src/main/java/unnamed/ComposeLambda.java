@@ -28,7 +28,7 @@ public final class ComposeLambda implements ComposableBody {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        EmptyComposerValue empty = ComposerCompanion.a;
+        EmptyComposerValue empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         int i = kind;
         Object third = this.third;
@@ -42,11 +42,11 @@ public final class ComposeLambda implements ComposableBody {
                 if (composer.shouldExecute(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
                     ChainModifier modifier = IntrinsicsAndTokens.then(ProjectMenuItems.P(Paddings.padding((ChainModifier) first, 0.0f, 8.0f, 1), IntrinsicSize.Max), (FollowingModifier) third);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
-                    RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicies.measurePolicy(Paddings.ARRANGEMENT_TOP, AlignmentConstants.r, composer, 0);
-                    int keyHash = CompositeKeyHash.q(composer);
+                    RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicies.measurePolicy(Paddings.ARRANGEMENT_TOP, AlignmentConstants.START, composer, 0);
+                    int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
                     CompositionLocalsMap localMap = composer.locals();
                     ChainModifier composed = ComposedModifiers.materialize(composer, modifier);
-                    ComposeUiNodeCompanion uiNode = ComposeUiNodeCompanion.c;
+                    ComposeUiNodeCompanion uiNode = ComposeUiNodeCompanion.INSTANCE;
                     uiNode.getClass();
                     NodeConstructor factory = NodeOp.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -67,7 +67,7 @@ public final class ComposeLambda implements ComposableBody {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     NodeUpdater.set(NodeOp.SET_MODIFIER, composer, composed);
-                    content.invoke(ColumnScopeInstance.a, composer, 6);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class ComposeLambda implements ComposableBody {
                         remembered = new StateOffsetLambda(indicatorState, 2);
                         composer2.updateRememberedValue(remembered);
                     }
-                    BoxKt.a(RendererBase.D(WindowInsetsPadding.o(tagged, (UnaryLambda) remembered), ((IndicatorColors) third).c, (ShapeArgument) second), composer2, 0);
+                    BoxKt.box(RendererBase.D(WindowInsetsPadding.offset(tagged, (UnaryLambda) remembered), ((IndicatorColors) third).c, (ShapeArgument) second), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class ComposeLambda implements ComposableBody {
             case 2:
                 ShortComposer composer3 = (ShortComposer) composerObj;
                 if (composer3.shouldExecute(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
-                    NavHost.e((ComposableBody) first, (ComposableLambdaImpl) second, (NavHostValue) third, composer3, 0);
+                    NavHost.composeBoth((ComposableBody) first, (ComposableLambdaImpl) second, (NavHostValue) third, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -129,10 +129,10 @@ public final class ComposeLambda implements ComposableBody {
                         composer4.updateRememberedValue(policyValue);
                     }
                     LayoutMeasurePolicy measurePolicy2 = (LayoutMeasurePolicy) policyValue;
-                    int keyHash2 = CompositeKeyHash.q(composer4);
+                    int keyHash2 = CompositeKeyHash.currentCompositeKeyHash(composer4);
                     CompositionLocalsMap localMap2 = composer4.locals();
                     ChainModifier composed2 = ComposedModifiers.materialize(composer4, modifier2);
-                    ComposeUiNodeCompanion uiNode2 = ComposeUiNodeCompanion.c;
+                    ComposeUiNodeCompanion uiNode2 = ComposeUiNodeCompanion.INSTANCE;
                     uiNode2.getClass();
                     NodeConstructor factory2 = NodeOp.CONSTRUCTOR;
                     composer4.startReusableNode();
@@ -162,11 +162,11 @@ public final class ComposeLambda implements ComposableBody {
                     OnPlacedModifier holder = new OnPlacedModifier(callback);
                     ComposableLambdaImpl content3 = (ComposableLambdaImpl) second;
                     BoxContentScope contentScope = (BoxContentScope) third;
-                    LayoutMeasurePolicy measurePolicy3 = BoxKt.d(AlignmentConstants.f, false);
-                    int keyHash3 = CompositeKeyHash.q(composer5);
+                    LayoutMeasurePolicy measurePolicy3 = BoxKt.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
+                    int keyHash3 = CompositeKeyHash.currentCompositeKeyHash(composer5);
                     CompositionLocalsMap localMap3 = composer5.locals();
                     ChainModifier composed3 = ComposedModifiers.materialize(composer5, holder);
-                    ComposeUiNodeCompanion uiNode3 = ComposeUiNodeCompanion.c;
+                    ComposeUiNodeCompanion uiNode3 = ComposeUiNodeCompanion.INSTANCE;
                     uiNode3.getClass();
                     NodeConstructor factory3 = NodeOp.CONSTRUCTOR;
                     composer5.startReusableNode();

@@ -54,7 +54,7 @@ public final class ContentBlock implements ScopedComposableBody {
                   int variant = this.variant;
                   int changedFlag = 4;
                   Unit unit = Unit.INSTANCE;
-                  EmptyComposerValue empty = ComposerCompanion.a;
+                  EmptyComposerValue empty = ComposerCompanion.EMPTY;
                   Object fifth = this.fifth;
                   Object fourth = this.fourth;
                   Object third = this.third;
@@ -82,13 +82,13 @@ public final class ContentBlock implements ScopedComposableBody {
                                     // composer.R() is called instead, so nothing is emitted.
                                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                                              FillModifierElement fillModifier = SizeKt.FILL_MAX_SIZE;
-                                             RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.measurePolicy(Paddings.ARRANGEMENT_TOP, AlignmentConstants.r, composer, 0);
+                                             RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.measurePolicy(Paddings.ARRANGEMENT_TOP, AlignmentConstants.START, composer, 0);
                                              // Hash and locals are read before the node is opened
                                              // and are written into it right after.
                                              int hash = Long.hashCode(composer.T);
                                              CompositionLocalsMap locals = composer.locals();
                                              ChainModifier materialized = ComposedModifiers.materialize(composer, fillModifier);
-                                             ComposeUiNodeCompanion.c.getClass();
+                                             ComposeUiNodeCompanion.INSTANCE.getClass();
                                              NodeConstructor constructor = NodeOp.CONSTRUCTOR;
                                              // Node opening: create with the constructor only
                                              // while inserting (S), otherwise reuse the existing
@@ -119,15 +119,15 @@ public final class ContentBlock implements ScopedComposableBody {
                                                       composer.end(false);
                                              } else {
                                                       composer.startReplaceGroup(-1578032577);
-                                                      ProvidableLocal colorScheme = LocalColorScheme.a;
+                                                      ProvidableLocal colorScheme = LocalColorScheme.LOCAL;
                                                       long containerColor = ((MaterialColorScheme) composer.consume(colorScheme)).y;
                                                       long contentColor = ((MaterialColorScheme) composer.consume(colorScheme)).z;
-                                                      Surface.a(SizeKt.FILL_MAX_WIDTH, null, containerColor, contentColor, 0.0F, 0.0F, RememberComposableLambda.rememberComposableLambda(-723494621, new MessageBannerContent(message, 1, (byte) 0), composer), composer,
+                                                      Surface.surface(SizeKt.FILL_MAX_WIDTH, null, containerColor, contentColor, 0.0F, 0.0F, RememberComposableLambda.rememberComposableLambda(-723494621, new MessageBannerContent(message, 1, (byte) 0), composer), composer,
                                                                12582918, 114);
                                                       composer.end(false);
                                              }
                                              ChainModifier weighted = new LayoutWeightElement(1.0F, true).c(SizeKt.FILL_MAX_WIDTH);
-                                             LayoutMeasurePolicy boxPolicy = BoxKt.d(AlignmentConstants.f, false);
+                                             LayoutMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
                                              int boxHash = Long.hashCode(composer.T);
                                              CompositionLocalsMap boxLocals = composer.locals();
                                              ChainModifier boxModifier = ComposedModifiers.materialize(composer, weighted);
@@ -139,9 +139,9 @@ public final class ContentBlock implements ScopedComposableBody {
                                              }
                                              NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                                              NodeUpdater.set(setLocals, composer, boxLocals);
-                                             TemplatesAndKeyHash.r(boxHash, composer, setHash, composer, applyHash);
+                                             TemplatesAndKeyHash.setKeyHash(boxHash, composer, setHash, composer, applyHash);
                                              NodeUpdater.set(setModifier, composer, boxModifier);
-                                             AlignmentConstants alignHelper = AlignmentConstants.y;
+                                             AlignmentConstants alignHelper = AlignmentConstants.BOX_SCOPE;
                                              boolean loading = uiState.isLoading;
                                              ModifierCompanion companion = ModifierCompanion.INSTANCE;
                                              // Loading shows a centered row with a progress
@@ -149,8 +149,8 @@ public final class ContentBlock implements ScopedComposableBody {
                                              // content with its callback is shown.
                                              if (loading) {
                                                       composer.startReplaceGroup(-668525911);
-                                                      ChainModifier centered = alignHelper.o(companion, AlignmentConstants.j);
-                                                      BiasVertical verticalAlignment = AlignmentConstants.s;
+                                                      ChainModifier centered = alignHelper.o(companion, AlignmentConstants.CENTER);
+                                                      BiasVertical verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
                                                       RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicies.measurePolicy(new SpacedBy(16.0F, new RequireHelper(0)), verticalAlignment, composer, 54);
                                                       int rowHash = Long.hashCode(composer.T);
                                                       CompositionLocalsMap rowLocals = composer.locals();
@@ -163,9 +163,9 @@ public final class ContentBlock implements ScopedComposableBody {
                                                       }
                                                       NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                                                       NodeUpdater.set(setLocals, composer, rowLocals);
-                                                      TemplatesAndKeyHash.r(rowHash, composer, setHash, composer, applyHash);
+                                                      TemplatesAndKeyHash.setKeyHash(rowHash, composer, setHash, composer, applyHash);
                                                       NodeUpdater.set(setModifier, composer, rowModifier);
-                                                      CircularProgressIndicator.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                                                      CircularProgressIndicator.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                                       TextViews.text("\u4e54\u683c", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(LocalTypography.LOCAL)).g, composer,
                                                                6, 0, 131070);
                                                       // First p(true) closes the row node, then p(false)
@@ -189,7 +189,7 @@ public final class ContentBlock implements ScopedComposableBody {
                                                                composer.updateRememberedValue(callback);
                                                                remembered = callback;
                                                       }
-                                                      NavHost.a(contentState, null, null, null, null, null, null, (UnaryLambda) remembered, composer, 48);
+                                                      NavHost.navHost(contentState, null, null, null, null, null, null, (UnaryLambda) remembered, composer, 48);
                                                       composer.end(false);
                                              }
                                              // Closes the box, then the column, in reverse order
@@ -207,13 +207,13 @@ public final class ContentBlock implements ScopedComposableBody {
                                                       route = null;
                                              }
                                              // Extra bottom space on the import screen and on a narrow main screen
-                                             float bottomPadding = IntrinsicsAndTokens.areEqual(route, "import") || IntrinsicsAndTokens.areEqual(route, "main") && DpCompare.a(scope.b(), 760.0F) < 0 ? 88.0F
+                                             float bottomPadding = IntrinsicsAndTokens.areEqual(route, "import") || IntrinsicsAndTokens.areEqual(route, "main") && DpCompare.compare(scope.b(), 760.0F) < 0 ? 88.0F
                                                       : 16.0F;
-                                             ChainModifier bottomAligned = alignHelper.o(companion, AlignmentConstants.m);
-                                             WeakHashMap insets = WindowInsetsHolderCompanion.w;
+                                             ChainModifier bottomAligned = alignHelper.o(companion, AlignmentConstants.BOTTOM_CENTER);
+                                             WeakHashMap insets = WindowInsetsHolderCompanion.VIEW_HOLDERS;
                                              // bottomPadding is the bottom inset. The other three
                                              // sides stay 0.
-                                             SnackbarHostKt.snackbarHost(hostState, Paddings.padding(WindowInsetsPadding.z(bottomAligned, WindowInsetsHolder.g(composer).e), 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 6);
+                                             SnackbarHostKt.snackbarHost(hostState, Paddings.padding(WindowInsetsPadding.windowInsetsPadding(bottomAligned, WindowInsetsHolder.g(composer).e), 0.0F, 0.0F, 0.0F, bottomPadding, 7), null, composer, 6);
                                     } else {
                                              composer.skipToGroupEnd();
                                     }
@@ -322,7 +322,7 @@ public final class ContentBlock implements ScopedComposableBody {
                                              }
                                              // The first item's label and trailing content come
                                              // from project. The other three use fixed ProjectMenuItems content.
-                                             DropdownMenuItem.b(firstLabel, (Lambda0) firstClick, null, RememberComposableLambda.rememberComposableLambda(65749767, new FavoriteMenuItemContent(project, 3), composer), false, null, null, composer, 3078, 500);
+                                             DropdownMenuItem.dropdownMenuItem(firstLabel, (Lambda0) firstClick, null, RememberComposableLambda.rememberComposableLambda(65749767, new FavoriteMenuItemContent(project, 3), composer), false, null, null, composer, 3078, 500);
                                              ComposableLambdaImpl secondLabel = ProjectMenuItems.u;
                                              boolean secondChanged = composer.changed(secondAction);
                                              Object secondClick = composer.rememberedValue();
@@ -330,7 +330,7 @@ public final class ContentBlock implements ScopedComposableBody {
                                                       secondClick = new ProjectMenuClick(secondAction, state, 1);
                                                       composer.updateRememberedValue(secondClick);
                                              }
-                                             DropdownMenuItem.b(secondLabel, (Lambda0) secondClick, null, ProjectMenuItems.v, false, null, null, composer, 3078, 500);
+                                             DropdownMenuItem.dropdownMenuItem(secondLabel, (Lambda0) secondClick, null, ProjectMenuItems.v, false, null, null, composer, 3078, 500);
                                              ComposableLambdaImpl thirdLabel = ProjectMenuItems.w;
                                              boolean thirdChanged = composer.changed(thirdAction);
                                              Object thirdClick = composer.rememberedValue();
@@ -338,7 +338,7 @@ public final class ContentBlock implements ScopedComposableBody {
                                                       thirdClick = new ProjectMenuClick(thirdAction, state, 2);
                                                       composer.updateRememberedValue(thirdClick);
                                              }
-                                             DropdownMenuItem.b(thirdLabel, (Lambda0) thirdClick, null, ProjectMenuItems.x, false, null, null, composer, 3078, 500);
+                                             DropdownMenuItem.dropdownMenuItem(thirdLabel, (Lambda0) thirdClick, null, ProjectMenuItems.x, false, null, null, composer, 3078, 500);
                                              ComposableLambdaImpl fourthLabel = ProjectMenuItems.y;
                                              boolean fourthChanged = composer.changed(fourthAction);
                                              Object fourthClick = composer.rememberedValue();
@@ -346,7 +346,7 @@ public final class ContentBlock implements ScopedComposableBody {
                                                       fourthClick = new ProjectMenuClick(fourthAction, state, 3);
                                                       composer.updateRememberedValue(fourthClick);
                                              }
-                                             DropdownMenuItem.b(fourthLabel, (Lambda0) fourthClick, null, ProjectMenuItems.z, false, null, null, composer, 3078, 500);
+                                             DropdownMenuItem.dropdownMenuItem(fourthLabel, (Lambda0) fourthClick, null, ProjectMenuItems.z, false, null, null, composer, 3078, 500);
                                     } else {
                                              composer.skipToGroupEnd();
                                     }

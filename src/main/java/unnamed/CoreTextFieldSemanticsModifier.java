@@ -79,7 +79,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElementBas
         // Semantics are invalidated when enabled or imeOptions changed, or when the check on
         // value.b's range fails.
         if (enabled != oldEnabled || enabled != oldEnabled || !IntrinsicsAndTokens.areEqual(imeOptions, oldImeOptions) || !TextRangeHelpers.c(textFieldValue.b)) {
-            ProvideContentColorTextStyle.C(htVar);
+            ProvideContentColorTextStyle.invalidateSemantics(htVar);
         }
         // Only a different manager instance is rewired; the same one keeps its existing callback.
         if (managerRef2 != managerRef) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Exposes the shared SharedDefaults.a instance as a constant.
+ * Exposes the shared SharedDefaults.INSTANCE instance as a constant.
  */
 public interface Defaults {
 
-    SharedDefaults defaults = SharedDefaults.a;
+    SharedDefaults defaults = SharedDefaults.INSTANCE;
 }

@@ -22,6 +22,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return TemplatesAndKeyHash.m(new StringBuilder("DeltaCounter(count="), count, ')');
+        return TemplatesAndKeyHash.appendIntAndChar(new StringBuilder("DeltaCounter(count="), count, ')');
     }
 }

@@ -109,14 +109,14 @@ public final class DispatchFunction implements UnaryLambda {
                 navState.inclusive = true;
                 // A blank route is rejected; otherwise the navigation pops inclusively up to
                 // "main" without saving state.
-                if(!StringsKt.d0("main")) {
+                if(!StringsKt.isBlank("main")) {
                     navState.route = "main";
                     navState.popUpToId = -1;
                     Unit result4 = Unit.INSTANCE;
                     navState.saveState =false;
                     return result4;
                 } else{
-                    RequireHelper.v("Cannot pop up to an empty route");
+                    RequireHelper.throwIllegalArgument("Cannot pop up to an empty route");
                     return null;
                 }
 

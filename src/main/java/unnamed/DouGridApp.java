@@ -20,7 +20,7 @@ public final class DouGridApp {
         // The activity that hosts the root stays the context (sharing starts activities from it); the application
         // stands in where the root is hosted without one.
         Object context = c.consume(LocalContext.current);
-        LocalValue[] theme = {LocalContext.current.provides(context != null ? context : application), LocalColorScheme.a.provides(MaterialColorScheme.DEFAULT), LocalTypography.LOCAL.provides(MaterialTypography.DEFAULT)};
+        LocalValue[] theme = {LocalContext.current.provides(context != null ? context : application), LocalColorScheme.LOCAL.provides(MaterialColorScheme.DEFAULT), LocalTypography.LOCAL.provides(MaterialTypography.DEFAULT)};
         Providers.provideAll(theme, (Function2) (k, ch) -> {
             content(viewModel, uiState, application, (ShortComposer) k);
             return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class GridPointerHandler implements PointerInputEventHandler {
                 ScaleState layout = this.layout;
                 ValueHolder listState = this.listState;
                 Callback1 drawer = this.drawer;
-                Object result = DragGestureDetectorKt.d(pointerInputScope,
+                Object result = DragGestureDetectorKt.detectDragGestures(pointerInputScope,
                         new DragStartAction(onDrag, seen, grid, scroller, dragRef, lazyState, layout, listState, drawer),
                         onTap,
                         new RefCallbackAction(seen, onTap, 1),
@@ -82,7 +82,7 @@ public final class GridPointerHandler implements PointerInputEventHandler {
                 return result == singletons ? result : unitValue;
             }
             default: {
-                Object result = TapGestureDetectorKt.d(pointerInputScope, null,
+                Object result = TapGestureDetectorKt.detectTapGestures(pointerInputScope, null,
                         new GridGestureAction(grid, scroller, lazyState, layout, listState, onDrag, drawer, onTap),
                         suspendContinuation, 7);
                 return result == singletons ? result : unitValue;

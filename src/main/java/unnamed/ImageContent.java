@@ -122,7 +122,7 @@ public final class ImageContent implements ScopedComposableBody {
             // is stored yet.
             boolean invalid = composer.changed(bitmapPainter);
             Object value = composer.rememberedValue();
-            if (invalid || value == ComposerCompanion.a) {
+            if (invalid || value == ComposerCompanion.EMPTY) {
                 int imageWidth = this.image.getWidth();
                 // The size packs the width in the high 32 bits and the height in the low 32 bits.
                 long imageSize = this.image.getHeight() & 0xffffffffL | (long) imageWidth << 32;

@@ -29,15 +29,15 @@ public final class JobCancellationException extends CancellationException {
             if (IntrinsicsAndTokens.areEqual(other.getMessage(), getMessage())) {
                 kotlinx.coroutines.Job otherHandle = other.e;
                 if (otherHandle == null) {
-                    // A missing job is replaced by NoJob.f on both sides, so two null jobs compare
+                    // A missing job is replaced by NoJob.INSTANCE on both sides, so two null jobs compare
                     // equal.
-                    otherJob = NoJob.f;
+                    otherJob = NoJob.INSTANCE;
                 } else {
                     otherJob = otherHandle;
                 }
                 kotlinx.coroutines.Job thisHandle = this.e;
                 if (thisHandle == null) {
-                    thisJob = NoJob.f;
+                    thisJob = NoJob.INSTANCE;
                 } else {
                     thisJob = thisHandle;
                 }
@@ -62,7 +62,7 @@ public final class JobCancellationException extends CancellationException {
         // getMessage() must be non-null here or hashCode throws.
         int messageHash = getMessage().hashCode() * 31;
         Object job = this.e;
-        int jobHash = (messageHash + (job == null ? NoJob.f : job).hashCode()) * 31;
+        int jobHash = (messageHash + (job == null ? NoJob.INSTANCE : job).hashCode()) * 31;
         Throwable cause = getCause();
         return jobHash + (cause == null ? 0 : cause.hashCode());
     }
@@ -70,6 +70,6 @@ public final class JobCancellationException extends CancellationException {
     @Override // java.lang.Throwable
     public final String toString() {
         Object job = this.e;
-        return super.toString() + "; job=" + (job == null ? NoJob.f : job);
+        return super.toString() + "; job=" + (job == null ? NoJob.INSTANCE : job);
     }
 }

@@ -35,7 +35,7 @@ public final class LayoutCoordinatesWrapper implements CoordinatesView {
             long shifted = Event.add(local, (0xffffffffL & Float.floatToRawIntBits((int) (position & 0xffffffffL))) | (positionX << 32));
             // Detached nodes are reported through MisuseReports.b but the calculation still continues.
             if (!rootNode.state().attached) {
-                MisuseReports.b("LayoutCoordinate operations are only valid when isAttached is true");
+                MisuseReports.report("LayoutCoordinate operations are only valid when isAttached is true");
             }
             rootNode.refresh();
             LayoutNodeRef parent = rootNode.parent;
@@ -128,7 +128,7 @@ public final class LayoutCoordinatesWrapper implements CoordinatesView {
     public final CoordinatesView k() {
         // The check only reports; the lookup of the parent still runs.
         if (!C()) {
-            MisuseReports.b("LayoutCoordinate operations are only valid when isAttached is true");
+            MisuseReports.report("LayoutCoordinate operations are only valid when isAttached is true");
         }
         LayoutNodeRef parent = coordinator.s.host.inner.owner.parent;
         LayoutNodeRef layoutNode = parent != null ? parent : null;

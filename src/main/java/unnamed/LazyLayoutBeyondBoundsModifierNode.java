@@ -25,7 +25,7 @@ public final class LazyLayoutBeyondBoundsModifierNode extends ScopedModifierNode
                 return false;
             }
         } else if (!(direction == 1 || direction == 2)) {
-            RequireHelper.n("Lazy list does not support beyond bounds layout for the specified direction");
+            RequireHelper.throwIllegalState("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
         // Forward checks whether the last visible index is before the final item; backward checks
@@ -50,28 +50,28 @@ public final class LazyLayoutBeyondBoundsModifierNode extends ScopedModifierNode
         // Direction 3 and 4 depend on layout direction ordinal: 3 is forward only at ordinal 1, 4
         // only at ordinal 0.
         if (direction == 3) {
-            int ordinal = RequireLayoutNode.I(this).C.ordinal();
+            int ordinal = RequireLayoutNode.requireLayoutNode(this).C.ordinal();
             if (ordinal == 0) {
                 return false;
             }
             if (ordinal == 1) {
                 return true;
             }
-            RequireHelper.l();
+            RequireHelper.throwNoWhenBranchMatched();
             return false;
         }
         if (direction == 4) {
-            int ordinal = RequireLayoutNode.I(this).C.ordinal();
+            int ordinal = RequireLayoutNode.requireLayoutNode(this).C.ordinal();
             if (ordinal == 0) {
                 return true;
             }
             if (ordinal == 1) {
                 return false;
             }
-            RequireHelper.l();
+            RequireHelper.throwNoWhenBranchMatched();
             return false;
         }
-        RequireHelper.n("Lazy list does not support beyond bounds layout for the specified direction");
+        RequireHelper.throwIllegalState("Lazy list does not support beyond bounds layout for the specified direction");
         return false;
     }
 

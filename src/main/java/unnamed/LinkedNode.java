@@ -22,7 +22,7 @@ public final class LinkedNode extends ScopedModifierNode implements TraversableN
 
          @Override
          public final Object r() {
-                  return AlignmentConstants.G;
+                  return AlignmentConstants.DRAG_AND_DROP_TRAVERSE_KEY;
          }
 
          /**
@@ -94,7 +94,7 @@ public final class LinkedNode extends ScopedModifierNode implements TraversableN
                   LinkedNode target;
                   TraversableNode found;
                   LinkedNode current = this.activeChild;
-                  if (current != null && RememberComposableLambda.containsPosition(current, CompositeKeyHash.y(event))) {
+                  if (current != null && RememberComposableLambda.containsPosition(current, CompositeKeyHash.positionOf(event))) {
                            target = current;
                   } else if (!ComposeUiFlags.r) {
                            found = null;
@@ -102,7 +102,7 @@ public final class LinkedNode extends ScopedModifierNode implements TraversableN
                   } else {
                            // Search the traversable descendants for a node matching the event
                            ObjectRef result = new ObjectRef();
-                           TraverseDescendants.U(this, new DragAndDropHitLambda(result, this, event, 1));
+                           TraverseDescendants.traverseDescendants(this, new DragAndDropHitLambda(result, this, event, 1));
                            found = (TraversableNode) result.e;
                            target = (LinkedNode) found;
                   }

@@ -22,8 +22,8 @@ public final class MenuActionHandler implements ScopedComposableBody {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Icon first, then an 8.0f spacer, then the label; reordering changes the
                     // visual order in the row.
-                    MaterialIcon.a(ReplaceIconHolder.t(), null, null, 0L, composer, 48, 12);
-                    NavHost.h(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8.0f));
+                    MaterialIcon.icon(ReplaceIconHolder.icon(), null, null, 0L, composer, 48, 12);
+                    NavHost.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8.0f));
                     // The trailing 6, 0, 262142 are changed and default masks passed through to b;
                     // they must stay in step with which arguments are given explicitly.
                     TextViews.text("替换全部豆仓（REPLACE）", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -44,8 +44,8 @@ public final class MenuActionHandler implements ScopedComposableBody {
             case 2: {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MaterialIcon.a(ArrivalsIconHolder.H(), null, null, 0L, composer, 48, 12);
-                    NavHost.h(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8.0f));
+                    MaterialIcon.icon(ArrivalsIconHolder.icon(), null, null, 0L, composer, 48, 12);
+                    NavHost.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8.0f));
                     TextViews.text("到货入库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -56,8 +56,8 @@ public final class MenuActionHandler implements ScopedComposableBody {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Cases 2 and 3 emit identical content; editing one does not change the other.
-                    MaterialIcon.a(ArrivalsIconHolder.H(), null, null, 0L, composer, 48, 12);
-                    NavHost.h(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8.0f));
+                    MaterialIcon.icon(ArrivalsIconHolder.icon(), null, null, 0L, composer, 48, 12);
+                    NavHost.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8.0f));
                     TextViews.text("到货入库", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Emits only a 32.0f spacer, with no text.
-                    NavHost.h(composer, SizeKt.width(ModifierCompanion.INSTANCE, 32.0f));
+                    NavHost.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 32.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class MenuActionHandler implements ScopedComposableBody {
                 int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Emits only a 12.0f spacer.
-                    NavHost.h(composer, SizeKt.width(ModifierCompanion.INSTANCE, 12.0f));
+                    NavHost.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 12.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final class PointerDragSuspend extends ShortSuspendLambda implements Invo
         // Vertical reads y; a reversed horizontal axis measures x from the far end, e.g. extent
         // 300 and x 40 give 260.
         float delta;
-        NavHost.J(o);
+        NavHost.throwOnFailure(o);
         long offset = this.startOffset;
         Context2 ctx = this.dragState;
         // The packed offset holds x in the high and y in the low 32 bits

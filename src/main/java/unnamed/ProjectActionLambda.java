@@ -98,8 +98,8 @@ public final class ProjectActionLambda implements UnaryLambda {
                 if (uri != null) {
                     // The inventory list is captured from the current state before launching, so
                     // the coroutine works on that snapshot.
-                    List list2 = CollectionsToList.A0(((DouGridUiState) editorViewModel.uiState.getValue()).inventory);
-                    CoroutineLauncher.t(ProjectMenuItems.D(editorViewModel), null, new InventoryExportTask(editorViewModel, uri, list2, null, 3), 3);
+                    List list2 = CollectionsToList.toList(((DouGridUiState) editorViewModel.uiState.getValue()).inventory);
+                    CoroutineLauncher.launch(ProjectMenuItems.D(editorViewModel), null, new InventoryExportTask(editorViewModel, uri, list2, null, 3), 3);
                 }
                 return unit;
             case 5:

@@ -76,6 +76,6 @@ public final class ProjectRowLambda implements kotlin.jvm.functions.Function4<Ob
             menuOpen.setValue(false);
             return Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) ->
-                new ContentBlock(favorite, duplicate, export, trash, project, menuOpen).invoke(ColumnScopeInstance.a, c, 0), composer, 0);
+                new ContentBlock(favorite, duplicate, export, trash, project, menuOpen).invoke(ColumnScopeInstance.INSTANCE, c, 0), composer, 0);
     }
 }

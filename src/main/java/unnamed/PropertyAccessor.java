@@ -18,7 +18,7 @@ public final class PropertyAccessor extends BoundPropertyReference implements KP
 
     @Override
     public final KCallable d() {
-        ReflectionFactoryHolder.a.getClass();
+        ReflectionFactoryHolder.FACTORY.getClass();
         return this;
     }
 

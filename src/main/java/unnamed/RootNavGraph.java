@@ -301,7 +301,7 @@ public final class RootNavGraph implements UnaryLambda {
                     ((MaterialTypography) composer.consume(LocalTypography.LOCAL)).g, composer, 0, 0, 131068);
         } else {
             BeadProject shown = project;
-            UiEmit.container(composer, RowColumnMeasurePolicies.measurePolicy(Paddings.ARRANGEMENT_TOP, AlignmentConstants.r, composer, 0), SizeKt.FILL_MAX_SIZE, () -> {
+            UiEmit.container(composer, RowColumnMeasurePolicies.measurePolicy(Paddings.ARRANGEMENT_TOP, AlignmentConstants.START, composer, 0), SizeKt.FILL_MAX_SIZE, () -> {
                 ChainModifier craftButton = UiModifierFactory.clickable(Paddings.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 16.0F, 8.0F, 0), true,
                         (Lambda0) () -> {
                             viewModel.selectLayer(projectId);

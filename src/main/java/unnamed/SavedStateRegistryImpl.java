@@ -32,7 +32,7 @@ public final class SavedStateRegistryImpl {
     public final void a() {
         LifecycleOwner owner = this.a;
         if (owner.g().c != LifecycleState.INITIALIZED) {
-            RequireHelper.n("Restarter must be created only during owner's initialization stage");
+            RequireHelper.throwIllegalState("Restarter must be created only during owner's initialization stage");
             return;
         }
         if (!this.e) {
@@ -41,6 +41,6 @@ public final class SavedStateRegistryImpl {
             this.e = true;
             return;
         }
-        RequireHelper.n("SavedStateRegistry was already attached.");
+        RequireHelper.throwIllegalState("SavedStateRegistry was already attached.");
     }
 }

@@ -25,7 +25,7 @@ public abstract class StringUtils2 extends StringsKtPart {
      * match.
      */
     public static String replaceAll(String source, String target, String replacement) {
-        int index = StringsKt.Y(0, source, target, false);
+        int index = StringsKt.indexOf(0, source, target, false);
         if (index < 0) {
             return source;
         }
@@ -53,7 +53,7 @@ public abstract class StringUtils2 extends StringsKtPart {
             if (index >= source.length()) {
                 break;
             }
-            index = StringsKt.Y(index + step, source, target, false);
+            index = StringsKt.indexOf(index + step, source, target, false);
         } while (index > 0);
         sb.append((CharSequence) source, start, source.length());
         return sb.toString();
@@ -67,7 +67,7 @@ public abstract class StringUtils2 extends StringsKtPart {
 
     public static Integer parseIntOrNullRadix(String str, int radix) {
         str.getClass();
-        CompositeKeyHash.k(radix);
+        CompositeKeyHash.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -127,7 +127,7 @@ public abstract class StringUtils2 extends StringsKtPart {
 
     public static Long parseLongOrNullRadix(String str, int radix) {
         str.getClass();
-        CompositeKeyHash.k(radix);
+        CompositeKeyHash.checkRadix(radix);
         int length = str.length();
         if (length == 0) {
             return null;

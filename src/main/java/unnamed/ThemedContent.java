@@ -26,12 +26,12 @@ public final class ThemedContent implements ComposableBody {
                   ShortComposer ue = (ShortComposer) composerArg;
                   int intValue = ((Number) changedArg).intValue();
                   if (ue.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                           ChainModifier modifier = Paddings.padding(ModifierCompanion.INSTANCE, AlertDialogDefaults.a);
-                           RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.measurePolicy(Paddings.ARRANGEMENT_TOP, AlignmentConstants.r, ue, 0);
-                           int hash = CompositeKeyHash.q(ue);
+                           ChainModifier modifier = Paddings.padding(ModifierCompanion.INSTANCE, AlertDialogDefaults.PADDING);
+                           RowColumnMeasurePolicy columnPolicy = RowColumnMeasurePolicies.measurePolicy(Paddings.ARRANGEMENT_TOP, AlignmentConstants.START, ue, 0);
+                           int hash = CompositeKeyHash.currentCompositeKeyHash(ue);
                            CompositionLocalsMap locals = ue.locals();
                            ChainModifier materialized = ComposedModifiers.materialize(ue, modifier);
-                           ComposeUiNodeCompanion.c.getClass();
+                           ComposeUiNodeCompanion.INSTANCE.getClass();
                            NodeConstructor constructor = NodeOp.CONSTRUCTOR;
                            ue.startReusableNode();
                            if (ue.S) {
@@ -45,7 +45,7 @@ public final class ThemedContent implements ComposableBody {
                            // The hash is written only while inserting or when the stored value
                            // differs, which avoids a redundant update.
                            if (ue.S || !IntrinsicsAndTokens.areEqual(ue.rememberedValue(), hash)) {
-                                    TemplatesAndKeyHash.q(hash, ue, hash, setHash);
+                                    TemplatesAndKeyHash.storeKeyHash(hash, ue, hash, setHash);
                            }
                            NodeUpdater.set(NodeOp.SET_MODIFIER, ue, materialized);
                            // An empty group, opened and closed at once, so the group layout stays
@@ -61,7 +61,7 @@ public final class ThemedContent implements ComposableBody {
                                     ue.startReplaceGroup(346396530);
                                     TypographyStyle headerStyle = LocalTypography.style(IntrinsicsAndTokens.HEADLINE_SMALL, ue);
                                     ComposableLambdaImpl headerContent = RememberComposableLambda.rememberComposableLambda(71284337, new AlertDialogSlots(0, header), ue);
-                                    ProvideContentColorTextStyle.c(this.headerColor, headerStyle, headerContent, ue, 384);
+                                    ProvideContentColorTextStyle.provide(this.headerColor, headerStyle, headerContent, ue, 384);
                            }
                            ue.end(false);
                            ComposableBody body = this.body;
@@ -71,12 +71,12 @@ public final class ThemedContent implements ComposableBody {
                                     ue.startReplaceGroup(347174010);
                                     TypographyStyle bodyStyle = LocalTypography.style(IntrinsicsAndTokens.BODY_MEDIUM, ue);
                                     ComposableLambdaImpl bodyContent = RememberComposableLambda.rememberComposableLambda(705583346, new AlertDialogSlots(1, body), ue);
-                                    ProvideContentColorTextStyle.c(this.bodyColor, bodyStyle, bodyContent, ue, 384);
+                                    ProvideContentColorTextStyle.provide(this.bodyColor, bodyStyle, bodyContent, ue, 384);
                            }
                            ue.end(false);
-                           HorizontalAlignElement aligned = new HorizontalAlignElement(AlignmentConstants.t);
-                           LayoutMeasurePolicy boxPolicy = BoxKt.d(AlignmentConstants.f, false);
-                           int boxHash = CompositeKeyHash.q(ue);
+                           HorizontalAlignElement aligned = new HorizontalAlignElement(AlignmentConstants.END);
+                           LayoutMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
+                           int boxHash = CompositeKeyHash.currentCompositeKeyHash(ue);
                            CompositionLocalsMap boxLocals = ue.locals();
                            ChainModifier boxModifier = ComposedModifiers.materialize(ue, aligned);
                            ue.startReusableNode();
@@ -88,11 +88,11 @@ public final class ThemedContent implements ComposableBody {
                            NodeUpdater.set(NodeOp.SET_MEASURE_POLICY, ue, boxPolicy);
                            NodeUpdater.set(NodeOp.SET_LOCALS, ue, boxLocals);
                            if (ue.S || !IntrinsicsAndTokens.areEqual(ue.rememberedValue(), boxHash)) {
-                                    TemplatesAndKeyHash.q(boxHash, ue, boxHash, setHash);
+                                    TemplatesAndKeyHash.storeKeyHash(boxHash, ue, boxHash, setHash);
                            }
                            NodeUpdater.set(NodeOp.SET_MODIFIER, ue, boxModifier);
                            // The footer is always drawn, unlike the nullable header and body.
-                           ProvideContentColorTextStyle.c(this.footerColor, LocalTypography.style(IntrinsicsAndTokens.LABEL_LARGE, ue), this.footer, ue, 0);
+                           ProvideContentColorTextStyle.provide(this.footerColor, LocalTypography.style(IntrinsicsAndTokens.LABEL_LARGE, ue), this.footer, ue, 0);
                            // Closes the footer box, then the column.
                            ue.end(true);
                            ue.end(true);

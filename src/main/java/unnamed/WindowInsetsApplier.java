@@ -38,7 +38,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
         if (sdkInt >= 30) {
             return result.b();
         }
-        int value = ViewTagIds.a;
+        int value = ViewTagIds.TAG_ID;
         // Below API 30 a new inset set triggers another apply pass.
         view.requestApplyInsets();
         return result.b();
