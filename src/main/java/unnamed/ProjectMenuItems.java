@@ -2,35 +2,17 @@ package unnamed;
 
 /**
  * The project menu's fixed item contents: u, w and y the labels (duplicate, export, move to trash), v, x and z
- * their leading icons. ComposeActionHandler's cases 12 to 17 hold the same bodies with the vector icons; these
- * take its place until it compiles (the icons are left empty here).
+ * their leading icons, the bodies ComposeActionHandler's cases 12 to 17 hold.
  */
 public final class ProjectMenuItems {
     private ProjectMenuItems() {}
 
-    private static ComposableLambdaImpl label(int key, String text) {
-        return new ComposableLambdaImpl(key, (ComposableBody) (composerArg, changedArg) -> {
-            ShortComposer composer = (ShortComposer) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                TextViews.text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        }, false);
-    }
-
-    private static ComposableLambdaImpl icon(int key) {
-        return new ComposableLambdaImpl(key, (ComposableBody) (composerArg, changedArg) -> Unit.INSTANCE, false);
-    }
-
-    public static final ComposableLambdaImpl u = label(-1812433254, "\u521b\u5efa\u526f\u672c");
-    public static final ComposableLambdaImpl v = icon(-1812433253);
-    public static final ComposableLambdaImpl w = label(-1812433252, "\u5bfc\u51fa\u9879\u76ee");
-    public static final ComposableLambdaImpl x = icon(-1812433251);
-    public static final ComposableLambdaImpl y = label(-1812433250, "\u79fb\u5230\u56de\u6536\u7ad9");
-    public static final ComposableLambdaImpl z = icon(-1812433249);
+    public static final ComposableLambdaImpl u = new ComposableLambdaImpl(-1812433254, new ComposeActionHandler(12, (byte) 0), false);
+    public static final ComposableLambdaImpl v = new ComposableLambdaImpl(-1812433253, new ComposeActionHandler(13, (byte) 0), false);
+    public static final ComposableLambdaImpl w = new ComposableLambdaImpl(-1812433252, new ComposeActionHandler(14, (byte) 0), false);
+    public static final ComposableLambdaImpl x = new ComposableLambdaImpl(-1812433251, new ComposeActionHandler(15, (byte) 0), false);
+    public static final ComposableLambdaImpl y = new ComposableLambdaImpl(-1812433250, new ComposeActionHandler(16, (byte) 0), false);
+    public static final ComposableLambdaImpl z = new ComposableLambdaImpl(-1812433249, new ComposeActionHandler(17, (byte) 0), false);
 
     /** The view model's coroutine scope (androidx.lifecycle's viewModelScope) under this holder's name. */
     public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.ViewModel viewModel) {
