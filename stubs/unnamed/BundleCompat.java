@@ -1,4 +1,4 @@
-// Stands in for androidx.core's BundleCompat.getParcelable (BundleCompat.getParcelable) for an ActivityResult (ActivityResult).
+// Stands in for androidx.core's BundleCompat.getParcelable (BundleCompat.getParcelable) for an ActivityResult.
 package unnamed;
 
 import android.os.Bundle;

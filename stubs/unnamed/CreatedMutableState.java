@@ -1,4 +1,4 @@
-// Stands in for the Compose runtime's MutableState, as MutableStateFactory.I makes it (see MutableValue).
+// Stands in for the Compose runtime's MutableState, as MutableStateFactory.mutableStateOf makes it (see MutableValue).
 package unnamed;
 
 public final class CreatedMutableState extends ValueHolder {

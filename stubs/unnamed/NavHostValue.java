@@ -1,4 +1,4 @@
-// Stands in for a Compose value (NavHostValue) handed with two contents to NavHost.e.
+// Stands in for a Compose value (NavHostValue) handed with two contents to NavHost.composeBoth.
 package unnamed;
 
 public interface NavHostValue {

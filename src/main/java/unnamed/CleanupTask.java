@@ -57,7 +57,7 @@ public final class CleanupTask implements DisposableEffectResult {
                 }
                 if (bundle.containsKey(key)) {
                     // From API 34 the typed lookup is used; below it the parcelable is kept only
-                    // if it is a ActivityResult, so another type logs null.
+                    // if it is an ActivityResult, so another type logs null.
                     if (Build.VERSION.SDK_INT >= 34) {
                         result = BundleCompat.getParcelable(key, bundle);
                     } else {

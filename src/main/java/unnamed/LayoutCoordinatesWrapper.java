@@ -33,7 +33,7 @@ public final class LayoutCoordinatesWrapper implements CoordinatesView {
             // Re-encode the integer position as a packed float offset
             long positionX = Float.floatToRawIntBits((int) (position >> 32));
             long shifted = Event.add(local, (0xffffffffL & Float.floatToRawIntBits((int) (position & 0xffffffffL))) | (positionX << 32));
-            // Detached nodes are reported through MisuseReports.b but the calculation still continues.
+            // Detached nodes are reported through MisuseReports.report but the calculation still continues.
             if (!rootNode.state().attached) {
                 MisuseReports.report("LayoutCoordinate operations are only valid when isAttached is true");
             }

@@ -21,7 +21,7 @@ public abstract class StringUtils2 extends StringsKtPart {
     }
 
     /**
-     * Replaces every non-overlapping match found by StringsKt.Y. Returns source itself when there is no
+     * Replaces every non-overlapping match found by StringsKt.indexOf. Returns source itself when there is no
      * match.
      */
     public static String replaceAll(String source, String target, String replacement) {
