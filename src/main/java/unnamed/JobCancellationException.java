@@ -6,11 +6,11 @@ import java.util.concurrent.CancellationException;
  * Cancellation carrying the job it came from; equality and hashing use message, job and cause.
  */
 public final class JobCancellationException extends CancellationException {
-    public final transient kotlinx.coroutines.Job e;
+    public final transient kotlinx.coroutines.Job job;
 
     public JobCancellationException(String message, Throwable cause, kotlinx.coroutines.Job job) {
         super(message);
-        this.e = job;
+        this.job = job;
         // initCause may be called at most once, so it is called only for a non-null cause.
         if (cause != null) {
             initCause(cause);
@@ -27,7 +27,7 @@ public final class JobCancellationException extends CancellationException {
         if (obj instanceof JobCancellationException) {
             JobCancellationException other = (JobCancellationException) obj;
             if (IntrinsicsAndTokens.areEqual(other.getMessage(), getMessage())) {
-                kotlinx.coroutines.Job otherHandle = other.e;
+                kotlinx.coroutines.Job otherHandle = other.job;
                 if (otherHandle == null) {
                     // A missing job is replaced by NoJob.INSTANCE on both sides, so two null jobs compare
                     // equal.
@@ -35,7 +35,7 @@ public final class JobCancellationException extends CancellationException {
                 } else {
                     otherJob = otherHandle;
                 }
-                kotlinx.coroutines.Job thisHandle = this.e;
+                kotlinx.coroutines.Job thisHandle = this.job;
                 if (thisHandle == null) {
                     thisJob = NoJob.INSTANCE;
                 } else {
@@ -61,7 +61,7 @@ public final class JobCancellationException extends CancellationException {
     public final int hashCode() {
         // getMessage() must be non-null here or hashCode throws.
         int messageHash = getMessage().hashCode() * 31;
-        Object job = this.e;
+        Object job = this.job;
         int jobHash = (messageHash + (job == null ? NoJob.INSTANCE : job).hashCode()) * 31;
         Throwable cause = getCause();
         return jobHash + (cause == null ? 0 : cause.hashCode());
@@ -69,7 +69,7 @@ public final class JobCancellationException extends CancellationException {
 
     @Override // java.lang.Throwable
     public final String toString() {
-        Object job = this.e;
+        Object job = this.job;
         return super.toString() + "; job=" + (job == null ? NoJob.INSTANCE : job);
     }
 }

@@ -6,22 +6,22 @@ import kotlin.collections.MapsKt;
  * Decides whether a lazy list may lay out items beyond its visible bounds in a direction.
  */
 public final class LazyLayoutBeyondBoundsModifierNode extends ScopedModifierNode implements LayoutModifierNode {
-    public static final BeyondBoundsNodeCompanion v = new BeyondBoundsNodeCompanion();
-    public LazyLayoutBeyondBoundsState s;
-    public LazyLayoutBeyondBoundsInfo t;
-    public Axis u;
+    public static final BeyondBoundsNodeCompanion Companion = new BeyondBoundsNodeCompanion();
+    public LazyLayoutBeyondBoundsState state;
+    public LazyLayoutBeyondBoundsInfo beyondBoundsInfo;
+    public Axis orientation;
 
     /**
      * Directions across the list's orientation return false; unknown directions report an error
      * and return false.
      */
-    public final boolean L0(BeyondBoundsInterval anchor, int direction) {
+    public final boolean hasMoreContent(BeyondBoundsInterval anchor, int direction) {
         if (direction == 5 || direction == 6) {
-            if (this.u == Axis.Horizontal) {
+            if (this.orientation == Axis.Horizontal) {
                 return false;
             }
         } else if (direction == 3 || direction == 4) {
-            if (this.u == Axis.Vertical) {
+            if (this.orientation == Axis.Vertical) {
                 return false;
             }
         } else if (!(direction == 1 || direction == 2)) {
@@ -31,10 +31,10 @@ public final class LazyLayoutBeyondBoundsModifierNode extends ScopedModifierNode
         // Forward checks whether the last visible index is before the final item; backward checks
         // whether the first visible index is past 0. With 10 items and anchor.b = 9, forward is
         // false.
-        return M0(direction) ? anchor.b < this.s.a() - 1 : anchor.a > 0;
+        return isForward(direction) ? anchor.b < this.state.a() - 1 : anchor.a > 0;
     }
 
-    public final boolean M0(int direction) {
+    public final boolean isForward(int direction) {
         if (direction == 1) {
             return false;
         }
