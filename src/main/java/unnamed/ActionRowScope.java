@@ -7,25 +7,25 @@ import kotlin.jvm.functions.Function2;
 
 final class ActionRowScope implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     ActionRowScope(Object p0, Object p1, Object p2, Object p3, int kind) {
         this.kind = kind;
-        this.a = new Object[]{p0, p1, p2, p3};
+        this.args = new Object[]{p0, p1, p2, p3};
     }
 
     ActionRowScope(Object onConfirm, Object firstState, Object secondState, int kind) {
         this.kind = kind;
-        this.a = new Object[]{onConfirm, firstState, secondState};
+        this.args = new Object[]{onConfirm, firstState, secondState};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
         if (kind == 6) {
-            InventoryParts.textButton("确定", (FloatSupplier) () -> ((ContentLambda2) a[0]).invoke(((ValueHolder) a[1]).getValue(), ((ValueHolder) a[2]).getValue()), c);
+            InventoryParts.textButton("确定", (FloatSupplier) () -> ((ContentLambda2) args[0]).invoke(((ValueHolder) args[1]).getValue(), ((ValueHolder) args[2]).getValue()), c);
             return kotlin.Unit.INSTANCE;
         }
-        ThemeTokens.ActionRow((FloatSupplier) a[0], (FloatSupplier) a[1], (FloatSupplier) a[2], (UiComposer) c, (Integer) a[3] | 1);
+        ThemeTokens.ActionRow((FloatSupplier) args[0], (FloatSupplier) args[1], (FloatSupplier) args[2], (UiComposer) c, (Integer) args[3] | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

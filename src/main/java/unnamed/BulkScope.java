@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 final class BulkScope implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     BulkScope(Object p0, Object p1, Object p2, int kind) {
         this.kind = kind;
-        this.a = new Object[]{p0, p1, p2};
+        this.args = new Object[]{p0, p1, p2};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ThemeTokens.ItemListSection((Integer) a[2] | 1, (DouGridUiState) a[0], (EditorViewModel) a[1], (UiComposer) c);
+        ThemeTokens.ItemListSection((Integer) args[2] | 1, (DouGridUiState) args[0], (EditorViewModel) args[1], (UiComposer) c);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 final class ColorSwatchUpdate implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     ColorSwatchUpdate(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         this.kind = -1;
-        this.a = new Object[]{p0, p1, p2, p3, p4, p5};
+        this.args = new Object[]{p0, p1, p2, p3, p4, p5};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ToolPanels.drawTools((Long) a[0], (String) a[1], (Integer) a[2], (Boolean) a[3], (Action) a[4], (Composer) c, (Integer) a[5] | 1);
+        ToolPanels.drawTools((Long) args[0], (String) args[1], (Integer) args[2], (Boolean) args[3], (Action) args[4], (Composer) c, (Integer) args[5] | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 final class ContentPanelRestart implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     ContentPanelRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         this.kind = -1;
-        this.a = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9};
+        this.args = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
-        WordBoundaryKt.ContentPanel((Modifier2) a[0], (ContentLambda2) a[1], (ContentLambda2) a[2], (ColorResult) a[3], (Long) a[4], (Long) a[5], (Long) a[6], (Long) a[7], (Scope) a[8], (UiComposer) c, (Integer) a[9] | 1);
+        WordBoundaryKt.ContentPanel((Modifier2) args[0], (ContentLambda2) args[1], (ContentLambda2) args[2], (ColorResult) args[3], (Long) args[4], (Long) args[5], (Long) args[6], (Long) args[7], (Scope) args[8], (UiComposer) c, (Integer) args[9] | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 final class ContentRestart implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     ContentRestart(Object p0, Object p1, int kind) {
         this.kind = kind;
-        this.a = new Object[]{p0, p1};
+        this.args = new Object[]{p0, p1};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ((DialogWindowLayout) a[0]).Content((Integer) a[1], (Composer) c);
+        ((DialogWindowLayout) args[0]).Content((Integer) args[1], (Composer) c);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 
 final class DrawBlock implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     DrawBlock(Object p0, int kind, Object p2, Object p3) {
         this.kind = kind;
-        this.a = new Object[]{p0, p2, p3};
+        this.args = new Object[]{p0, p2, p3};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ((PixelShapeKit) a[1]).drawDrawable((Drawable) a[2], (Composer) c, (Integer) a[0] | 1);
+        ((PixelShapeKit) args[1]).drawDrawable((Drawable) args[2], (Composer) c, (Integer) args[0] | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 final class EditorPanelUpdate implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     EditorPanelUpdate(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         this.kind = -1;
-        this.a = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7};
+        this.args = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ToolPanels.editorPanel((BeadProject) a[0], (ColorTemplate) a[1], (DouGridUiState) a[2], (RefImage) a[3], (Float) a[4], (EditorViewModel) a[5], (Modifier2) a[6], (Composer) c, (Integer) a[7] | 1);
+        ToolPanels.editorPanel((BeadProject) args[0], (ColorTemplate) args[1], (DouGridUiState) args[2], (RefImage) args[3], (Float) args[4], (EditorViewModel) args[5], (Modifier2) args[6], (Composer) c, (Integer) args[7] | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function2;
 
 final class IconBlock implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     IconBlock(Object p0, Object p1, Object p2, int kind) {
         this.kind = kind;
-        this.a = new Object[]{p0, p1, p2};
+        this.args = new Object[]{p0, p1, p2};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
         switch (kind) {
             case 0:
-                ((PixelShapeKit) a[0]).drawIcon((Icon) a[1], (Composer) c, (Integer) a[2] | 1);
+                ((PixelShapeKit) args[0]).drawIcon((Icon) args[1], (Composer) c, (Integer) args[2] | 1);
                 break;
             default:
-                ((PixelShapeKit) a[0]).drawIcon((Icon) a[1], (Composer) c, (Integer) a[2] | 1);
+                ((PixelShapeKit) args[0]).drawIcon((Icon) args[1], (Composer) c, (Integer) args[2] | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 final class LabelChipUpdate implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     LabelChipUpdate(Object p0, Object p1, Object p2, Object p3, int kind) {
         this.kind = kind;
-        this.a = new Object[]{p0, p1, p2, p3};
+        this.args = new Object[]{p0, p1, p2, p3};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ToolPanels.labelChip((String) a[0], (Boolean) a[1], (Consumer) a[2], (Composer) c, (Integer) a[3] | 1);
+        ToolPanels.labelChip((String) args[0], (Boolean) args[1], (Consumer) args[2], (Composer) c, (Integer) args[3] | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

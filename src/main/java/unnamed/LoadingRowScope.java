@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 final class LoadingRowScope implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     LoadingRowScope(Object p0, Object p1, Object p2, Object p3, Object p4) {
         this.kind = -1;
-        this.a = new Object[]{p0, p1, p2, p3, p4};
+        this.args = new Object[]{p0, p1, p2, p3, p4};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ThemeTokens.LoadingRow((String) a[0], (Integer) a[1], (Long) a[2], (RenderStyle) a[3], (UiComposer) c, (Integer) a[4] | 1);
+        ThemeTokens.LoadingRow((String) args[0], (Integer) args[1], (Long) args[2], (RenderStyle) args[3], (UiComposer) c, (Integer) args[4] | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 final class PixelPreviewRestart implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     PixelPreviewRestart(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         this.kind = -1;
-        this.a = new Object[]{p0, p1, p2, p3, p4, p5, p6};
+        this.args = new Object[]{p0, p1, p2, p3, p4, p5, p6};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
-        WordBoundaryKt.PixelPreview((PixelBuffer) a[0], (ColorTemplate) a[1], (Long) a[2], (Modifier2) a[3], (Integer) a[4], (UiComposer) c, (Integer) a[5] | 1, (Integer) a[6]);
+        WordBoundaryKt.PixelPreview((PixelBuffer) args[0], (ColorTemplate) args[1], (Long) args[2], (Modifier2) args[3], (Integer) args[4], (UiComposer) c, (Integer) args[5] | 1, (Integer) args[6]);
         return kotlin.Unit.INSTANCE;
     }
 }

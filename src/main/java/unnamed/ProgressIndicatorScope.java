@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 final class ProgressIndicatorScope implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     ProgressIndicatorScope(Object p0, Object p1, Object p2) {
         this.kind = -1;
-        this.a = new Object[]{p0, p1, p2};
+        this.args = new Object[]{p0, p1, p2};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ThemeTokens.ProgressIndicatorSection((Integer) a[0], (FloatSupplier) a[1], (UiComposer) c, (Integer) a[2] | 1);
+        ThemeTokens.ProgressIndicatorSection((Integer) args[0], (FloatSupplier) args[1], (UiComposer) c, (Integer) args[2] | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 final class RenderUpdate implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     RenderUpdate(Object p0, int kind, Object p2, Object p3) {
         this.kind = kind;
-        this.a = new Object[]{p0, p2, p3};
+        this.args = new Object[]{p0, p2, p3};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ((SurfaceContent2) a[1]).renderSurface((SurfaceParams) a[2], (Composer) c, (Integer) a[0] | 1);
+        ((SurfaceContent2) args[1]).renderSurface((SurfaceParams) args[2], (Composer) c, (Integer) args[0] | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

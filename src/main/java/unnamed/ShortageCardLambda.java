@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function2;
 
 final class ShortageCardLambda implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     ShortageCardLambda(Object p0, Object p1, Object p2, Object p3, Object p4) {
         this.kind = -1;
-        this.a = new Object[]{p0, p1, p2, p3, p4};
+        this.args = new Object[]{p0, p1, p2, p3, p4};
     }
 
     ShortageCardLambda(Object code, Object missing, Object restocked, Object onClick) {
         this.kind = 0;
-        this.a = new Object[]{code, missing, restocked, onClick};
+        this.args = new Object[]{code, missing, restocked, onClick};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
         if (kind == 0) {
             ComposeUtils.row(c, UiModifierFactory.padding(Rows.FILL_WIDTH, 16f), () -> {
-                ThemeTokens.ShortageSummary((String) a[0], (Integer) a[1], (Integer) a[2], UiModifierFactory.weight(ModifierCompanion.INSTANCE, 1f, true), (UiComposer) c, 0, 0);
-                InventoryParts.textButton("到货入库", a[3], c);
+                ThemeTokens.ShortageSummary((String) args[0], (Integer) args[1], (Integer) args[2], UiModifierFactory.weight(ModifierCompanion.INSTANCE, 1f, true), (UiComposer) c, 0, 0);
+                InventoryParts.textButton("到货入库", args[3], c);
             });
             return kotlin.Unit.INSTANCE;
         }
-        ThemeTokens.ShortageCard((String) a[0], (Integer) a[1], (Integer) a[2], (FloatSupplier) a[3], (UiComposer) c, (Integer) a[4] | 1);
+        ThemeTokens.ShortageCard((String) args[0], (Integer) args[1], (Integer) args[2], (FloatSupplier) args[3], (UiComposer) c, (Integer) args[4] | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 final class ShortageSummaryScope implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     ShortageSummaryScope(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         this.kind = -1;
-        this.a = new Object[]{p0, p1, p2, p3, p4, p5};
+        this.args = new Object[]{p0, p1, p2, p3, p4, p5};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
-        ThemeTokens.ShortageSummary((String) a[0], (Integer) a[1], (Integer) a[2], (RenderStyle) a[3], (UiComposer) c, (Integer) a[4] | 1, (Integer) a[5]);
+        ThemeTokens.ShortageSummary((String) args[0], (Integer) args[1], (Integer) args[2], (RenderStyle) args[3], (UiComposer) c, (Integer) args[4] | 1, (Integer) args[5]);
         return kotlin.Unit.INSTANCE;
     }
 }

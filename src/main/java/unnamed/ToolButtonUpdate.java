@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function2;
 
 final class ToolButtonUpdate implements Function2 {
     private final int kind;
-    private final Object[] a;
+    private final Object[] args;
 
     ToolButtonUpdate(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int kind) {
         this.kind = kind;
-        this.a = new Object[]{p0, p1, p2, p3, p4, p5};
+        this.args = new Object[]{p0, p1, p2, p3, p4, p5};
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
         switch (kind) {
             case 1:
-                ToolPanels.toolButton((Tool) a[0], (Tool) a[1], (ImageVector) a[2], (String) a[3], (Consumer) a[4], (Composer) c, (Integer) a[5] | 1);
+                ToolPanels.toolButton((Tool) args[0], (Tool) args[1], (ImageVector) args[2], (String) args[3], (Consumer) args[4], (Composer) c, (Integer) args[5] | 1);
                 break;
             default:
-                ToolPanels.toolItem((Tool) a[0], (Tool) a[1], (ImageVector) a[2], (String) a[3], (Consumer) a[4], (Composer) c, (Integer) a[5] | 1);
+                ToolPanels.toolItem((Tool) args[0], (Tool) args[1], (ImageVector) args[2], (String) args[3], (Consumer) args[4], (Composer) c, (Integer) args[5] | 1);
         }
         return kotlin.Unit.INSTANCE;
     }
