@@ -19,12 +19,10 @@ public final class ComputedProvidableCompositionLocal extends ProvidableComposit
         switch (this.mode) {
             case 0:
                 // A null value is flagged by the third argument; mode 0 passes no SnapshotMutationPolicy.
-                ProvidedValue node = new ProvidedValue(this, value, value == null, null, true);
-                return node;
+                return new ProvidedValue(this, value, value == null, null, true);
             default:
                 // Mode 1 casts holderOrPolicy to SnapshotMutationPolicy, which holds for EmptyComposerValue.o.
-                ProvidedValue node2 = new ProvidedValue(this, value, value == null, (SnapshotMutationPolicy) this.holderOrPolicy, true);
-                return node2;
+                return new ProvidedValue(this, value, value == null, (SnapshotMutationPolicy) this.holderOrPolicy, true);
         }
     }
 
@@ -32,8 +30,7 @@ public final class ComputedProvidableCompositionLocal extends ProvidableComposit
     public CompositionLocalValueHolder b() {
         switch (this.mode) {
             case 0:
-                ComputedLocalValue holder = (ComputedLocalValue) this.holderOrPolicy;
-                return holder;
+                return (ComputedLocalValue) this.holderOrPolicy;
             default:
                 return super.b();
         }

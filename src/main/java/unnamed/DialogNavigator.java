@@ -11,8 +11,7 @@ public final class DialogNavigator extends Navigator {
     @Override
     public final NavDestination createDestination() {
         Scope content = DialogDefaults.defaultContent;
-        DialogDestination dialogDestination = new DialogDestination(this);
-        return dialogDestination;
+        return new DialogDestination(this);
     }
 
     @Override

@@ -130,8 +130,7 @@ public final class DispatchFunction implements UnaryLambda {
                 Option result6 = Option.READY;
                 // Mask 65343 keeps every field except those passed here: update time and status
                 // READY.
-                BeadProject copy = BeadProject.copy(project, null, null, null, null, 0L, System.currentTimeMillis(), result6, false, false, null, 0, 0L, 0, null, null, 65343);
-                return copy;
+                return BeadProject.copy(project, null, null, null, null, 0L, System.currentTimeMillis(), result6, false, false, null, 0, 0L, 0, null, null, 65343);
 
             case 19:
                 project= (BeadProject)arg;
@@ -139,16 +138,14 @@ public final class DispatchFunction implements UnaryLambda {
                 // Flips the favourite flag and stamps the update time, mask 65215.
                 boolean favorite = (project.favorite^true);
                 long l = System.currentTimeMillis();
-                BeadProject result7 = BeadProject.copy(project,null,null,null,null,0,l,null,favorite,false,null,0,0,0,null,null,65215);
-                return result7;
+                return BeadProject.copy(project,null,null,null,null,0,l,null,favorite,false,null,0,0,0,null,null,65215);
             case 20:
                 BeadProject bp=(BeadProject)arg;
                 bp.getClass();
                 long m1 = System.currentTimeMillis();
                 // Only a COMPLETED project returns to READY; any other status stays as it is.
                 Option result8 = bp.status == Option.COMPLETED ? Option.READY : bp.status;
-                BeadProject copyx = BeadProject.copy(bp, null, null, null, null, 0L, m1, result8, false, false, null, 0, 0L, 0, null, null, 65343);
-                return copyx;
+                return BeadProject.copy(bp, null, null, null, null, 0L, m1, result8, false, false, null, 0, 0L, 0, null, null, 65343);
 
             case 21:
                 Signal signal = (Signal)arg;

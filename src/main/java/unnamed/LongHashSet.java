@@ -229,7 +229,6 @@ public final class LongHashSet {
             }
         }
         sb.append("]");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

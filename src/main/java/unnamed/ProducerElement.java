@@ -41,8 +41,7 @@ final class ProducerElement extends ModifierNodeElementBase {
 
     @Override
     public final int hashCode() {
-        int i = producer.hashCode();
-        return i;
+        return producer.hashCode();
     }
 
     @Override

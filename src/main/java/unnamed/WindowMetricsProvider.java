@@ -13,8 +13,7 @@ public final class WindowMetricsProvider implements WindowBounds, WindowInfoSour
 
     @Override
     public Rect getBounds(Activity activity) {
-        Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
-        return bounds;
+        return activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
     }
 
     @Override
