@@ -1,6 +1,6 @@
-// Stands in for Compose UI's Measurable: e measures it under the constraints.
+// Stands in for Compose UI's Measurable: measure measures it under the constraints.
 package unnamed;
 
 public interface ConstraintMeasurable {
-    PlacedChild e(long constraints);
+    PlacedChild measure(long constraints);
 }

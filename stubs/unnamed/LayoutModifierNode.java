@@ -1,6 +1,6 @@
-// Stands in for Compose UI's LayoutModifierNode: e measures the wrapped content.
+// Stands in for Compose UI's LayoutModifierNode: measure measures the wrapped content.
 package unnamed;
 
 public interface LayoutModifierNode {
-    LayoutResult e(PlainMeasureScope scope, ConstraintMeasurable measurable, long constraints);
+    LayoutResult measure(MeasureScope scope, ConstraintMeasurable measurable, long constraints);
 }

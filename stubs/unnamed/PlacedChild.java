@@ -1,7 +1,7 @@
-// Stands in for Compose UI's Placeable: e its width, f its height.
+// Stands in for Compose UI's Placeable: its width and height.
 package unnamed;
 
 public class PlacedChild {
-    public int e;
-    public int f;
+    public int width;
+    public int height;
 }

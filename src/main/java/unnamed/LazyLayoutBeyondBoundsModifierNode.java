@@ -76,9 +76,9 @@ public final class LazyLayoutBeyondBoundsModifierNode extends ScopedModifierNode
     }
 
     @Override
-    public final LayoutResult e(PlainMeasureScope scope, ConstraintMeasurable measurable, long constraints) {
-        PlacedChild placeable = measurable.e(constraints);
+    public final LayoutResult measure(MeasureScope scope, ConstraintMeasurable measurable, long constraints) {
+        PlacedChild placeable = measurable.measure(constraints);
         // Measures the child with the given constraints and reports exactly its width and height.
-        return scope.i0(placeable.e, placeable.f, MapsKt.emptyMap(), new PlaceAtOrigin(placeable, 5));
+        return scope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlaceAtOrigin(placeable, 5));
     }
 }
