@@ -40,7 +40,7 @@ public final class ComposeLambda implements ComposableBody {
                 // Bit 0 of changedObj forces composition, and a low two-bit value of 2 means
                 // nothing changed, so the group may be skipped via R().
                 if (composer.shouldExecute(((Number) changedObj).intValue() & 1, (((Number) changedObj).intValue() & 3) != 2)) {
-                    ChainModifier modifier = IntrinsicsAndTokens.then(ProjectMenuItems.P(Paddings.padding((ChainModifier) first, 0.0f, 8.0f, 1), IntrinsicSize.Max), (FollowingModifier) third);
+                    ChainModifier modifier = IntrinsicsAndTokens.then(ProjectMenuItems.height(Paddings.padding((ChainModifier) first, 0.0f, 8.0f, 1), IntrinsicSize.Max), (FollowingModifier) third);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                     RowColumnMeasurePolicy measurePolicy = RowColumnMeasurePolicies.measurePolicy(Paddings.ARRANGEMENT_TOP, AlignmentConstants.START, composer, 0);
                     int keyHash = CompositeKeyHash.currentCompositeKeyHash(composer);
@@ -117,7 +117,7 @@ public final class ComposeLambda implements ComposableBody {
                         composer4.updateRememberedValue(stateValue);
                     }
                     LayoutStateHolder state = (LayoutStateHolder) stateValue;
-                    ChainModifier modifier2 = ProjectMenuItems.E();
+                    ChainModifier modifier2 = ModifierCompanion.INSTANCE;
                     // first and second are combined into one content list so both render under the
                     // single measure policy built from state.
                     List contents = ComposedModifiers.listOf(new ComposableBody[]{(ComposableBody) first, (ComposableLambdaImpl) second});

@@ -99,7 +99,7 @@ public final class ProjectActionLambda implements UnaryLambda {
                     // The inventory list is captured from the current state before launching, so
                     // the coroutine works on that snapshot.
                     List list2 = CollectionsToList.toList(((DouGridUiState) editorViewModel.uiState.getValue()).inventory);
-                    CoroutineLauncher.launch(ProjectMenuItems.D(editorViewModel), null, new InventoryExportTask(editorViewModel, uri, list2, null, 3), 3);
+                    CoroutineLauncher.launch(ProjectMenuItems.viewModelScope(editorViewModel), null, new InventoryExportTask(editorViewModel, uri, list2, null, 3), 3);
                 }
                 return unit;
             case 5:

@@ -15,20 +15,15 @@ public final class ProjectMenuItems {
     public static final ComposableLambdaImpl z = new ComposableLambdaImpl(-1812433249, new ComposeActionHandler(17, (byte) 0), false);
 
     /** The view model's coroutine scope (androidx.lifecycle's viewModelScope) under this holder's name. */
-    public static kotlinx.coroutines.CoroutineScope D(androidx.lifecycle.ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    /** Compose's Modifier companion (the empty modifier) under this holder's name. */
-    public static ChainModifier E() {
-        return ModifierCompanion.INSTANCE;
     }
 
     /**
      * Compose foundation's height(IntrinsicSize) under this holder's name: these stand-ins measure no intrinsic
      * sizes, so the height is left to the content.
      */
-    public static ChainModifier P(ChainModifier modifier, IntrinsicSize size) {
+    public static ChainModifier height(ChainModifier modifier, IntrinsicSize size) {
         return modifier;
     }
 }
